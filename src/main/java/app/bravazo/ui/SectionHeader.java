@@ -1,0 +1,61 @@
+package app.bravazo.ui;
+
+import app.ui2.hc_2;
+import app.ui2.ic_2;
+import app.ui2.qb_2;
+
+import app.text.t0;
+
+import hymo.model.ActiveRule;
+
+import java.util.Locale;
+
+/**
+ * The one-argument constructor gives variant 1, which draws the rule type as an uppercase header.
+ * Variant 0 delegates to ActiveRuleItem.
+ */
+public final class SectionHeader implements db.e_2 {
+    public final int variant;
+    public final ActiveRule section;
+
+    public SectionHeader(ActiveRule section) {
+        this.variant = 1;
+        this.section = section;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                g1.s_2 composer = (g1.s_2) obj;
+                ((Integer) obj2).getClass();
+                // The incoming int is only cast and otherwise ignored; ActiveRuleItem receives
+                // C(1) instead.
+                int updatedChanged = g1.b_2.C(1);
+                ActiveRule activeRule = this.section;
+                ComposableSingletons.ActiveRuleItem(activeRule, composer, updatedChanged);
+                return qa.o_2.a;
+            default:
+                g1.s_2 composer2 = (g1.s_2) obj;
+                int changed = (Integer) obj2;
+                if (composer2.N(changed & 1, (changed & 3) != 2)) {
+                    // Locale.ROOT keeps the header the same on every device locale; for example,
+                    // "i" still becomes "I" under a Turkish locale. A null type throws here.
+                    String upperCase = this.section.type.toUpperCase(Locale.ROOT);
+                    eb.k_2.e(upperCase, "toUpperCase(...)");
+                    s1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(s1.o_2.a, 8, 4);
+                    t0 style = ((hc_2) composer2.j(ic_2.a)).o;
+                    qb_2.d(upperCase, paddedModifier, 0L, 0L, g3.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 1572912, 0, 131004);
+                } else {
+                    composer2.Q();
+                }
+                return qa.o_2.a;
+        }
+    }
+
+    // The int only selects this constructor; its value is not used.
+    public SectionHeader(ActiveRule section, int ignored) {
+        this.variant = 0;
+        this.section = section;
+    }
+}

@@ -1,0 +1,39 @@
+package app.compat;
+
+import eb.l_2;
+import app.dispatch.s_2;
+import qa.o_2;
+import s1.r_2;
+
+public final class LambdaAction extends l_2 implements db.e_2 {
+    public final int $type;
+    public final Object $state;
+    public final Object $items;
+    public final int $flags;
+
+    public LambdaAction(int flags, int type, Object state, Object items) {
+        super(2);
+        $type = type;
+        $state = state;
+        $items = items;
+        $flags = flags;
+    }
+
+
+    @Override
+    public final Object invoke(Object composer, Object intValue) {
+        s_2 composer2 = (s_2) composer;
+        ((Number) intValue).intValue();
+        // Type 0 takes the Holder branch; any other value takes the r_2 branch, so no type value
+        // is rejected.
+        switch ($type) {
+            case 0:
+                // Both branches pass $flags with the lowest bit forced on.
+                a.a_2.f((Holder) $state, (m8.a_2) $items, composer2, g1.b_2.C($flags | 1));
+                return o_2.a;
+            default:
+                n0.f_2.g((r_2) $state, (db.e_2) $items, composer2, g1.b_2.C($flags | 1));
+                return o_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.dialogs;
+
+import s2.DialogItem;
+
+public final class LoadingDialog extends DialogItem {
+
+    public LoadingDialog(g1.a1_2 state, ob.y_2 scope) {
+        super(state, scope);
+    }
+
+    @Override
+    public final String getTitle() {
+        return "LoadingDialog";
+    }
+
+    /**
+     * Wraps block with this dialog in sb.f_2, hands it to ob.b0_2.c on the dialog's scope, and
+     * returns what p gives for continuation.
+     */
+    public final Object showLoading(db.c_2 block, wa.c_2 continuation) {
+        Object result = ob.b0_2.c(
+            (ob.y_2) this.scope,
+            null,
+            new sb.f_2(this, block, null, 10),
+            3
+        ).p(continuation);
+        return result;
+    }
+}

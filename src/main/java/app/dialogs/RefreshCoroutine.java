@@ -1,0 +1,47 @@
+package app.dialogs;
+
+/**
+ * Coroutine body that calls x1.p_2.b on manager. Both kinds do the same work.
+ */
+public final class RefreshCoroutine extends wa.i implements db.e_2 {
+
+    public final x1.p_2 manager;
+    public final int kind;
+
+    public RefreshCoroutine(x1.p_2 manager, ua.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.manager = manager;
+        this.kind = kind;
+    }
+
+    @Override
+    public final ua.c_2 create(Object value, ua.c_2 continuation) {
+        switch (this.kind) {
+            case 0:
+                return new RefreshCoroutine(this.manager, continuation, 0);
+            default:
+                return new RefreshCoroutine(this.manager, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        ((RefreshCoroutine) create((ob.y_2) scope, (ua.c_2) completion)).invokeSuspend(qa.o_2.a);
+        return qa.o_2.a;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.kind) {
+            case 0:
+                n3.n_2.P(result);
+                x1.p_2.b(this.manager);
+                return qa.o_2.a;
+
+            default:
+                n3.n_2.P(result);
+                x1.p_2.b(this.manager);
+                return qa.o_2.a;
+        }
+    }
+}

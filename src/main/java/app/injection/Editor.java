@@ -1,0 +1,57 @@
+package app.injection;
+
+import b.q_2;
+
+import eb.k_2;
+
+import s2.h0_2;
+
+import u6.d_2;
+
+/**
+ * Equal when mode, name and file all compare equal; hashCode uses the same three fields.
+ */
+public final class Editor {
+    public final String mode;
+    public final String name;
+    public final d_2 file;
+
+    public Editor(String mode, String name, d_2 file) {
+        this.mode = mode;
+        this.name = name;
+        this.file = file;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Editor)) {
+            return false;
+        }
+        Editor editor = (Editor) other;
+        if (!k_2.b(mode, editor.mode)) {
+            return false;
+        }
+        if (!k_2.b(name, editor.name)) {
+            return false;
+        }
+        if (!k_2.b(file, editor.file)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // mode and file are dereferenced directly, so a null in either makes hashing throw.
+        int hash = q_2.g(mode.hashCode() * 31, name, 31);
+        return file.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return h0_2.h("Editor(mode=", mode, ", name=", name, ", file=").append(file).append(")").toString();
+    }
+}

@@ -1,0 +1,21 @@
+package app.launcher;
+
+public final class InnerLoadContinuation extends coroutines.SuspendFrame {
+    public IconSource currentSource;
+    public IconLoader loader;
+    public final IconSource source;
+    public Object value;
+    public int resumeState;
+    public InnerLoadContinuation(IconSource source, coroutines.SuspendFrame completion) {
+        super(completion);
+        this.source = source;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        this.value = outcome;
+        // The sign bit marks this call as a resumption of the suspended function.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.source.load(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.launcher;
+
+import android.content.pm.PackageManager;
+
+import java.io.IOException;
+
+import imaging.LoadOptions;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class LoadPackageContinuation extends coroutines.SuspendFrame {
+    public app.image.ImageCache cache;
+    public imaging.ImageLoader imageLoader;
+    public LoadOptions request;
+    public app.image.ImageTarget target;
+    public IconLoader loader;
+    public final IconLoader iconLoader;
+    public Object stateA;
+    public Object value;
+    public int resumeState;
+    public int label;
+    public LoadPackageContinuation(IconLoader loader, coroutines.SuspendFrame completion) {
+        super(completion);
+        this.iconLoader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException {
+        this.value = outcome;
+        // The sign bit marks this call as a resumption of the suspended function.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.iconLoader.loadPackage(null, null, null, null, null, this);
+    }
+}

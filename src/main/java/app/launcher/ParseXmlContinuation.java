@@ -1,0 +1,35 @@
+package app.launcher;
+
+import android.content.pm.PackageManager;
+
+import runtime.SessionHandle;
+
+import java.io.IOException;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class ParseXmlContinuation extends coroutines.SuspendFrame {
+    public IconLoader loader;
+    public imaging.ImageLoader imageLoader;
+    public SessionHandle childSession;
+    public SessionHandle parentSession;
+    public final IconLoader iconLoader;
+    public SessionHandle currentSession;
+    public SessionHandle session;
+    public Object stateA;
+    public Object stateB;
+    public Object value;
+    public int resumeState;
+    public ParseXmlContinuation(IconLoader loader, coroutines.SuspendFrame completion) {
+        super(completion);
+        this.iconLoader = loader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException {
+        this.value = outcome;
+        // The sign bit marks this call as a resumption of the suspended function.
+        this.resumeState |= Integer.MIN_VALUE;
+        return IconLoader.parseXml(this.iconLoader, null, null, null, null, this);
+    }
+}

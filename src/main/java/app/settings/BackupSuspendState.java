@@ -1,0 +1,38 @@
+package app.settings;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.ui2.t9_2;
+
+import ob.q_2;
+
+public final class BackupSuspendState extends wa.c_2 {
+    public final BackupRestoreSection owner;
+    
+    public Context context;
+    
+    public t9_2 repository;
+    
+    public Uri uri;
+    
+    public q_2 job;
+    
+    public Object result;
+    
+    public int label;
+    
+    public BackupSuspendState(BackupRestoreSection owner, wa.c_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumed call, so label 1 becomes 0x80000001. backup then
+        // gets null arguments plus this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.backup(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,65 @@
+package app.settings;
+
+import db.c_2;
+import db.e_2;
+
+/**
+ * Both kinds behave the same: each run passes TRUE to the callback. Kind is only carried into the
+ * copy that create() makes.
+ */
+public final class ConfirmCoroutine extends wa.i implements e_2 {
+    public final int kind;
+    
+    public final c_2 callback;
+    
+    public ConfirmCoroutine(c_2 function1, ua.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.callback = function1;
+    }
+    
+    @Override
+    public final ua.c_2 create(Object object, ua.c_2 completion) {
+        switch (this.kind) {
+            case 0:
+                return new ConfirmCoroutine(this.callback, completion, 0);
+            default:
+                return new ConfirmCoroutine(this.callback, completion, 1);
+        }
+    }
+    
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+            ConfirmCoroutine confirmCoroutine = (ConfirmCoroutine) this.create(p1, (ua.c_2) p2);
+            qa.o_2 unit = qa.o_2.a;
+            // invokeSuspend runs once, in place, and its result is dropped, so invoke always
+            // returns Unit.
+            confirmCoroutine.invokeSuspend(unit);
+            return unit;
+            default:
+            ConfirmCoroutine confirmCoroutine0 = (ConfirmCoroutine) this.create(p1, (ua.c_2) p2);
+            qa.o_2 unit0 = qa.o_2.a;
+            confirmCoroutine0.invokeSuspend(unit0);
+            return unit0;
+        }
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object invokeSuspend) {
+        switch (this.kind) {
+            case 0:
+            final qa.o_2 unit = qa.o_2.a;
+            // P() runs on the incoming result first, so if it throws, the callback is not called.
+            n3.n_2.P(invokeSuspend);
+            this.callback.invoke(Boolean.TRUE);
+            return unit;
+            default:
+            final qa.o_2 unit0 = qa.o_2.a;
+            n3.n_2.P(invokeSuspend);
+            this.callback.invoke(Boolean.TRUE);
+            return unit0;
+        }
+    }
+}

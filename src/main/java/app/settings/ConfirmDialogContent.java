@@ -1,0 +1,89 @@
+package app.settings;
+
+import android.content.Context;
+
+import app.ui2.hc_2;
+import app.ui2.ic_2;
+import app.ui2.qb_2;
+
+import db.e_2;
+
+import eb.k_2;
+
+import app.dispatch.s_2;
+
+import heouca.sfenam.vzxypk.R;
+
+/**
+ * Kind picks the text: 0 is the allowlist title, 1 the allowlist message, 2 the restore title, and
+ * any other value the restore message. Titles take field f and messages take field k from the same
+ * looked-up hc_2.
+ */
+public final class ConfirmDialogContent implements e_2 {
+    public final int kind;
+    
+    public final Context context;
+    
+    public ConfirmDialogContent(Context context, int i) {
+        super();
+        this.kind = i;
+        this.context = context;
+    }
+    
+    @Override
+    public final Object invoke(Object receiver0, Object invocation) {
+        s_2 receiver;
+        int flags;
+        switch (kind) {
+            case 0:
+            flags = (Integer) invocation;
+            receiver = (s_2) receiver0;
+            // The second argument is false only when the low two bits equal 2, for example flags 2
+            // or 6. Flags 0, 1 or 3 give true.
+            if (receiver.N(flags & 1, (flags & 0x3) != 2)) {
+                String string = this.context.getString(R.string.allowlist_restore_confirm_title);
+                k_2.e(string, "getString(...)");
+                // The trailing constant 131070 and the default-filled arguments are the same in
+                // all four cases. Only the text and the style field vary.
+                qb_2.d(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) receiver.j(ic_2.a)).f, receiver, 0, 0, 131070);
+            } else {
+                // When the check fails, Q() is called and no text is emitted.
+                receiver.Q();
+            }
+            return qa.o_2.a;
+            case 1:
+            flags = (Integer) invocation;
+            receiver = (s_2) receiver0;
+            if (receiver.N(flags & 1, (flags & 0x3) != 2)) {
+                String string1 = this.context.getString(R.string.allowlist_restore_confirm_message);
+                k_2.e(string1, "getString(...)");
+                qb_2.d(string1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) receiver.j(ic_2.a)).k, receiver, 0, 0, 131070);
+            } else {
+                receiver.Q();
+            }
+            return qa.o_2.a;
+            case 2:
+            flags = (Integer) invocation;
+            receiver = (s_2) receiver0;
+            if (receiver.N(flags & 1, (flags & 0x3) != 2)) {
+                String string2 = this.context.getString(R.string.restore_confirm_title);
+                k_2.e(string2, "getString(...)");
+                qb_2.d(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) receiver.j(ic_2.a)).f, receiver, 0, 0, 131070);
+            } else {
+                receiver.Q();
+            }
+            return qa.o_2.a;
+            default:
+            flags = (Integer) invocation;
+            receiver = (s_2) receiver0;
+            if (receiver.N(flags & 1, (flags & 0x3) != 2)) {
+                String string3 = this.context.getString(R.string.restore_confirm_message);
+                k_2.e(string3, "getString(...)");
+                qb_2.d(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) receiver.j(ic_2.a)).k, receiver, 0, 0, 131070);
+            } else {
+                receiver.Q();
+            }
+            return qa.o_2.a;
+        }
+    }
+}

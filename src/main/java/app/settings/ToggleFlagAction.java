@@ -1,0 +1,71 @@
+package app.settings;
+
+import db.a_2;
+
+import app.dispatch.a1_2;
+
+import ob.p_2;
+import ob.q_2;
+
+/**
+ * Every kind clears state to false and then hands a Boolean to the stored callback. Kinds 0 and 2
+ * pass TRUE, while kind 1 and any other value pass FALSE.
+ */
+public final class ToggleFlagAction implements a_2 {
+    public final int kind;
+    
+    public final a1_2 state;
+    
+    public final a1_2 callbackHolder;
+    
+    public ToggleFlagAction(a1_2 mutableState, a1_2 mutableState1, int i) {
+        super();
+        this.kind = i;
+        this.state = mutableState;
+        this.callbackHolder = mutableState1;
+    }
+    
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            a1_2 mutableState = this.state;
+            Boolean bool = Boolean.FALSE;
+            // State is cleared before the callback runs, so the callback already sees false.
+            mutableState.setValue(bool);
+            p_2 callback = (p_2) this.callbackHolder.getValue();
+            // With no callback set, only the state reset happens. A callback that is not a q_2
+            // fails the cast.
+            if (callback != null) {
+                ((q_2) callback).R(Boolean.TRUE);
+            }
+            return qa.o_2.a;
+            case 1:
+            a1_2 mutableState2 = this.state;
+            Boolean bool0 = Boolean.FALSE;
+            mutableState2.setValue(bool0);
+            p_2 callback0 = (p_2) this.callbackHolder.getValue();
+            if (callback0 != null) {
+                ((q_2) callback0).R(bool0);
+            }
+            return qa.o_2.a;
+            case 2:
+            a1_2 mutableState3 = this.state;
+            mutableState3.setValue(Boolean.FALSE);
+            p_2 callback1 = (p_2) this.callbackHolder.getValue();
+            if (callback1 != null) {
+                ((q_2) callback1).R(Boolean.TRUE);
+            }
+            return qa.o_2.a;
+            default:
+            a1_2 mutableState4 = this.state;
+            Boolean bool1 = Boolean.FALSE;
+            mutableState4.setValue(bool1);
+            p_2 callback2 = (p_2) this.callbackHolder.getValue();
+            if (callback2 != null) {
+                ((q_2) callback2).R(bool1);
+            }
+            return qa.o_2.a;
+        }
+    }
+}

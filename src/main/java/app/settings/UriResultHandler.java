@@ -1,0 +1,68 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.ui2.t9_2;
+
+import db.c_2;
+
+import eb.k_2;
+
+import ob.b0_2;
+import ob.y_2;
+
+/**
+ * Kind 0 starts a UriTask with task kind 3, and any other kind starts one with task kind 2. Both
+ * share the same context and repository.
+ */
+public final class UriResultHandler implements c_2 {
+    public final int kind;
+    public final y_2 scope;
+        public final Context context;
+        public final t9_2 repository;
+    
+    public UriResultHandler(y_2 scope, Context context, t9_2 repository, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.context = context;
+        this.repository = repository;
+    }
+    
+    @Override
+    public final Object invoke(Object receiver0) {
+        switch (kind) {
+            case 0:
+            final e.b_2 activityResult = (e.b_2) receiver0;
+            k_2.f(activityResult, "result");
+            // Only a value of -1 with a non-null intent and a non-null data URI launches a task.
+            // Anything else returns Unit with no side effect.
+            if (activityResult.d == -1) {
+                final Intent intent = activityResult.e;
+                if (intent != null) {
+                    final Uri data = intent.getData();
+                    if (data != null) {
+                        final UriTask task = new UriTask(this.context, this.repository, data, null, 3);
+                        b0_2.t(this.scope, null, task, 3);
+                    }
+                }
+            }
+            return qa.o_2.a;
+            default:
+            final e.b_2 activityResult2 = (e.b_2) receiver0;
+            k_2.f(activityResult2, "result");
+            if (activityResult2.d == -1) {
+                final Intent intent2 = activityResult2.e;
+                if (intent2 != null) {
+                    final Uri data2 = intent2.getData();
+                    if (data2 != null) {
+                        final UriTask task2 = new UriTask(this.context, this.repository, data2, null, 2);
+                        b0_2.t(this.scope, null, task2, 3);
+                    }
+                }
+            }
+            return qa.o_2.a;
+        }
+    }
+}

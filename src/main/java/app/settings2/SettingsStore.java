@@ -1,0 +1,59 @@
+package app.settings2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import app.R;
+import app.state.SettingsState;
+
+import b.q_2;
+
+import app.dispatch.s_2;
+
+/**
+ * Holds the context, preferences and settings state, all fixed at construction.
+ */
+public final class SettingsStore {
+    public final Context context;
+    public final SharedPreferences prefs;
+    public final SettingsState state;
+
+    public SettingsStore(Context context, SharedPreferences prefs, SettingsState state) {
+        this.context = context;
+        this.prefs = prefs;
+        this.state = state;
+    }
+
+    // Preset densities get their size label; any other value is shown as custom.
+    public static String dpiSizeLabel(int dpi, s_2 composer) {
+        int resId;
+        int groupKey;
+        // Each preset pairs a string id with its own group key. 240 is tested in the default
+        // branch but behaves like a case.
+        switch (dpi) {
+            case 320:
+                resId = R.string.dpi_size_medium;
+                groupKey = 515973993;
+                break;
+            case 420:
+                resId = R.string.dpi_size_large;
+                groupKey = 515975912;
+                break;
+            case 560:
+                resId = R.string.dpi_size_extra_large;
+                groupKey = 515977806;
+                break;
+            default:
+                if (dpi == 240) {
+                    resId = R.string.dpi_size_small;
+                    groupKey = 515972104;
+                } else {
+                    resId = R.string.dpi_size_custom;
+                    groupKey = 515979913;
+                }
+                break;
+        }
+        return q_2.j(composer, groupKey, resId, composer, false);
+    }
+
+}

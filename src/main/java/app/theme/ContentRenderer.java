@@ -1,0 +1,61 @@
+package app.theme;
+
+import app.background.BackgroundUtils;
+import app.dispatch.ComposeContext;
+import app.dispatch.RuntimeHelpers;
+import app.flash.FlashState;
+
+import app.transcript.FlashScreenKt;
+
+import functions.Function2;
+
+import lambdas.Modifier2;
+
+import lang.Unit;
+
+/**
+ * Two variants share one content field. The constructor's parameter order sets kind, and kind
+ * fixes the runtime type of content.
+ */
+public final class ContentRenderer implements Function2 {
+    public final Object content;
+    public final boolean enabled;
+    public final boolean visible;
+    public final int kind;
+
+    /**
+     * kind 0 stores a Modifier2 as content, and the trailing int only selects this constructor.
+     */
+    public ContentRenderer(boolean enabled, boolean visible, Modifier2 content, int unused) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.visible = visible;
+        this.content = content;
+    }
+
+    public ContentRenderer(FlashState content, boolean enabled, boolean visible, int unused) {
+        this.kind = 1;
+        this.content = content;
+        this.enabled = enabled;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object invoke(Object arg1, Object arg2) {
+        switch (this.kind) {
+            case 0:
+                int changed = 385;
+                // This cast relies on kind 0 always pairing with the Modifier2 constructor. A
+                // FlashState would fail here.
+                BackgroundUtils.ThemedContainer(this.enabled, this.visible, (Modifier2) this.content, (ComposeContext) arg1, RuntimeHelpers.changedFlags(changed));
+                break;
+            default:
+                // kind 1 always stores a FlashState, matching this cast. The second invoke
+                // argument is ignored.
+                FlashScreenKt.FlashProgress((FlashState) this.content, this.enabled, this.visible, (ComposeContext) arg1,
+                        RuntimeHelpers.changedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

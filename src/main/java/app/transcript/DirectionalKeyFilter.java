@@ -1,0 +1,22 @@
+package app.transcript;
+
+import android.view.KeyEvent;
+
+import eb.k_2;
+
+import app.background.i;
+
+/**
+ * A single shared instance. It returns true only when the event's key code maps to one of the two
+ * keys compared below.
+ */
+public final class DirectionalKeyFilter implements db.c_2 {
+   public static final DirectionalKeyFilter INSTANCE = new DirectionalKeyFilter();
+
+   @Override
+   public final Object invoke(Object o) {
+      KeyEvent event = ((j2.b_2) o).a;
+      k_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+      return j2.a_2.a(i.g(event.getKeyCode()), j2.a_2.j) || j2.a_2.a(i.g(event.getKeyCode()), j2.a_2.i_2);
+   }
+}

@@ -1,0 +1,208 @@
+package app.ui;
+
+/**
+ * Which of the four composable bodies in invoke runs is chosen by mode. action is cast differently
+ * per mode, so its type must match: Function0 for modes 0 to 2, and NavigationActions for any
+ * other mode.
+ */
+public final class ComposeLambda2 implements db.SuspendFunction3 {
+    public final int mode;
+    public final Object action;
+    public final boolean flag;
+
+    /**
+     * Fixes mode 0, the back-button body, so action must be the navigate-back function.
+     */
+    public ComposeLambda2(db.Function0 action, boolean flag) {
+        this.mode = 0;
+        this.action = action;
+        this.flag = flag;
+    }
+
+    /**
+     * The caller picks the branch. Any mode other than 0, 1 or 2 runs the default branch, which
+     * casts action to NavigationActions.
+     */
+    public ComposeLambda2(boolean flag, Object action, int mode) {
+        this.mode = mode;
+        this.flag = flag;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b, Object c) {
+        switch (this.mode) {
+            case 0: {
+                db.Function0 navigateBack = (db.Function0) this.action;
+                app.layout.RowScope $this$TopAppBar = (app.layout.RowScope) a;
+                app.dispatch.Composer $composer = (app.dispatch.Composer) b;
+                int $changed = ((Integer) c).intValue();
+                app.intrinsics.Equality.checkParameter($this$TopAppBar, "$this$TopAppBar");
+                // The body is emitted only when shouldExecute accepts the changed bits. Otherwise
+                // skipToGroupEnd keeps the previous output, so this branch and the skip branch
+                // must stay paired.
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    // The button is enabled only while flag is false, so a true flag shows a
+                    // disabled back button.
+                    app.ui2.Buttons.iconButton(navigateBack, null, !this.flag, null, null, ContentKt.backIcon, $composer, 1572864, 58);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return app.core.Unit.INSTANCE;
+            }
+            case 1: {
+                db.Function0 navigateTo = (db.Function0) this.action;
+                androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
+                app.dispatch.Composer $composer = (app.dispatch.Composer) b;
+                int $changed = ((Integer) c).intValue();
+                app.intrinsics.Equality.checkParameter($this$item, "$this$item");
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    app.modifier.Companion companion = app.modifier.Companion.INSTANCE;
+                    // Full-width box with the shared item padding around the progress indicator or
+                    // the button.
+                    app.modifier.ModifierChain modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), Dimens.itemPadding);
+                    app.measure.MeasurePolicy measurePolicy = app.layout.DividerComponent.boxMeasurePolicy(app.modifier.Alignment.boxAlignment, false);
+                    int $changed2 = Long.hashCode($composer.compoundKeyHash);
+                    app.dispatch.Scope locals = $composer.currentLocals();
+                    app.modifier.ModifierChain materialized = app.modifier.ModifierKt.materialize($composer, modifier);
+                    app.node.NodeHost.companion.getClass();
+                    app.node.NodeConstructor factory = app.node.LocalsKt.constructor;
+                    // Both paths start a reusable node. A fresh node is created only while
+                    // inserting, and otherwise the existing node is reused.
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    // The node setters run in a fixed order: measure policy, locals, key hash,
+                    // then modifier.
+                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
+                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setLocals, $composer, locals);
+                    app.node.NodeSetter setKeyHash = app.node.LocalsKt.setKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, which avoids a redundant write on every recomposition.
+                    if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
+                        app.support.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
+                    }
+                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setModifier, $composer, materialized);
+                    // Each side gets its own replace group key, so toggling flag swaps the 24dp
+                    // indicator for the button instead of patching one into the other.
+                    if (this.flag) {
+                        $composer.startReplaceGroup(382929837);
+                        app.ui2.ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.k(companion, (float) 24), 0L, 0.0f, 0L, 0, 0.0f, $composer, 6, 62);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(383109327);
+                        app.ui2.Buttons.button(navigateTo, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, null, null, null, null, null, null, ContentKt.buttonLabel, $composer, 805306416, 508);
+                        $composer.endGroup(false);
+                    }
+                    // Closes the node started by startReusableNode, so it must stay after both
+                    // replace groups.
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return app.core.Unit.INSTANCE;
+            }
+            case 2: {
+                db.Function0 navigateTo2 = (db.Function0) this.action;
+                app.animation.VisibilityScope $this$AnimatedVisibility = (app.animation.VisibilityScope) a;
+                app.dispatch.Composer $composer = (app.dispatch.Composer) b;
+                ((Integer) c).intValue();
+                app.intrinsics.Equality.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                // The interaction source is created once and then reused on recomposition, because
+                // rememberedValue returns EMPTY only the first time.
+                Object w = $composer.rememberedValue();
+                app.dispatch.EmptyValue empty = app.dispatch.ComposerEmpty.EMPTY;
+                if (w == empty) {
+                    w = app.platform.PathHelpers.newInteractionSource($composer);
+                }
+                app.interaction.FlowCollector interactionSource = (app.interaction.FlowCollector) w;
+                // The same interaction source also goes to the toggle below, so isVisible follows
+                // presses on that toggle.
+                app.dispatch.State isVisible$delegate = app.resources.StringResources.collectPressedState(interactionSource, $composer);
+                app.modifier.VerticalAlignment alignment = app.modifier.Alignment.rowAlignment;
+                app.layout.RowMeasurePolicy measurePolicy = app.layout.RowKt.measurePolicy(app.layout.Arrangement.rowArrangement, alignment, $composer, 54);
+                int $changed2 = Long.hashCode($composer.compoundKeyHash);
+                app.dispatch.Scope locals = $composer.currentLocals();
+                app.modifier.ModifierChain materialized = app.modifier.ModifierKt.materialize($composer, app.modifier.Companion.INSTANCE);
+                app.node.NodeHost.companion.getClass();
+                app.node.NodeConstructor factory = app.node.LocalsKt.constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                app.dispatch.ComposerKt.set(app.node.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
+                app.dispatch.ComposerKt.set(app.node.LocalsKt.setLocals, $composer, locals);
+                app.node.NodeSetter setKeyHash = app.node.LocalsKt.setKeyHash;
+                if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
+                    app.support.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
+                }
+                app.dispatch.ComposerKt.set(app.node.LocalsKt.setModifier, $composer, materialized);
+                boolean isVisible = ((Boolean) isVisible$delegate.getValue()).booleanValue();
+                // The label fades and expands in, and fades and shrinks out.
+                app.animation.EnterTransition enter = app.animation.Transitions.fadeIn(null, null, 15).plus(app.animation.Transitions.expandIn(null, 3));
+                app.animation.ExitTransition exit = app.animation.Transitions.fadeOut(null, null, 15).plus(app.animation.Transitions.shrinkOut(null, 3));
+                boolean checked;
+                // checked is taken from flag once and used for both the label content and the
+                // toggle state, so the two cannot disagree.
+                app.lambda.Modifier2 content = app.lambda.ComposableLambdas.remember(1217654866, new SelectedLabelContent(checked = this.flag), $composer);
+                androidx.compose.animation.b_2.c(app.layout.RowScopeInstance.INSTANCE, isVisible, null, enter, exit, null, content, $composer, 1600518, 18);
+                // The callback adapter is rebuilt only when navigateTo2 changes or nothing is
+                // remembered yet. Otherwise the toggle gets the same instance each time.
+                boolean changed = $composer.changed(navigateTo2);
+                Object w6 = $composer.rememberedValue();
+                if (changed || w6 == empty) {
+                    w6 = new CallbackAdapter(navigateTo2, 1);
+                    $composer.updateRememberedValue(w6);
+                }
+                app.ui2.Toggles.toggle(checked, (db.Function1) w6, null, false, null, interactionSource, $composer, 196608, 28);
+                // Closes the row node, since this branch has no skip path.
+                $composer.endGroup(true);
+                return app.core.Unit.INSTANCE;
+            }
+            default: {
+                app.navigation.NavigationActions navigationActions = (app.navigation.NavigationActions) this.action;
+                app.layout.RowScope $this$TopAppBar = (app.layout.RowScope) a;
+                app.dispatch.Composer $composer = (app.dispatch.Composer) b;
+                int $changed = ((Integer) c).intValue();
+                app.intrinsics.Equality.checkParameter($this$TopAppBar, "$this$TopAppBar");
+                if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
+                    // When flag is false, an empty replace group with its own key is still
+                    // emitted, so the group structure stays consistent when flag flips.
+                    if (this.flag) {
+                        $composer.startReplaceGroup(-1679986853);
+                        // The action wrapper is recreated only when navigationActions changes.
+                        boolean changed = $composer.changed(navigationActions);
+                        Object w2 = $composer.rememberedValue();
+                        app.dispatch.EmptyValue empty = app.dispatch.ComposerEmpty.EMPTY;
+                        if (changed || w2 == empty) {
+                            w2 = new ScreenNavigationAction(navigationActions, 3);
+                            $composer.updateRememberedValue(w2);
+                        }
+                        app.ui2.Buttons.iconButton((db.Function0) w2, null, false, null, null, ContentKt.actionIcon, $composer, 1572864, 62);
+                        // showMenu starts false and survives recomposition. It is created only
+                        // when no value has been remembered yet.
+                        Object w3 = $composer.rememberedValue();
+                        if (w3 == empty) {
+                            w3 = app.dispatch.ComposerKt.mutableStateOf(Boolean.FALSE);
+                            $composer.updateRememberedValue(w3);
+                        }
+                        app.dispatch.MutableState showMenu = (app.dispatch.MutableState) w3;
+                        app.dialogs.ButtonKt.menu(app.lambda.ComposableLambdas.remember(799539220, new ScreenContentLambda(0, showMenu), $composer), $composer, 6);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(-1696273509);
+                        $composer.endGroup(false);
+                    }
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return app.core.Unit.INSTANCE;
+            }
+        }
+    }
+}

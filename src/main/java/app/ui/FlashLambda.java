@@ -1,0 +1,150 @@
+package app.ui;
+
+import app.ui2.ComposeSurface;
+import app.ui2.TextComponent;
+import app.ui2.ThemeColorsKey;
+import app.ui2.ThemeValues;
+import app.ui2.ThemeValuesKey;
+
+import su.manager.app.R;
+
+/**
+ * A two-argument composable body whose mode is set by the constructor. state and data are cast per
+ * mode, so each constructor fixes both their types and the branch.
+ */
+public final class FlashLambda implements db.Function2 {
+    public final int mode;
+    public final Object state;
+    public final Object data;
+    public final long color;
+
+    /**
+     * Mode 1: state holds the snackbar host state and data holds the bottom-bar function, whatever
+     * the parameter names say.
+     */
+    public FlashLambda(long color, app.feedback.SnackbarHostState data, db.Function2 state, int defaultFlags) {
+        this.mode = 1;
+        this.color = color;
+        this.state = data;
+        this.data = state;
+    }
+
+    /**
+     * Mode 0: status text plus an optional failed-module count.
+     */
+    public FlashLambda(FlashStatus status, long color, ModuleInstallStatus moduleStatus) {
+        this.mode = 0;
+        this.state = status;
+        this.color = color;
+        this.data = moduleStatus;
+    }
+
+    /**
+     * Mode 2, the default branch: state holds the image and data holds the modifier.
+     */
+    public FlashLambda(app.graphics.IconImage data, app.modifier.ModifierChain state, long color, int defaultFlags) {
+        this.mode = 2;
+        this.state = data;
+        this.data = state;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (this.mode) {
+            case 0: {
+                FlashStatus status = (FlashStatus) this.state;
+                ModuleInstallStatus moduleStatus = (ModuleInstallStatus) this.data;
+                app.dispatch.Composer $composer = (app.dispatch.Composer) a;
+                int $changed = ((Integer) b).intValue();
+                // The column is emitted only when shouldExecute accepts the changed bits;
+                // otherwise the previous output is kept.
+                if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+                    app.layout.ColumnMeasurePolicy measurePolicy = app.layout.ColumnKt.measurePolicy(app.layout.Arrangement.columnArrangement, app.modifier.Alignment.columnAlignment, $composer, 0);
+                    int $changed2 = Long.hashCode($composer.compoundKeyHash);
+                    app.dispatch.Scope locals = $composer.currentLocals();
+                    app.modifier.ModifierChain materialized = app.modifier.ModifierKt.materialize($composer, app.modifier.Companion.INSTANCE);
+                    app.node.NodeHost.companion.getClass();
+                    app.node.NodeConstructor factory = app.node.LocalsKt.constructor;
+                    // A fresh node is created only while inserting, and otherwise the existing
+                    // node is reused. The setters then run in a fixed order: measure policy,
+                    // locals, key hash, modifier.
+                    $composer.startReusableNode();
+                    if ($composer.inserting) {
+                        $composer.createNode(factory);
+                    } else {
+                        $composer.useNode();
+                    }
+                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
+                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setLocals, $composer, locals);
+                    app.node.NodeSetter setKeyHash = app.node.LocalsKt.setKeyHash;
+                    if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
+                        app.support.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
+                    }
+                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setModifier, $composer, materialized);
+                    // Ordinals 0, 1 and 2 map to flashing, success and failed. Any further
+                    // FlashStatus constant throws NoBranchException.
+                    int ordinal = status.ordinal();
+                    int messageId;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new app.errors.NoBranchException();
+                            }
+                            messageId = R.string.flash_failed;
+                        } else {
+                            messageId = R.string.flash_success;
+                        }
+                    } else {
+                        messageId = R.string.flashing;
+                    }
+                    String message = app.resources.StringResources.string(messageId, $composer);
+                    app.dispatch.CompositionLocal localSurface = ThemeColorsKey.LOCAL;
+                    app.text.TextStyle text = ((ComposeSurface) $composer.consume(localSurface)).bodyStyle;
+                    TextComponent.text(message, null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, text, $composer, 0, 0, 131066);
+                    // The count line appears only when at least one module failed. With three
+                    // failed modules, the formatted string gets 3. An empty list emits only an
+                    // empty group under a different key.
+                    if (!moduleStatus.failedModules.isEmpty()) {
+                        $composer.startReplaceGroup(-925082613);
+                        String string = app.resources.StringResources.formattedString(R.string.module_failed_count, new Object[]{Integer.valueOf(moduleStatus.failedModules.size())}, $composer);
+                        app.dispatch.CompositionLocal localSurface2 = ThemeValuesKey.LOCAL;
+                        // The label style is read from the same theme local as bodyStyle, while
+                        // the error color comes from ThemeValuesKey.
+                        app.text.TextStyle text2 = ((ComposeSurface) $composer.consume(localSurface)).labelStyle;
+                        TextComponent.text(string, null, ((ThemeValues) $composer.consume(localSurface2)).errorColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, text2, $composer, 0, 0, 131066);
+                        $composer.endGroup(false);
+                    } else {
+                        $composer.startReplaceGroup(-953124872);
+                        $composer.endGroup(false);
+                    }
+                    // Closes the column node, so it must follow both replace groups.
+                    $composer.endGroup(true);
+                } else {
+                    $composer.skipToGroupEnd();
+                }
+                return app.core.Unit.INSTANCE;
+            }
+            case 1: {
+                app.feedback.SnackbarHostState snackbarHostState = (app.feedback.SnackbarHostState) this.state;
+                db.Function2 bottomBar = (db.Function2) this.data;
+                app.dispatch.Composer $composer2 = (app.dispatch.Composer) a;
+                ((Integer) b).intValue();
+                // The incoming changed int is ignored, and a fixed flag value is passed instead.
+                int $fromSkippableColumn = app.dispatch.ComposerKt.updateChangedFlags(49);
+                app.ui2.SnackbarLayouts.layout(this.color, snackbarHostState, bottomBar, $composer2, $fromSkippableColumn);
+                return app.core.Unit.INSTANCE;
+            }
+            default: {
+                app.graphics.IconImage image = (app.graphics.IconImage) this.state;
+                app.modifier.ModifierChain modifier = (app.modifier.ModifierChain) this.data;
+                app.dispatch.Composer $composer3 = (app.dispatch.Composer) a;
+                ((Integer) b).intValue();
+                // As in mode 1, a fixed flag value replaces the incoming one.
+                int $fromSkippableColumn2 = app.dispatch.ComposerKt.updateChangedFlags(1);
+                app.foundation.Icons.draw(image, modifier, this.color, $composer3, $fromSkippableColumn2);
+                return app.core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+/**
+ * classId picks the variant, but all three variants currently run the same code. Every method
+ * switches on it.
+ */
+public final class LoadRequestLambda extends wa.i implements db.e_2 {
+    public final int classId;
+    public final LogLoader $cache;
+    public final String $pageKey;
+
+    public LoadRequestLambda(LogLoader logLoader, String str, ua.c_2 continuation, int classId) {
+        // The 2 given to the superclass matches the two arguments that invoke takes.
+        super(2, continuation);
+        this.classId = classId;
+        this.$cache = logLoader;
+        this.$pageKey = str;
+    }
+
+    @Override
+    public final ua.c_2 create(Object obj, ua.c_2 continuation) {
+        // Each copy keeps the cache, page key and classId, so the new instance takes the same
+        // branch with the new continuation.
+        switch (this.classId) {
+            case 0:
+                return new LoadRequestLambda(this.$cache, this.$pageKey, continuation, 0);
+            case 1:
+                return new LoadRequestLambda(this.$cache, this.$pageKey, continuation, 1);
+            default:
+                return new LoadRequestLambda(this.$cache, this.$pageKey, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // A fresh instance is built through create and run once. Its result is dropped and unit is
+        // always returned.
+        switch (this.classId) {
+            case 0:
+                LoadRequestLambda loadRequestLambda = (LoadRequestLambda) create((ob.y_2) obj, (ua.c_2) obj2);
+                qa.o_2 unit = qa.o_2.a;
+                loadRequestLambda.invokeSuspend(unit);
+                return unit;
+            case 1:
+                LoadRequestLambda loadRequestLambda2 = (LoadRequestLambda) create((ob.y_2) obj, (ua.c_2) obj2);
+                qa.o_2 unit2 = qa.o_2.a;
+                loadRequestLambda2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                LoadRequestLambda loadRequestLambda3 = (LoadRequestLambda) create((ob.y_2) obj, (ua.c_2) obj2);
+                qa.o_2 unit3 = qa.o_2.a;
+                loadRequestLambda3.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Every variant performs the same initial page load.
+        switch (this.classId) {
+            case 0:
+                n3.n_2.P(obj);
+                this.$cache.load(ra.t_2.d, new LogPageInfo(0, 0, 0, false), this.$pageKey);
+                return qa.o_2.a;
+            case 1:
+                n3.n_2.P(obj);
+                this.$cache.load(ra.t_2.d, new LogPageInfo(0, 0, 0, false), this.$pageKey);
+                return qa.o_2.a;
+            default:
+                n3.n_2.P(obj);
+                this.$cache.load(ra.t_2.d, new LogPageInfo(0, 0, 0, false), this.$pageKey);
+                return qa.o_2.a;
+        }
+    }
+}

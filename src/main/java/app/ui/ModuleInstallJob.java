@@ -1,0 +1,48 @@
+package app.ui;
+
+public final class ModuleInstallJob extends wa.i implements db.e_2 {
+    public final ModuleInstaller installer;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+    public final String path;
+
+    public ModuleInstallJob(ModuleInstaller moduleInstaller, int i, int i2, int i3, String string, ua.c_2 continuation) {
+        super(2, continuation);
+        this.installer = moduleInstaller;
+        this.flagsA = i;
+        this.flagsB = i2;
+        this.flagsC = i3;
+        this.path = string;
+    }
+
+    /**
+     * Copies the captured installer, flags and path into a fresh job. The incoming value is
+     * ignored.
+     */
+    @Override
+    public final ua.c_2 create(Object obj, ua.c_2 continuation) {
+        int i3 = this.flagsC;
+        String path = this.path;
+        return new ModuleInstallJob(installer, flagsA, flagsB, i3, path, continuation);
+    }
+
+    /**
+     * Runs the install at once on the new job and returns unit, discarding anything invokeSuspend
+     * returns.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ModuleInstallJob job = (ModuleInstallJob) create((ob.y_2) obj, (ua.c_2) obj2);
+        qa.o_2 unit = qa.o_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        n3.n_2.P(obj);
+        this.installer.install(ra.t_2.d, new LogPageInfo(this.flagsA, this.flagsB, this.flagsC, false), this.path);
+        return qa.o_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.list.ItemData;
+
+import app.ui2.hc_2;
+import app.ui2.ic_2;
+import app.ui2.qb_2;
+
+/**
+ * Composable body that draws one text. Kind 0 shows the package name and any other kind shows the
+ * label, each with its own theme text style.
+ */
+public final class PackageActionContent implements db.e_2 {
+    public final int kind;
+    public final ItemData moduleInfo;
+
+    public PackageActionContent(ItemData itemData, int i) {
+        this.kind = i;
+        this.moduleInfo = itemData;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                g1.s_2 composer = (g1.s_2) obj;
+                int changed = ((Number) obj2).intValue();
+                // The text is drawn only when N accepts the changed bits. Otherwise Q skips this
+                // group's content.
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
+                    qb_2.d(this.moduleInfo.packageName, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) composer.j(ic_2.a)).k, composer, 0, 0, 131070);
+                } else {
+                    composer.Q();
+                }
+                return qa.o_2.a;
+            }
+            default: {
+                g1.s_2 composer2 = (g1.s_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if (composer2.N(changed & 1, (changed & 3) != 2)) {
+                    qb_2.d(this.moduleInfo.label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) composer2.j(ic_2.a)).l, composer2, 0, 0, 131070);
+                } else {
+                    composer2.Q();
+                }
+                return qa.o_2.a;
+            }
+        }
+    }
+}

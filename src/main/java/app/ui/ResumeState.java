@@ -1,0 +1,21 @@
+package app.ui;
+
+public final class ResumeState extends wa.c_2 {
+    public Object result;
+    public int label;
+
+    public ResumeState(ua.c_2 continuation) {
+        super(continuation);
+    }
+
+    /**
+     * Stores the resumed value and re-enters Defaults.handle with this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sign bit marks the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return Defaults.handle(null, null, this);
+    }
+}

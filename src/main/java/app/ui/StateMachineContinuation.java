@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.dialogs.LoadingDialog;
+import app.list.Preferences;
+import app.list.SettingsStore;
+
+public final class StateMachineContinuation extends wa.c_2 {
+    public LoadingDialog dialog;
+    public SettingsStore store;
+    public String title;
+    public String tag;
+    public String url;
+    public b1.t9_2 host;
+    public Preferences preferences;
+    public int stateBits;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Stores the resumed value, flags the resume and re-enters the suspend function.
+        this.result = obj;
+        // Setting the top bit marks this call as a resume for getModeTitle. The lower bits still
+        // hold the state label.
+        this.label |= Integer.MIN_VALUE;
+        return StatePanel.getModeTitle(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
+    }
+
+    public StateMachineContinuation(ua.c_2 continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import content.ContentSource;
+import app.dialogs.ConfirmDialogViewModel;
+import dialogs.Package2;
+import dialogs.RateLimiter;
+
+public final class TaskLauncher implements db.a_2 {
+    public final int classId;
+    public final Object owner;
+    public final ob.y_2 scope;
+    public final Object source;
+    public final Object target;
+    public final Object callback;
+
+    /**
+     * This constructor always sets classId to 2, so a() builds a ConfirmDialogViewModel from these
+     * fields.
+     */
+    public TaskLauncher(g1.a1_2 owner, ob.y_2 scope, RateLimiter source, Package2 target, qb.g_2 callback) {
+        this.classId = 2;
+        this.owner = owner;
+        this.scope = scope;
+        this.source = source;
+        this.target = target;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        // Variants 0 and 1 launch a coroutine; the last one builds a view model.
+        switch (this.classId) {
+            case 0:
+                // The casts must match classId: variant 0 needs a ConfirmDialogViewModel owner, a
+                // Context source and a Path2 target. Otherwise a ClassCastException is thrown
+                // here.
+                ReportTask reportTask = new ReportTask((ConfirmDialogViewModel) this.owner, (Context) this.source, (Path2) this.target, (db.a_2) this.callback, null, 3);
+                ob.b0_2.t(this.scope, null, reportTask, 3);
+                break;
+            case 1:
+                ImportTask importTask = new ImportTask((ContentSource) this.owner, (Context) this.source, (Uri) this.target, (db.c_2) this.callback, null, 3);
+                ob.b0_2.t(this.scope, null, importTask, 3);
+                break;
+            default:
+                return new ConfirmDialogViewModel((g1.a1_2) this.owner, this.scope, (RateLimiter) this.source, (Package2) this.target, (qb.g_2) this.callback);
+        }
+        // The launching variants return unit at once and do not wait for the coroutine.
+        return qa.o_2.a;
+    }
+
+    /**
+     * The caller must choose a classId whose casts in a() fit the objects passed.
+     */
+    public TaskLauncher(ob.y_2 scope, Object owner, Context context, Object target, qa.c_2 callback, int classId) {
+        this.classId = classId;
+        this.scope = scope;
+        this.owner = owner;
+        this.source = context;
+        this.target = target;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import core.Unit;
+import functions.Function0;
+import prefs.ToggleCallback;
+
+/**
+ * Reports the inverted flag to the callback; both modes do the same.
+ */
+public final class ToggleAction2 implements Function0 {
+    public final int mode;
+    public final ToggleCallback callback;
+    public final boolean enabled;
+
+    public ToggleAction2(ToggleCallback toggleCallback, boolean z, int i) {
+        this.mode = i;
+        this.callback = toggleCallback;
+        this.enabled = z;
+    }
+
+    @Override // Function0
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                // Sends the negation of the flag captured at construction, so repeated calls send
+                // the same value until a new instance is made.
+                this.callback.onToggle(Boolean.valueOf(!this.enabled));
+                return unit;
+            default:
+                this.callback.onToggle(Boolean.valueOf(!this.enabled));
+                return unit;
+        }
+    }
+}

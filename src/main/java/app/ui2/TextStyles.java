@@ -1,0 +1,20 @@
+package app.ui2;
+
+/**
+ * All four styles are built once at class load, each from its own StyleContent with the flag
+ * false.
+ */
+public abstract class TextStyles {
+    public static final composables.Modifier2 primaryStyle;
+    public static final composables.Modifier2 secondaryStyle;
+    public static final composables.Modifier2 tertiaryStyle;
+    public static final composables.Modifier2 neutralStyle;
+
+    static {
+        StyleContent primary = StyleContent.primary;
+        primaryStyle = new composables.Modifier2(primary, false, -39202156);
+        secondaryStyle = new composables.Modifier2(StyleContent.secondary, false, 1582488484);
+        tertiaryStyle = new composables.Modifier2(StyleContent.tertiary, false, 414328099);
+        neutralStyle = new composables.Modifier2(StyleContent.neutral, false, -1514016380);
+    }
+}

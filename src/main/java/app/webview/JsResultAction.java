@@ -1,0 +1,44 @@
+package app.webview;
+
+import android.webkit.JsResult;
+
+import db.a_2;
+
+import qa.o_2;
+
+import runtime.Equality;
+
+public final class JsResultAction implements a_2 {
+    public final int actionType;
+    public final JsResult result;
+    public JsResultAction(JsResult result, int actionType) {
+        this.actionType = actionType;
+        this.result = result;
+    }
+
+    // Types 0 and 2 confirm the dialog, every other type cancels it.
+    @Override
+    public final Object a() {
+        int actionType = this.actionType;
+        JsResult result = this.result;
+        switch (actionType) {
+            case 0:
+                Equality.checkParameter(result, "$result");
+                result.confirm();
+                break;
+            case 1:
+                Equality.checkParameter(result, "$result");
+                result.cancel();
+                break;
+            case 2:
+                Equality.checkParameter(result, "$result");
+                result.confirm();
+                break;
+            default:
+                Equality.checkParameter(result, "$result");
+                result.cancel();
+                break;
+        }
+        return o_2.a;
+    }
+}

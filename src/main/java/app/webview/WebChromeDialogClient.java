@@ -1,0 +1,82 @@
+package app.webview;
+
+import android.content.Context;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+
+import app.coroutine.DispatchTask;
+
+import app.ui.LambdaDispatcher;
+
+import db.c_2;
+
+import dialogs.ConfirmDialog;
+import dialogs.PromptDialog;
+
+import runtime.Equality;
+
+import web.shell.app.R;
+
+import webui.InjectionOptions;
+
+public final class WebChromeDialogClient extends WebChromeClient {
+    public final c_2 confirmHandler;
+    public final Context context;
+    public final c_2 promptHandler;
+    public final InjectionOptions settings;
+
+    public WebChromeDialogClient(Context context, c_2 showConfirm, c_2 showPrompt, InjectionOptions injectionOptions) {
+        Equality.checkParameter(context, "context");
+        Equality.checkParameter(showConfirm, "showConfirm");
+        Equality.checkParameter(showPrompt, "showPrompt");
+        this.context = context;
+        this.confirmHandler = showConfirm;
+        this.promptHandler = showPrompt;
+        this.settings = injectionOptions;
+    }
+
+    @Override
+    public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
+        Equality.checkParameter(url, "url");
+        Equality.checkParameter(message, "message");
+        Equality.checkParameter(result, "result");
+        String title = this.context.getString(R.string.says, this.settings.site.name);
+        Equality.checkResult(title, "getString(...)");
+        this.confirmHandler.invoke(new ConfirmDialog(title, message, new JsResultAction(result, 2), new JsResultAction(result, 3)));
+        return true;
+    }
+
+    @Override
+    public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        Equality.checkParameter(view, "view");
+        Equality.checkParameter(url, "url");
+        Equality.checkParameter(message, "message");
+        Equality.checkParameter(result, "result");
+        String title = this.context.getString(R.string.says, this.settings.site.name);
+        Equality.checkResult(title, "getString(...)");
+        JsResultAction onConfirm = new JsResultAction(result, 0);
+        JsResultAction onCancel = new JsResultAction(result, 1);
+        ConfirmDialog dialog = new ConfirmDialog(title, message, onConfirm, onCancel);
+        c_2 handler = this.confirmHandler;
+        handler.invoke(dialog);
+        return true;
+    }
+
+    @Override
+    public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
+        Equality.checkParameter(view, "view");
+        Equality.checkParameter(result, "result");
+        if (message == null) {
+            String title = this.context.getString(R.string.says, this.settings.site.name);
+            Equality.checkResult(title, "getString(...)");
+            message = title;
+        }
+        if (defaultValue == null) {
+            defaultValue = "";
+        }
+        this.promptHandler.invoke(new PromptDialog(message, defaultValue, new LambdaDispatcher(27, result), new DispatchTask(20, result)));
+        return true;
+    }
+}

@@ -1,0 +1,22 @@
+package scope;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.u0;
+
+import eb.f_2;
+
+import app.background.i;
+
+import app.viewmodel.e_2;
+
+/**
+ * A single stateless instance. c ignores the extras and uses only the model class.
+ */
+public final class ViewModelFactory implements u0 {
+    public static final ViewModelFactory INSTANCE = new ViewModelFactory();
+
+    @Override
+    public final s0_2 c(f_2 modelClass, e_2 extras) {
+        return gb.a_2.p(i.C(modelClass));
+    }
+}
