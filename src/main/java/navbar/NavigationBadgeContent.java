@@ -6,15 +6,15 @@ import components.BadgeComponents;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ReadableState;
 
 import app.ui.BadgeLambda;

@@ -6,14 +6,14 @@ import components.NavigationItemComponent;
 
 import app.ui.compose.ComposeLambda;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import heouca.sfenam.vzxypk.Natives;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.RowScope;
 
@@ -21,7 +21,7 @@ import app.navigation.NavigationActions;
 
 import routes.NavigationRoute;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.EmptySlot;
 import app.dispatch.MutableState;
@@ -33,7 +33,6 @@ import text.Strings;
 
 import ui.NavigationItem;
 
-import utils.WebUiUtilsKt;
 
 /**
  * Row content of the navigation bar. It draws one item per NavigationItem entry, in entry order,
@@ -103,7 +102,7 @@ public final class NavigationBarContent implements Function3 {
                         if (((Boolean) mutableBoolean.getValue()).booleanValue() || !navigationItem.hideable) {
                             // This route state feeds three places: the flag passed to show, the
                             // click action, and the selected/unselected icon choice.
-                            MutableState rememberRouteState = WebUiUtilsKt.rememberRouteState(settings, (NavigationRoute) navigationItem.target, composer);
+                            MutableState rememberRouteState = Settings.isRouteOnBackStackAsState(settings, (NavigationRoute) navigationItem.target, composer);
                             boolean booleanValue = ((Boolean) rememberRouteState.getValue()).booleanValue();
                             // Bitwise | rather than || makes all three changed() calls run on
                             // every pass, instead of stopping at the first true one.
@@ -113,8 +112,6 @@ public final class NavigationBarContent implements Function3 {
                             // remembered yet. Otherwise the stored instance is reused across
                             // passes.
                             if (changed || rememberedValue == emptySlot) {
-                                // Action kind 2 pops when the route state is false, the reverse of
-                                // the other tabs.
                                 rememberedValue = new NavigationItemAction(navigationActions, navigationItem, rememberRouteState, 2);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -127,7 +124,7 @@ public final class NavigationBarContent implements Function3 {
                 } else if (navigationItem == NavigationItem.TAB_TWO) {
                     composer.startReplaceableGroup(352773004);
                     if (((Boolean) mutableBoolean.getValue()).booleanValue() || !navigationItem.hideable) {
-                        MutableState rememberRouteState2 = WebUiUtilsKt.rememberRouteState(settings, (NavigationRoute) navigationItem.target, composer);
+                        MutableState rememberRouteState2 = Settings.isRouteOnBackStackAsState(settings, (NavigationRoute) navigationItem.target, composer);
                         boolean booleanValue2 = ((Boolean) rememberRouteState2.getValue()).booleanValue();
                         boolean changed2 = composer.changed(rememberRouteState2) | composer.changed(navigationActions) | composer.changed(navigationItem.ordinal());
                         Object rememberedValue2 = composer.rememberedValue();
@@ -142,7 +139,7 @@ public final class NavigationBarContent implements Function3 {
                 } else if (navigationItem == NavigationItem.TAB_THREE) {
                     composer.startReplaceableGroup(354947251);
                     if (((Boolean) mutableBoolean.getValue()).booleanValue() || !navigationItem.hideable) {
-                        MutableState rememberRouteState3 = WebUiUtilsKt.rememberRouteState(settings, (NavigationRoute) navigationItem.target, composer);
+                        MutableState rememberRouteState3 = Settings.isRouteOnBackStackAsState(settings, (NavigationRoute) navigationItem.target, composer);
                         boolean booleanValue3 = ((Boolean) rememberRouteState3.getValue()).booleanValue();
                         boolean changed3 = composer.changed(rememberRouteState3) | composer.changed(navigationActions) | composer.changed(navigationItem.ordinal());
                         Object rememberedValue3 = composer.rememberedValue();
@@ -158,7 +155,7 @@ public final class NavigationBarContent implements Function3 {
                 } else {
                     composer.startReplaceableGroup(357043905);
                     if (((Boolean) mutableBoolean.getValue()).booleanValue() || !navigationItem.hideable) {
-                        MutableState rememberRouteState4 = WebUiUtilsKt.rememberRouteState(settings, (NavigationRoute) navigationItem.target, composer);
+                        MutableState rememberRouteState4 = Settings.isRouteOnBackStackAsState(settings, (NavigationRoute) navigationItem.target, composer);
                         boolean booleanValue4 = ((Boolean) rememberRouteState4.getValue()).booleanValue();
                         boolean changed4 = composer.changed(rememberRouteState4) | composer.changed(navigationActions) | composer.changed(navigationItem.ordinal());
                         Object rememberedValue4 = composer.rememberedValue();

@@ -2,13 +2,13 @@ package navbar;
 
 import components.BadgeComponents;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.MutableState;
 import runtime.ReadableState;
 

@@ -1,10 +1,10 @@
 package navbar;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.functions.LambdaDispatcher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavigationActions;
 
@@ -65,8 +65,7 @@ public final class NavigationItemAction implements Function0 {
                 NavigationTarget navigationTarget3 = this.item.target;
                 boolean booleanValue3 = ((Boolean) this.enabledState.getValue()).booleanValue();
                 NavigationActions navigationActions3 = this.navigator;
-                // Unlike the other kinds, this one pops when the state is not set.
-                if (!booleanValue3) {
+                if (booleanValue3) {
                     NavigationActions.popToRoute(navigationActions3, (NavigationRoute) navigationTarget3);
                 }
                 navigationActions3.navigate((NavigationScreen) navigationTarget3, new LambdaDispatcher(4));

@@ -4,13 +4,13 @@ import app.ui2.ComposeSurface;
 import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import resources.StringResources;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.NavigationItem;
 

@@ -4,15 +4,15 @@ import checks.Equality;
 
 import components.IconComponent;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 
 import resources.StringResources;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.MutableState;
 
 import ui.NavigationItem;

@@ -2,7 +2,7 @@ package navigation;
 
 import app.functions.LambdaDispatcher;
 import app.screens.ScreenConfig;
-import db.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Singleton; both getters return the same dispatcher instance on every call, each built once in

@@ -3,7 +3,7 @@ package scope;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.u0;
 
-import eb.f_2;
+import kotlin.reflect.KClass;
 
 import app.background.i;
 
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements u0 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final s0_2 c(f_2 modelClass, e_2 extras) {
+    public final s0_2 c(KClass modelClass, e_2 extras) {
         return gb.a_2.p(i.C(modelClass));
     }
 }

@@ -3,7 +3,7 @@ package transition;
 import android.widget.FrameLayout;
 
 import app.R;
-import app.collections.ArrayMap;
+import androidx.collection.ArrayMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;

@@ -41,12 +41,12 @@ import text.TextStyle;
 
 import com.garnolio.mmrl.webui.model.WebUIConfig;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -120,9 +120,9 @@ import animation.AnimatedContentScope;
 import collections.IterableOps;
 import collections.ListOps;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -195,9 +195,9 @@ import httputil.HttpUtil;
 
 import results.ResultFailure;
 import results.Results;
-import results.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import backhandler.BackCallback;
 import backhandler.BackHandlerLocals;

@@ -77,7 +77,7 @@ public final class WebUiComposable implements Function2 {
         // Every W call here, and the U call below, is closed by a later p(false). Keep them paired
         // when moving code.
         composer.W(-128502624);
-        sa.b_2 handlers = new sa.b_2(10);
+        java.util.List handlers = kotlin.collections.CollectionsKt.createListBuilder(10);
         WebUiConfig webuiConfig = this.webuiConfig;
         w2_2 mmrlHandler = SourceKt.rememberHandler(webuiConfig, composer);
         handlers.add(new Pair("/mmrl/", mmrlHandler));
@@ -131,7 +131,7 @@ public final class WebUiComposable implements Function2 {
         composer.p(false);
         // "/" is added last, after every more specific prefix.
         handlers.add(new Pair("/", rootPathHandler));
-        sa.b_2 handlerList = k_2.q(handlers);
+        java.util.List handlerList = k_2.q(handlers);
         composer.p(false);
         composer.W(-1310827166);
         composer.W(-1186056633);

@@ -5,12 +5,12 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import app.ui2.q1_2;
+import b1.q1_2;
 
 import bridge.InterfaceFactory;
 
-import client.WebUiChromeClient;
-import client.WebUiClient;
+import app.webview.WebAppViewClient;
+import app.webview.WebChromeDialogClient;
 
 import com.garnolio.mmrl.webui.interfaces.ApplicationInterface;
 import com.garnolio.mmrl.webui.interfaces.FileInputInterface;
@@ -19,8 +19,6 @@ import com.garnolio.mmrl.webui.interfaces.ModuleInterface;
 import com.garnolio.mmrl.webui.interfaces.PackageManagerInterface;
 import com.garnolio.mmrl.webui.interfaces.UserManagerInterface;
 import com.garnolio.mmrl.webui.interfaces.WXOptions;
-
-import config.WebUiConfig;
 
 import insets.InsetsListener;
 
@@ -49,13 +47,13 @@ public final class WebViewInitializer implements Function1 {
     public final Context context;
     public final v0 uriHandler;
     public final List interfaces;
-    public final f7.c_2 moduleConfig;
+    public final WebInsets moduleConfig;
     public final Function1 showConfirm;
     public final Function1 showPrompt;
     public final WebView webView;
-    public final WebUiConfig webuiConfig;
+    public final InjectionOptions webuiConfig;
 
-    public WebViewInitializer(WebView webView, q1_2 colorScheme, WebUiConfig webuiConfig, Context context, v0 uriHandler, Function1 assetsLoader, Function1 showConfirm, Function1 showPrompt, List interfaces, f7.c_2 moduleConfig) {
+    public WebViewInitializer(WebView webView, q1_2 colorScheme, InjectionOptions webuiConfig, Context context, v0 uriHandler, Function1 assetsLoader, Function1 showConfirm, Function1 showPrompt, List interfaces, WebInsets moduleConfig) {
         this.webView = webView;
         this.colorScheme = colorScheme;
         this.webuiConfig = webuiConfig;
@@ -71,7 +69,7 @@ public final class WebViewInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         final WebView webView = this.webView;
-        WebUiConfig webuiConfig = this.webuiConfig;
+        InjectionOptions webuiConfig = this.webuiConfig;
         ModId modId = webuiConfig.modId;
         Context context = this.context;
         long background = this.colorScheme.n;
@@ -82,14 +80,14 @@ public final class WebViewInitializer implements Function1 {
         webView.setBackground(new ColorDrawable(backgroundArgb));
         // -1 is MATCH_PARENT for both width and height, so the view fills its parent.
         webView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        f7.c_2 moduleConfig = this.moduleConfig;
+        WebInsets moduleConfig = this.moduleConfig;
         InsetsListener insetsListener = new InsetsListener(moduleConfig);
         Field field = f0_2.a;
         x_2.l(webView, insetsListener);
         // The page client receives the URI handler, the client flag and the assets loader. The
         // chrome client receives the confirm and prompt callbacks.
-        webView.setWebViewClient(new WebUiClient(context, webuiConfig, this.uriHandler, webuiConfig.clientFlag, this.assetsLoader));
-        webView.setWebChromeClient(new WebUiChromeClient(context, this.showConfirm, this.showPrompt, webuiConfig));
+        webView.setWebViewClient(new WebAppViewClient(context, webuiConfig, this.uriHandler, webuiConfig.clientFlag, this.assetsLoader));
+        webView.setWebChromeClient(new WebChromeDialogClient(context, this.showConfirm, this.showPrompt, webuiConfig));
         // Interfaces passed in by the caller are added before the six built-in ones, all against
         // the same module id.
         for (InterfaceFactory factory : (List<InterfaceFactory>) this.interfaces) {

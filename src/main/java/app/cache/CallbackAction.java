@@ -187,7 +187,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 hostApplicationContext.registerComponentCallbacks(configurationCallbacks);
                 return new t0(13, hostContext, configurationCallbacks);
             case 10:
-                ob.y_2 coroutineScope = (ob.y_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 return new s2.v1_2((p_2) this.arg1, new a3.b_2(18, (q0_2) this.arg2));
             case 11:
                 Throwable cause = (Throwable) obj;
@@ -262,12 +262,12 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 // Later calls store the content and apply it immediately only when the lifecycle
                 // is at least CREATED.
                 if (!composition.f) {
-                    androidx.lifecycle.q_2 lifecycle = viewTreeOwners.a.g();
+                    androidx.lifecycle.Lifecycle lifecycle = viewTreeOwners.a.getLifecycle();
                     composition.h = content;
                     if (composition.g == null) {
                         composition.g = lifecycle;
-                        lifecycle.a(composition);
-                    } else if (lifecycle.d().compareTo(androidx.lifecycle.p_2.CREATED) >= 0) {
+                        lifecycle.addObserver(composition);
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
                         composition.e.B(new o1.d_2(new x2_2(composition, content, 1), true, 1330788943));
                     }
                 }

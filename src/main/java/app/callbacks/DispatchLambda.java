@@ -16,7 +16,7 @@ import app.collections.ArrayHelpers;
 import app.colorspace.ColorSpace;
 import app.colorspace.ColorSpaces;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.SignalChannel;
 
@@ -32,8 +32,8 @@ import app.events.EventDispatcher;
 
 import app.foundation.FloatSupplier;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Canvas;
 import canvas.Color;
@@ -48,7 +48,7 @@ import app.input.PointerFilter;
 import app.input.SuspendingSession;
 
 import app.internal.Equality;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lookup.Registry;
 

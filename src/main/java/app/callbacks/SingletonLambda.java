@@ -1,14 +1,14 @@
 package app.callbacks;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.drawing.DrawScope;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import canvas.Color;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two shared instances, both with arity 1. Variant 0 draws nothing. Any other variant fills a

@@ -1,6 +1,6 @@
 package app.content;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.Composer;
 import app.dispatch.ComposerEmpty;
@@ -11,9 +11,9 @@ import app.dispatch.MutableState;
 
 import app.foundation.ClickLambda;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.Equality;
 

@@ -18,7 +18,7 @@ import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 
 import androidx.lifecycle.n0_2;
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.y0;
 
 import app.ui2.CallbackHolder;
@@ -100,7 +100,7 @@ import request.DecodeOptions;
 import sizing.ScaleMode;
 import sizing.TargetSize;
 import toggle.ToggleModel;
-import tuples.ValuePair;
+import kotlin.Pair;
 import units.PackedSize;
 import units.SizeSource;
 import viewmodels.ProviderFactory;
@@ -484,13 +484,13 @@ public final class DispatchTask implements db.a_2 {
                     }
                 case 18:
                     {
-                        List<ValuePair> pairs = (List) this.payload;
+                        List<Pair> pairs = (List) this.payload;
                         // There is one LabeledAction per pair, in order. first must be a String
                         // and second a db.c_2, or the cast fails.
                         ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(pairs, 10));
-                        for (ValuePair pair : pairs) {
-                            String label = (String) pair.first;
-                            db.c_2 action = (db.c_2) pair.second;
+                        for (Pair pair : pairs) {
+                            String label = (String) pair.getFirst();
+                            db.c_2 action = (db.c_2) pair.getSecond();
                             list.add(new LabeledAction(label, action));
                         }
                         return list;
@@ -561,7 +561,7 @@ public final class DispatchTask implements db.a_2 {
                         if (!entryCore.attached) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                         }
-                        if (entryCore.lifecycle.currentState == p_2.DESTROYED) {
+                        if (entryCore.lifecycle.currentState == Lifecycle.State.DESTROYED) {
                             throw new IllegalStateException("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                         }
                         return ((SavedStateModel) ProviderFactory.create(entryCore.owner, (androidx.lifecycle.u0) entryCore.lazyStore.getValue(), 4).get(TypeRefs.of(SavedStateModel.class))).handle;

@@ -1,11 +1,11 @@
 package app.dialogs;
 
-import app.concurrent.CoroutineScope;
-import app.context.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Checks;
-import app.lang.Unit;
-import db.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Alert variant of the request, with a single button label and no separate confirm text.

@@ -4,14 +4,14 @@ import app.concurrent.Coroutines;
 import app.concurrent.DispatcherProvider;
 import app.dispatch.MutableState;
 import app.dispatchers.DispatcherHolder;
-import app.lang.Unit;
-import app.scheduling.DefaultScheduler;
-import app.strings.StringsKt;
+import kotlin.Unit;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlin.text.StringsKt;
 import app.ui.ModuleActionCoroutine;
 
-import db.Function0;
-import db.Function1;
-import db.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Submit action of a text input dialog: checks the input, then launches the submit coroutine.

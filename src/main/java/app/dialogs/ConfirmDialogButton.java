@@ -2,9 +2,9 @@ package app.dialogs;
 
 import app.dispatch.Composer;
 import app.dispatch.ComposerKt;
-import app.lang.Unit;
-import db.Function1;
-import db.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both branches make the same call; $type only picks the branch.

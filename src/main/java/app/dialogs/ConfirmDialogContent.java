@@ -5,10 +5,10 @@ import java.util.List;
 import app.dispatch.Composer;
 import app.dispatch.ComposerKt;
 import app.graphics.ImageVector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.paint.Paintable;
-import db.Function1;
-import db.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the dialog arguments and forwards them on each invocation to ButtonKt.content.

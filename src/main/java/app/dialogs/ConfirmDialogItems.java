@@ -4,13 +4,13 @@ import app.dispatch.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.MutableState;
 import app.lang.Equality;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import db.Function0;
-import db.Function1;
-import db.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import ui.settings.DismissAction;
 
 /**

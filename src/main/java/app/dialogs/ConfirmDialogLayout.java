@@ -8,15 +8,15 @@ import app.compose.ComposableLambdas;
 import app.dispatch.Composer;
 import app.dispatch.MutableState;
 import app.input.FocusHandle;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.EmptyModifier;
 import app.shapes.RoundedShapes;
 import app.ui2.CardComponent;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
 
-import db.Function1;
-import db.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import support.KeyboardHandle;
 

@@ -1,11 +1,11 @@
 package app.dialogs;
 
-import app.concurrent.CoroutineScope;
-import app.context.Continuation;
-import app.coroutine.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Checks;
-import app.lang.Unit;
-import db.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that replaces the view model's visuals and then shows the dialog.

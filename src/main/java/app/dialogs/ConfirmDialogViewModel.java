@@ -2,16 +2,16 @@ package app.dialogs;
 
 import app.binding.Binding;
 import app.concurrent.CancellableContinuation;
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.concurrent.Coroutines;
 import app.coroutine.AppContext;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dispatch.MutableState;
-import app.flow.SuspendSequence;
+import kotlinx.coroutines.channels.Channel;
 import app.lang.Equality;
 import app.ui.BackgroundJob;
 import app.ui.CancellationCallback;
-import db.Function0;
+import kotlin.jvm.functions.Function0;
 import support.DialogHandle;
 
 /**
@@ -21,12 +21,12 @@ import support.DialogHandle;
 public final class ConfirmDialogViewModel extends DialogHandle implements DialogCallback {
     public CancellableContinuation pendingResult;
     public DialogVisuals visuals;
-    public final SuspendSequence resultFlow;
+    public final Channel resultFlow;
     public final Binding dialogState;
     // true when neither callback is set
     public final boolean noCallbacks;
 
-    public ConfirmDialogViewModel(MutableState state, CoroutineScope scope, ColorPair callbacks, DialogVisuals dialogVisuals, SuspendSequence suspendSequence) {
+    public ConfirmDialogViewModel(MutableState state, CoroutineScope scope, ColorPair callbacks, DialogVisuals dialogVisuals, Channel suspendSequence) {
         Equality.checkNotNullParameter(dialogVisuals, "visuals");
         Equality.checkNotNullParameter(suspendSequence, "resultFlow");
         super(state, scope);

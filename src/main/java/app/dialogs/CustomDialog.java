@@ -7,7 +7,7 @@ import s2.DialogItem;
  */
 public final class CustomDialog extends DialogItem {
 
-    public CustomDialog(g1.a1_2 state, ob.y_2 scope) {
+    public CustomDialog(g1.a1_2 state, kotlinx.coroutines.CoroutineScope scope) {
         super(state, scope);
     }
 

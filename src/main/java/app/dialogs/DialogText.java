@@ -1,17 +1,14 @@
 package app.dialogs;
 
-import app.dispatch.Composer;
-import app.lang.Unit;
-import app.modifier.EmptyModifier;
-import app.modifier.Modifier;
-import app.res.StringResources;
-import app.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import modifiers.EmptyModifier;
+import androidx.compose.ui.Modifier;
+import resources.StringResources;
 import app.ui2.IconButtonComponent;
 import app.ui2.TextComponent;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
-import app.ui2.TypographyKey;
-import app.ui2.TypographyValues;
 
 /**
  * $type 0 draws an icon described by the item's label; any other value draws the label as text.
@@ -49,7 +46,7 @@ public final class DialogText implements db.Function2 {
                     // The label string is resolved from labelRes on every recomposition.
                     String strP2 = StringResources.stringResource(this.text.labelRes, s2);
                     Modifier fixedPaddingJ = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 12, 6);
-                    TextStyle texts = ((TypographyValues) s2.consume(TypographyKey.local)).textStyle;
+                    c3.t0 texts = ((b1.hc_2) s2.consume(b1.ic_2.a)).m;
                     // The text color and style come from the ThemeValues and TypographyValues
                     // locals.
                     TextComponent.text(strP2, fixedPaddingJ, ((ThemeValues) s2.consume(ThemeValuesKey.local)).contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, texts,

@@ -6,11 +6,11 @@ package app.dialogs;
  */
 public final class LaunchAction implements db.a_2 {
 
-    public final ob.y_2 scope;
-    public final qb.g_2 controller;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final kotlinx.coroutines.channels.Channel controller;
     public final int kind;
 
-    public LaunchAction(ob.y_2 scope, qb.g_2 controller, int kind) {
+    public LaunchAction(kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.channels.Channel controller, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.controller = controller;

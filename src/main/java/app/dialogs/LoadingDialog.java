@@ -4,7 +4,7 @@ import s2.DialogItem;
 
 public final class LoadingDialog extends DialogItem {
 
-    public LoadingDialog(g1.a1_2 state, ob.y_2 scope) {
+    public LoadingDialog(g1.a1_2 state, kotlinx.coroutines.CoroutineScope scope) {
         super(state, scope);
     }
 
@@ -19,11 +19,11 @@ public final class LoadingDialog extends DialogItem {
      */
     public final Object showLoading(db.c_2 block, wa.c_2 continuation) {
         Object result = ob.b0_2.c(
-            (ob.y_2) this.scope,
+            (kotlinx.coroutines.CoroutineScope) this.scope,
             null,
             new sb.f_2(this, block, null, 10),
             3
-        ).p(continuation);
+        ).await(continuation);
         return result;
     }
 }

@@ -8,14 +8,14 @@ public final class RefreshCoroutine extends wa.i implements db.e_2 {
     public final x1.p_2 manager;
     public final int kind;
 
-    public RefreshCoroutine(x1.p_2 manager, ua.c_2 continuation, int kind) {
+    public RefreshCoroutine(x1.p_2 manager, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.manager = manager;
         this.kind = kind;
     }
 
     @Override
-    public final ua.c_2 create(Object value, ua.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new RefreshCoroutine(this.manager, continuation, 0);
@@ -26,7 +26,7 @@ public final class RefreshCoroutine extends wa.i implements db.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((RefreshCoroutine) create((ob.y_2) scope, (ua.c_2) completion)).invokeSuspend(qa.o_2.a);
+        ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(qa.o_2.a);
         return qa.o_2.a;
     }
 

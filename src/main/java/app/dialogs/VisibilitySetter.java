@@ -10,14 +10,14 @@ public final class VisibilitySetter extends wa.i implements db.e_2 {
     public final int kind;
     public final DialogItem state;
 
-    public VisibilitySetter(DialogItem dialogItem, ua.c_2 continuation, int kind) {
+    public VisibilitySetter(DialogItem dialogItem, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = dialogItem;
     }
 
     @Override
-    public final ua.c_2 create(Object value, ua.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         // Kind 0 stays 0 and every other kind becomes 1, which invokeSuspend treats the same way.
         switch (this.kind) {
             case 0:
@@ -29,12 +29,12 @@ public final class VisibilitySetter extends wa.i implements db.e_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object continuationArg) {
-        ob.y_2 scope = (ob.y_2) scopeArg;
-        ua.c_2 continuation = (ua.c_2) continuationArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (this.kind) {
             case 0: {
                 VisibilitySetter setter = (VisibilitySetter) this.create(scope, continuation);
-                qa.o_2 unit = qa.o_2.a;
+                kotlin.Unit unit = qa.o_2.a;
                 // invokeSuspend never suspends here, so its result is dropped and unit is returned
                 // directly.
                 setter.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class VisibilitySetter extends wa.i implements db.e_2 {
             }
             default: {
                 VisibilitySetter setter = (VisibilitySetter) this.create(scope, continuation);
-                qa.o_2 unit = qa.o_2.a;
+                kotlin.Unit unit = qa.o_2.a;
                 setter.invokeSuspend(unit);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class VisibilitySetter extends wa.i implements db.e_2 {
     // Kind 0 hides the dialog, any other kind shows it.
     @Override
     public final Object invokeSuspend(Object result) {
-        qa.o_2 unit = qa.o_2.a;
+        kotlin.Unit unit = qa.o_2.a;
         DialogItem dialogItem = this.state;
 
         switch (this.kind) {

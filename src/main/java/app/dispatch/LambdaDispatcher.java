@@ -85,8 +85,8 @@ public final class LambdaDispatcher implements Function1 {
                     // The cause is stored even when it is null, and the state becomes ShutDown in
                     // every case.
                     recomposer.d = cause;
-                    rb.j0_2 state = recomposer.t;
-                    state.k(null, g1.w1_2.ShutDown);
+                    kotlinx.coroutines.flow.MutableStateFlow state = recomposer.t;
+                    state.setValue(g1.w1_2.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -356,7 +356,7 @@ public final class LambdaDispatcher implements Function1 {
                     title.b("New App Version Required");
                     titleConsumer.e(title);
                     headConsumer.e(head);
-                    ra.u_2 noAttributes = ra.u_2.d;
+                    java.util.Map noAttributes = ra.u_2.d;
                     xb.b_2 body = new xb.b_2(noAttributes, htmlConsumer, 1);
                     xb.t_2 bodyConsumer = body.f;
                     bodyConsumer.b(body);
@@ -502,22 +502,22 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 12: {
                 k5.y_2 host = (k5.y_2) first;
-                androidx.lifecycle.w owner = (androidx.lifecycle.w) second;
+                androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) second;
                 n5.g_2 controller = host.b;
                 c1.a_2 observer = controller.r;
                 // The observer moves only when the owner changes. It is removed from the previous
                 // lifecycle first, so it is never held by two owners. A new l5.r_2 is returned
                 // either way.
                 if (!owner.equals(controller.n)) {
-                    androidx.lifecycle.w previousOwner = controller.n;
+                    androidx.lifecycle.LifecycleOwner previousOwner = controller.n;
                     if (previousOwner != null) {
-                        androidx.lifecycle.q_2 lifecycle = previousOwner.g();
+                        androidx.lifecycle.Lifecycle lifecycle = previousOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.n(observer);
+                            lifecycle.removeObserver(observer);
                         }
                     }
                     controller.n = owner;
-                    owner.g().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                 }
                 return new l5.r_2();
             }
@@ -594,7 +594,7 @@ public final class LambdaDispatcher implements Function1 {
                 return new d0.t0(8, owner, entry);
             }
             case 17: {
-                ob.y_2 scope = (ob.y_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 r.q1_2 transition = (r.q1_2) second;
                 ob.b0_2.t(scope, null, new a1.l_2(transition, null), 1);
                 return new k8.a_2(1);

@@ -17,7 +17,7 @@ import navigation.NavGraphs
 import p8.f_2
 import p8.g_2
 import q.n0_2
-import shell.RootShell
+import app.shell.RootShell
 
 class LambdaDispatcher(@JvmField val kind: Int) : Function1<Any?, Any?> {
     /**

@@ -83,8 +83,8 @@ public final class CacheFactory implements db.a_2 {
                     diskCache = p6.i.b;
                     if (diskCache == null) {
                         u_2 appInfoItem = n_2.a;
-                        vb.e_2 defaultIoScheduler = l0_2.a;
-                        vb.d_2 ioDispatcher = vb.d_2.f;
+                        kotlinx.coroutines.CoroutineDispatcher defaultIoScheduler = l0_2.a;
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = vb.d_2.f;
                         // 10 MiB, kept when the directory or StatFs step throws.
                         long j = 10485760;
                         Bitmap.Config[] configArr3 = p6.e_2.a;

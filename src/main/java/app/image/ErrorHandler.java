@@ -6,7 +6,7 @@ import ob.v_2;
 import ob.w;
 
 import app.context.a_2;
-import app.context.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Context element registered under key v_2.d; throwables handed to it go no further.
@@ -20,7 +20,7 @@ public final class ErrorHandler extends a_2 implements w {
     }
 
     @Override // ob.w
-    public final void d(Throwable th, h_2 context) {
+    public final void d(Throwable th, CoroutineContext context) {
         // Uncaught errors are ignored.
     }
 }

@@ -6,7 +6,7 @@ import eb.k_2;
 
 import s2.h0_2;
 
-import u6.d_2;
+import files.FileHolder;
 
 /**
  * Equal when mode, name and file all compare equal; hashCode uses the same three fields.
@@ -14,9 +14,9 @@ import u6.d_2;
 public final class Editor {
     public final String mode;
     public final String name;
-    public final d_2 file;
+    public final FileHolder file;
 
-    public Editor(String mode, String name, d_2 file) {
+    public Editor(String mode, String name, FileHolder file) {
         this.mode = mode;
         this.name = name;
         this.file = file;

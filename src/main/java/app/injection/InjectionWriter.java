@@ -4,15 +4,15 @@ import java.io.File;
 
 import qa.o_2;
 
-import u6.d_2;
+import files.FileHolder;
 
 public final class InjectionWriter implements db.c_2 {
     // 0 writes a body script, 1 a stylesheet, anything else a head script
     public final int type;
-    public final k7.a_2 options;
-    public final d_2 file;
+    public final webui.InjectionOptions options;
+    public final FileHolder file;
 
-    public InjectionWriter(k7.a_2 options, d_2 file, int type) {
+    public InjectionWriter(webui.InjectionOptions options, FileHolder file, int type) {
         this.type = type;
         this.options = options;
         this.file = file;
@@ -30,26 +30,26 @@ public final class InjectionWriter implements db.c_2 {
         switch (type) {
             case 0:
                 {
-                    k7.a_2 options = this.options;
+                    webui.InjectionOptions options = this.options;
                     File file = this.file;
                     // Body and head scripts differ only in path segment; both load as modules.
-                    builder.append("<script data-internal src=\"https://webui.example/.adb/.config/" + options.b_3.d
+                    builder.append("<script data-internal src=\"https://mui.kernelsu.org/.adb/.config/" + options.modId.id
                             + "/js/body/" + file.getName() + "\" type=\"module\"></script>").append('\n');
                     break;
                 }
             case 1:
                 {
-                    k7.a_2 options = this.options;
+                    webui.InjectionOptions options = this.options;
                     File file = this.file;
-                    builder.append("<link data-internal rel=\"stylesheet\" href=\"https://webui.example/.adb/.config/"
-                            + options.b_3.d + "/style/" + file.getName() + "\" type=\"text/css\" />").append('\n');
+                    builder.append("<link data-internal rel=\"stylesheet\" href=\"https://mui.kernelsu.org/.adb/.config/"
+                            + options.modId.id + "/style/" + file.getName() + "\" type=\"text/css\" />").append('\n');
                     break;
                 }
             default:
                 {
-                    k7.a_2 options = this.options;
+                    webui.InjectionOptions options = this.options;
                     File file = this.file;
-                    builder.append("<script data-internal src=\"https://webui.example/.adb/.config/" + options.b_3.d
+                    builder.append("<script data-internal src=\"https://mui.kernelsu.org/.adb/.config/" + options.modId.id
                             + "/js/head/" + file.getName() + "\" type=\"module\"></script>").append('\n');
                     break;
                 }

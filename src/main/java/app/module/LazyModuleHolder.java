@@ -17,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 
 import support.AppContext;
 
-import values.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Defers building T until the name or binder is first requested. Only the class is parcelled, so
@@ -29,7 +29,7 @@ public final class LazyModuleHolder<T extends ModuleService> implements Parcelab
     public static final Parcelable.Creator<LazyModuleHolder<?>> CREATOR = new ParcelCreator(14);
     private final Class<T> type;
 
-    private final LazyValue instance;
+    private final Lazy instance;
 
     public LazyModuleHolder(Class<T> cls) {
         Equality.checkNotNullParameter(cls, "cls");

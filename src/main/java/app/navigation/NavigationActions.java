@@ -30,7 +30,7 @@ public final class NavigationActions {
     /**
      * Navigate to a screen using a NavigationDirection
      */
-    public final void navigate(e_2 direction, c_2 popUpToBuilder) {
+    public final void navigate(e_2 direction, kotlin.jvm.functions.Function1 popUpToBuilder) {
         k_2.f(direction, "direction");
         String route = direction.getRoute();
         // The caller's popUpToBuilder is wrapped with kind 2, and the wrapped options reach the

@@ -2,7 +2,7 @@ package app.savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.LinkedHashMap;
 
@@ -40,14 +40,14 @@ public final class SavedStateRegistryController {
     public final void attach() {
         // Attaching is allowed only once, and only while the owner's lifecycle is still
         // INITIALIZED. Otherwise it throws.
-        if (!(owner.g().d() == p_2.INITIALIZED)) {
+        if (!(owner.getLifecycle().getCurrentState() == Lifecycle.State.INITIALIZED)) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         } else if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         } else {
             // attached is set last, so if an earlier step throws, a later call can try again.
             registry.invoke();
-            owner.g().a(new LifecycleCallback(2, this));
+            owner.getLifecycle().addObserver(new LifecycleCallback(2, this));
             attached = true;
         }
     }

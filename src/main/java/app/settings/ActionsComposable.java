@@ -2,12 +2,12 @@ package app.settings;
 
 import android.content.Context;
 
-import app.ui2.p7_2;
+import b1.p7_2;
 
 import db.a_2;
 import db.e_2;
 
-import app.dispatch.s_2;
+import g1.s_2;
 
 /**
  * Each kind calls s() with content and a ButtonLabelComposable of its own kind. Kind 0 uses label

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import app.ui2.t9_2;
 
-import ob.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 public final class BackupSuspendState extends wa.c_2 {
     public final BackupRestoreSection owner;
@@ -16,7 +16,7 @@ public final class BackupSuspendState extends wa.c_2 {
     
     public Uri uri;
     
-    public q_2 job;
+    public CompletableDeferred job;
     
     public Object result;
     

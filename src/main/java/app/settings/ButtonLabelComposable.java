@@ -2,21 +2,21 @@ package app.settings;
 
 import android.content.Context;
 
-import app.ui2.d4_2;
-import app.ui2.q1_2;
-import app.ui2.qb_2;
-import app.ui2.r1_2;
+import b1.d4_2;
+import b1.q1_2;
+import b1.qb_2;
+import b1.r1_2;
 
 import f2.h0_2;
 
-import app.dispatch.s_2;
+import g1.s_2;
 
 import heouca.sfenam.vzxypk.R;
 
 import z.c1_2;
 
-import canvas.k0_2;
-import canvas.q_2;
+import z1.k0_2;
+import z1.q_2;
 
 /**
  * Emits a label chosen by kind. Kinds 0 and 1 show the app's cancel text and kinds 2 and 3 its

@@ -12,14 +12,14 @@ public final class ConfirmCoroutine extends wa.i implements e_2 {
     
     public final c_2 callback;
     
-    public ConfirmCoroutine(c_2 function1, ua.c_2 continuation, int kind) {
+    public ConfirmCoroutine(c_2 function1, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callback = function1;
     }
     
     @Override
-    public final ua.c_2 create(Object object, ua.c_2 completion) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation completion) {
         switch (this.kind) {
             case 0:
                 return new ConfirmCoroutine(this.callback, completion, 0);
@@ -32,15 +32,15 @@ public final class ConfirmCoroutine extends wa.i implements e_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0:
-            ConfirmCoroutine confirmCoroutine = (ConfirmCoroutine) this.create(p1, (ua.c_2) p2);
-            qa.o_2 unit = qa.o_2.a;
+            ConfirmCoroutine confirmCoroutine = (ConfirmCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
+            kotlin.Unit unit = qa.o_2.a;
             // invokeSuspend runs once, in place, and its result is dropped, so invoke always
             // returns Unit.
             confirmCoroutine.invokeSuspend(unit);
             return unit;
             default:
-            ConfirmCoroutine confirmCoroutine0 = (ConfirmCoroutine) this.create(p1, (ua.c_2) p2);
-            qa.o_2 unit0 = qa.o_2.a;
+            ConfirmCoroutine confirmCoroutine0 = (ConfirmCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
+            kotlin.Unit unit0 = qa.o_2.a;
             confirmCoroutine0.invokeSuspend(unit0);
             return unit0;
         }
@@ -50,13 +50,13 @@ public final class ConfirmCoroutine extends wa.i implements e_2 {
     public final Object invokeSuspend(Object invokeSuspend) {
         switch (this.kind) {
             case 0:
-            final qa.o_2 unit = qa.o_2.a;
+            final kotlin.Unit unit = qa.o_2.a;
             // P() runs on the incoming result first, so if it throws, the callback is not called.
             n3.n_2.P(invokeSuspend);
             this.callback.invoke(Boolean.TRUE);
             return unit;
             default:
-            final qa.o_2 unit0 = qa.o_2.a;
+            final kotlin.Unit unit0 = qa.o_2.a;
             n3.n_2.P(invokeSuspend);
             this.callback.invoke(Boolean.TRUE);
             return unit0;

@@ -2,15 +2,15 @@ package app.settings;
 
 import android.content.Context;
 
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.qb_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.qb_2;
 
 import db.e_2;
 
 import eb.k_2;
 
-import app.dispatch.s_2;
+import g1.s_2;
 
 import heouca.sfenam.vzxypk.R;
 

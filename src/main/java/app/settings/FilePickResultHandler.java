@@ -13,7 +13,7 @@ import eb.k_2;
 import app.dispatch.a1_2;
 
 import ob.b0_2;
-import ob.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds start a ConfirmedUriTask with the same context, repository and two states. Kind 0
@@ -21,13 +21,13 @@ import ob.y_2;
  */
 public final class FilePickResultHandler implements c_2 {
     public final int kind;
-    public final y_2 scope;
+    public final CoroutineScope scope;
         public final Context context;
         public final t9_2 repository;
         public final a1_2 stateA;
         public final a1_2 stateB;
     
-        public FilePickResultHandler(y_2 scope, Context context, t9_2 repository, a1_2 stateA, a1_2 stateB, int kind) {
+        public FilePickResultHandler(CoroutineScope scope, Context context, t9_2 repository, a1_2 stateA, a1_2 stateB, int kind) {
             this.kind = kind;
             this.scope = scope;
             this.context = context;

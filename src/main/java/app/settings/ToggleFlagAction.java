@@ -2,10 +2,9 @@ package app.settings;
 
 import db.a_2;
 
-import app.dispatch.a1_2;
+import g1.a1_2;
 
-import ob.p_2;
-import ob.q_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Every kind clears state to false and then hands a Boolean to the stored callback. Kinds 0 and 2
@@ -33,37 +32,37 @@ public final class ToggleFlagAction implements a_2 {
             Boolean bool = Boolean.FALSE;
             // State is cleared before the callback runs, so the callback already sees false.
             mutableState.setValue(bool);
-            p_2 callback = (p_2) this.callbackHolder.getValue();
-            // With no callback set, only the state reset happens. A callback that is not a q_2
+            CompletableDeferred callback = (CompletableDeferred) this.callbackHolder.getValue();
+            // With no callback set, only the state reset happens. A callback that is not a CompletableDeferred
             // fails the cast.
             if (callback != null) {
-                ((q_2) callback).R(Boolean.TRUE);
+                callback.complete(Boolean.TRUE);
             }
             return qa.o_2.a;
             case 1:
             a1_2 mutableState2 = this.state;
             Boolean bool0 = Boolean.FALSE;
             mutableState2.setValue(bool0);
-            p_2 callback0 = (p_2) this.callbackHolder.getValue();
+            CompletableDeferred callback0 = (CompletableDeferred) this.callbackHolder.getValue();
             if (callback0 != null) {
-                ((q_2) callback0).R(bool0);
+                callback0.complete(bool0);
             }
             return qa.o_2.a;
             case 2:
             a1_2 mutableState3 = this.state;
             mutableState3.setValue(Boolean.FALSE);
-            p_2 callback1 = (p_2) this.callbackHolder.getValue();
+            CompletableDeferred callback1 = (CompletableDeferred) this.callbackHolder.getValue();
             if (callback1 != null) {
-                ((q_2) callback1).R(Boolean.TRUE);
+                callback1.complete(Boolean.TRUE);
             }
             return qa.o_2.a;
             default:
             a1_2 mutableState4 = this.state;
             Boolean bool1 = Boolean.FALSE;
             mutableState4.setValue(bool1);
-            p_2 callback2 = (p_2) this.callbackHolder.getValue();
+            CompletableDeferred callback2 = (CompletableDeferred) this.callbackHolder.getValue();
             if (callback2 != null) {
-                ((q_2) callback2).R(bool1);
+                callback2.complete(bool1);
             }
             return qa.o_2.a;
         }

@@ -11,7 +11,7 @@ import db.c_2;
 import eb.k_2;
 
 import ob.b0_2;
-import ob.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 starts a UriTask with task kind 3, and any other kind starts one with task kind 2. Both
@@ -19,11 +19,11 @@ import ob.y_2;
  */
 public final class UriResultHandler implements c_2 {
     public final int kind;
-    public final y_2 scope;
+    public final CoroutineScope scope;
         public final Context context;
         public final t9_2 repository;
     
-    public UriResultHandler(y_2 scope, Context context, t9_2 repository, int kind) {
+    public UriResultHandler(CoroutineScope scope, Context context, t9_2 repository, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.context = context;

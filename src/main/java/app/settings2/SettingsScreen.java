@@ -19,7 +19,7 @@ import app.dispatch.v0;
 
 import ui.state.g1_2;
 
-import ob.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qa.o_2;
 
@@ -33,13 +33,13 @@ public final class SettingsScreen implements db.e_2 {
     public final SettingsState state;
     public final SettingsStore store;
     public final WebUiUtilsKt webuiCallbacks;
-    public final y_2 navigationScope;
+    public final CoroutineScope navigationScope;
 
     /**
      * This constructor always builds the full settings list of case 1.
      */
     public SettingsScreen(SettingsState state, SettingsStore settingsStore, WebUiUtilsKt webuiCallbacks,
-            y_2 navigationScope) {
+            CoroutineScope navigationScope) {
         this.index = 1;
         this.state = state;
         this.store = settingsStore;
@@ -211,7 +211,7 @@ public final class SettingsScreen implements db.e_2 {
      * The int i is not used; i2 alone selects the branch taken in invoke.
      */
     public SettingsScreen(SettingsState state, SettingsStore settingsStore, WebUiUtilsKt webuiCallbacks,
-            y_2 navigationScope, int i, int i2) {
+            CoroutineScope navigationScope, int i, int i2) {
         this.index = i2;
         this.state = state;
         this.store = settingsStore;

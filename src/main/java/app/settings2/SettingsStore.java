@@ -8,7 +8,7 @@ import app.state.SettingsState;
 
 import b.q_2;
 
-import app.dispatch.s_2;
+import g1.s_2;
 
 /**
  * Holds the context, preferences and settings state, all fixed at construction.

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.state.SettingsState;
 
-import app.dispatch.g1_2;
+import g1.g1_2;
 
 import java.util.Map;
 

@@ -8,9 +8,9 @@ import app.pager.PageState;
 
 import app.settings.SlotSettings;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import db.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 that runs one of three actions on target, chosen by variant.

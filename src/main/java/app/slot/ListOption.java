@@ -2,16 +2,16 @@ package app.slot;
 
 import app.runtime.Equality;
 
-import app.graphics.ImageVector;
+import f2.f_2;
 
 /**
  * Immutable list entry made of a title and an icon.
  */
 public final class ListOption {
     public final String titleText;
-    public final ImageVector icon;
+    public final f_2 icon;
 
-    public ListOption(String str, ImageVector imageVector) {
+    public ListOption(String str, f_2 imageVector) {
         Equality.checkNotNullParameter(str, "titleText");
         this.titleText = str;
         this.icon = imageVector;
@@ -26,13 +26,13 @@ public final class ListOption {
             return false;
         }
         ListOption listOption = (ListOption) obj;
-        return Equality.areEqual(this.titleText, listOption.titleText) && this.icon.equals(listOption.icon);
+        return Equality.areEqual(this.titleText, listOption.titleText) && Equality.areEqual(this.icon, listOption.icon);
     }
 
     @Override
     public final int hashCode() {
         // Equal titles and icons give equal hashes, which keeps this consistent with equals.
-        return this.icon.hashCode() + (this.titleText.hashCode() * 961);
+        return java.util.Objects.hashCode(this.icon) + (this.titleText.hashCode() * 961);
     }
 
     @Override

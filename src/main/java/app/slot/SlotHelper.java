@@ -15,9 +15,9 @@ import app.ui2.ThemeValuesKey;
 
 import app.text.DispatchLambda;
 
-import db.Function0;
-import db.Function1;
-import db.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Equality;
 
@@ -40,7 +40,7 @@ import java.io.OutputStream;
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
 
-import app.regex.Charsets;
+import kotlin.text.Charsets;
 import app.regex.StringParsing;
 import app.regex.StringTrimming;
 
@@ -49,7 +49,7 @@ import app.compose.ComposableLambdas;
 
 import app.tls.ItemsKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Holds shared composable lambdas and helpers for choosing a boot slot.

@@ -22,15 +22,14 @@ import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
 
 import app.unit.KeyValuePair;
-import app.unit.Unit;
+import kotlin.Unit;
 
 import bundles.Bundles;
 
-import collections.ArrayDequeList;
+import kotlin.collections.ArrayDeque;
 import collections.Maps;
 
-import coroutines.Context;
-import coroutines.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import entrystate.EntryStateData;
 
@@ -43,7 +42,7 @@ import foundation.BoxLayouts;
 import foundation.RowLayouts;
 import foundation.RowMeasurePolicy;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Orientation;
 
@@ -337,7 +336,7 @@ public final class DispatchLambda implements Function2 {
                     NavController controller = (NavController) o2;
                     NavControllerImpl impl = controller.impl;
                     LinkedHashMap backStackStates = impl.backStackStates;
-                    ArrayDequeList backQueue = impl.backQueue;
+                    ArrayDeque backQueue = impl.backQueue;
                     LinkedHashMap backStackMap = impl.backStackMap;
                     ArrayList navigatorNames = new ArrayList<>();
                     // This bundle is built every time, but it is attached to the result only when
@@ -426,7 +425,7 @@ public final class DispatchLambda implements Function2 {
                             String key = (String) entry.getKey();
                             // Each stored key maps to a queue of entry states, written as a list
                             // under a key derived from that key.
-                            AbstractList value = (ArrayDequeList) entry.getValue();
+                            AbstractList value = (ArrayDeque) entry.getValue();
                             stateKeys.add(key);
                             ArrayList stateBundles = new ArrayList<>();
                             for (BackStackEntryState entryState : (AbstractList<BackStackEntryState>) value) {
@@ -519,9 +518,9 @@ public final class DispatchLambda implements Function2 {
                     return bool;
                 }
             case 18:
-                return ((Context) o1).plus((ContextElement) o2);
+                return ((CoroutineContext) o1).plus((CoroutineContext.Element) o2);
             case 19:
-                return ((Context) o1).plus((ContextElement) o2);
+                return ((CoroutineContext) o1).plus((CoroutineContext.Element) o2);
             case 20:
                 {
                     Composer composer = (Composer) o1;

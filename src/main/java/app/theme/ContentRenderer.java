@@ -7,11 +7,11 @@ import app.flash.FlashState;
 
 import app.transcript.FlashScreenKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.Modifier2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Two variants share one content field. The constructor's parameter order sets kind, and kind

@@ -10,13 +10,13 @@ import app.layout.ThemedSurfaceKt;
 
 import box.BoxPolicies;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ReusableKt;
 
 import lambdas.Modifier2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasureRule;
 

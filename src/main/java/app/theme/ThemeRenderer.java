@@ -4,9 +4,9 @@ import app.background.BackgroundUtils;
 import app.dispatch.ComposeContext;
 import app.dispatch.RuntimeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that forwards darkTheme. Kind 0 draws the scrim gradient, and any other kind

@@ -3,24 +3,24 @@ package app.theme;
 import android.content.Context;
 import android.util.Log;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import checks.Checks;
 
-import coroutines.CoroutineScope;
-import coroutines.impl.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import key.ThemeRefresher;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that reacts to a system theme change. It does something only while no system
  * override is set and dark is true.
  */
-public final class ThemeSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ThemeSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final boolean dark;

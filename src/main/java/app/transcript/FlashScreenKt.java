@@ -71,7 +71,7 @@ import saving.Saveables;
 
 import scrolling.Poller;
 
-import tasks.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.text.DispatchLambda;
 
@@ -203,7 +203,7 @@ public abstract class FlashScreenKt {
                 scopeValue = ComposeHelpers.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object[] successInputs = new Object[0];
             Object successFactory = composer.rememberedValue();
             if (successFactory == emptySlot) {

@@ -12,7 +12,7 @@ import app.dispatch.a1_2;
 import app.dispatch.f1_2;
 
 import ob.b0_2;
-import ob.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import qa.o_2;
 
@@ -39,7 +39,7 @@ public final class SearchEffect implements db.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0: {
-            y_2 scope = (y_2) this.owner;
+            CoroutineScope scope = (CoroutineScope) this.owner;
             a1_2 shown = (a1_2) this.first;
             Context context = (Context) this.second;
             shown.setValue(Boolean.TRUE);
@@ -56,7 +56,7 @@ public final class SearchEffect implements db.a_2 {
             s_2 firstValue = (s_2) this.first;
             s_2 secondValue = (s_2) this.second;
             boolean active = state.b();
-            y_2 scope = state.a;
+            CoroutineScope scope = state.a;
             f1_2 target = state.h;
             boolean enabled = this.enabled;
             // The animation restarts only when the active flag differs from enabled. It then runs
@@ -85,7 +85,7 @@ public final class SearchEffect implements db.a_2 {
       }
    }
 
-   public SearchEffect(boolean enabled, y_2 owner, a1_2 first, Context second) {
+   public SearchEffect(boolean enabled, CoroutineScope owner, a1_2 first, Context second) {
       this.kind = 0;
       this.enabled = enabled;
       this.owner = owner;

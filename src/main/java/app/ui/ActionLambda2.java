@@ -33,7 +33,7 @@ public final class ActionLambda2 implements db.Function0 {
     /**
      * Fixes mode 22: arg runs only when owner's lifecycle is at least resumed.
      */
-    public ActionLambda2(androidx.lifecycle.w owner, db.Function0 arg) {
+    public ActionLambda2(androidx.lifecycle.LifecycleOwner owner, db.Function0 arg) {
         this.mode = 22;
         this.owner = owner;
         this.arg = arg;
@@ -62,7 +62,7 @@ public final class ActionLambda2 implements db.Function0 {
             case 0: {
                 List words = (List) this.owner;
                 app.platform.TextBuilder $this$append$iv = (app.platform.TextBuilder) this.arg;
-                app.random.AbstractRandom this_$iv = app.random.RandomSource.provider;
+                kotlin.random.Random this_$iv = app.random.RandomSource.provider;
                 // Picks one word uniformly at random. An empty list makes nextInt(0) throw
                 // IllegalArgumentException.
                 int index$iv = app.random.RandomSource.provider.asJavaRandom().nextInt(words.size());
@@ -110,7 +110,7 @@ public final class ActionLambda2 implements db.Function0 {
                     Process process = Runtime.getRuntime().exec("su");
                     OutputStream $this$use$iv = process.getOutputStream();
                     app.intrinsics.Equality.checkExpression($this$use$iv, "getOutputStream(...)");
-                    Charset charset = app.regex.Charsets.DEFAULT;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     OutputStreamWriter streamWriter = new OutputStreamWriter($this$use$iv, charset);
                     BufferedWriter bufferedWriter = new BufferedWriter(streamWriter, 8192);
                     try {
@@ -170,7 +170,7 @@ public final class ActionLambda2 implements db.Function0 {
                 return app.core.Unit.INSTANCE;
             }
             case 10: {
-                app.coroutines.CoroutineScope $this$launch = (app.coroutines.CoroutineScope) this.owner;
+                kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) this.owner;
                 app.scroll.ListScrollState $state = (app.scroll.ListScrollState) this.arg;
                 app.coroutines.Coroutines.launch($this$launch, null, new ScrollTask($state, null), 3);
                 return app.core.Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class ActionLambda2 implements db.Function0 {
             }
             case 14: {
                 app.ui2.SheetState $this$openPartial = (app.ui2.SheetState) this.owner;
-                app.coroutines.CoroutineScope $this$launch2 = (app.coroutines.CoroutineScope) this.arg;
+                kotlinx.coroutines.CoroutineScope $this$launch2 = (kotlinx.coroutines.CoroutineScope) this.arg;
                 // The sheet is opened only if confirmValueChange accepts PartiallyExpanded. The
                 // result is true either way.
                 if (((Boolean) $this$openPartial.anchoredState.confirmValueChange.invoke(app.ui2.SheetValue.PartiallyExpanded)).booleanValue()) {
@@ -238,7 +238,7 @@ public final class ActionLambda2 implements db.Function0 {
                 app.lazy.LazyHost root = (app.lazy.LazyHost) this.arg;
                 app.lazy.IntervalContent state$iv = (app.lazy.IntervalContent) fav.getValue();
                 // Built from the interval content and the visible range as read at call time.
-                app.items.ItemIntervals this_$iv2 = new app.items.ItemIntervals((app.ranges.IntRange) root.state.visibleRange.getValue(), state$iv);
+                app.items.ItemIntervals this_$iv2 = new app.items.ItemIntervals((kotlin.ranges.IntRange) root.state.visibleRange.getValue(), state$iv);
                 return new app.lazy.ItemProvider(root, state$iv, this_$iv2);
             }
             case 17: {
@@ -257,7 +257,7 @@ public final class ActionLambda2 implements db.Function0 {
                 return app.core.Unit.INSTANCE;
             }
             case 18: {
-                app.coroutines.CoroutineScope $this$launch3 = (app.coroutines.CoroutineScope) this.owner;
+                kotlinx.coroutines.CoroutineScope $this$launch3 = (kotlinx.coroutines.CoroutineScope) this.owner;
                 DialogType $dialogType = (DialogType) this.arg;
                 app.coroutines.Coroutines.launch($this$launch3, null, new app.content.DialogTask($dialogType, null, 0), 3);
                 // Returns true as soon as the dialog task is launched, before it runs.
@@ -280,10 +280,10 @@ public final class ActionLambda2 implements db.Function0 {
                 return app.core.Unit.INSTANCE;
             }
             case 22: {
-                androidx.lifecycle.w lifecycleOwner = (androidx.lifecycle.w) this.owner;
-                androidx.lifecycle.p_2 resumed = androidx.lifecycle.p_2.RESUMED;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
+                androidx.lifecycle.Lifecycle.State resumed = androidx.lifecycle.Lifecycle.State.RESUMED;
                 db.Function0 function0 = (db.Function0) this.arg;
-                androidx.lifecycle.p_2 currentState = lifecycleOwner.g().d();
+                androidx.lifecycle.Lifecycle.State currentState = lifecycleOwner.getLifecycle().getCurrentState();
                 // Relies on the state enum order: only states at or after RESUMED run the action.
                 if (currentState.compareTo(resumed) >= 0) {
                     function0.invoke();
@@ -376,7 +376,7 @@ public final class ActionLambda2 implements db.Function0 {
                 app.nav.NavState this$0 = (app.nav.NavState) this.owner;
                 app.nav.BackStackEntry clip = (app.nav.BackStackEntry) this.arg;
                 synchronized (this$0.lock) {
-                    app.flow.MutableFlow $this$update$iv2 = this$0.backStack;
+                    kotlinx.coroutines.flow.MutableStateFlow $this$update$iv2 = this$0.backStack;
                     Iterable $this$takeWhile$iv = (Iterable) $this$update$iv2.getValue();
                     // Keeps the entries that come before the given one.
                     ArrayList destination$iv = new ArrayList<>();

@@ -26,20 +26,20 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
     public final Object target;
     public boolean flag;
 
-    public BackgroundTask(bc_2 refresher, ua.c_2 continuation) {
+    public BackgroundTask(bc_2 refresher, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 2;
         this.target = refresher;
     }
 
-    public BackgroundTask(c.j_2 callback, boolean z, ua.c_2 continuation) {
+    public BackgroundTask(c.j_2 callback, boolean z, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.target = callback;
         this.flag = z;
     }
 
-    public BackgroundTask(boolean z, Object target, ua.c_2 continuation, int kind) {
+    public BackgroundTask(boolean z, Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.flag = z;
@@ -47,7 +47,7 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
     }
 
     @Override
-    public final ua.c_2 create(Object obj, ua.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (kind) {
             case 0:
                 return new BackgroundTask(flag, (ModuleInfo) target, continuation, 0);
@@ -71,22 +71,22 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
             case 0:
                 // Unlike the other kinds, kind 0 returns the Boolean result of its command instead
                 // of unit.
-                return ((BackgroundTask) create((ob.y_2) obj, (ua.c_2) obj2)).invokeSuspend(qa.o_2.a);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qa.o_2.a);
             case 1: {
-                BackgroundTask task = (BackgroundTask) create((ob.y_2) obj, (ua.c_2) obj2);
-                qa.o_2 unit = qa.o_2.a;
+                BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qa.o_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                BackgroundTask task = (BackgroundTask) create((Boolean) obj, (ua.c_2) obj2);
-                qa.o_2 unit = qa.o_2.a;
+                BackgroundTask task = (BackgroundTask) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qa.o_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                BackgroundTask task = (BackgroundTask) create((ob.y_2) obj, (ua.c_2) obj2);
-                qa.o_2 unit = qa.o_2.a;
+                BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qa.o_2.a;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        qa.o_2 unit = qa.o_2.a;
+        kotlin.Unit unit = qa.o_2.a;
         switch (kind) {
             case 0: {
                 ModuleInfo module = (ModuleInfo) target;
@@ -163,8 +163,8 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
                                 JSONArray array = new JSONArray(response.j.f());
                                 Log.i("TemplateViewModel", "fetchRemoteTemplates: " + array);
                                 Iterator indices = oc.d_2.C0(0, array.length()).iterator();
-                                while (((jb.f_2) indices).f) {
-                                    String id = array.getString(((ra.w) indices).nextInt());
+                                while (indices.hasNext()) {
+                                    String id = array.getString(((kotlin.collections.IntIterator) indices).nextInt());
                                     Log.i("TemplateViewModel", "fetch template: " + id);
                                     a6.g_2 templateRequest = new a6.g_2(5);
                                     templateRequest.B(String.format("https://profiles.example/templates/%s", id));
@@ -192,7 +192,7 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
                                     }
                                     // A captured download failure is turned into null, so the loop
                                     // moves on to the next id.
-                                    if (fetched instanceof qa.i) {
+                                    if (fetched instanceof kotlin.Result.Failure) {
                                         fetched = null;
                                     }
                                     String template = (String) fetched;

@@ -1,10 +1,10 @@
 package app.ui;
 
 import checks.Equality;
-import core.Unit;
-import app.dispatch.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
-import dispatch.LocalKey;
+import b1.q1_2;
 import app.dispatch.MutableBoolean;
 import app.dispatch.Scope;
 import functions.SuspendFunction3;
@@ -24,11 +24,10 @@ import nodes.CompositionLocals;
 import nodes.Key;
 import nodes.LocalsKt;
 import nodes.Provider;
-import app.ui2.ComposeSurface;
+import b1.hc_2;
 import widgets.ProgressBar;
 import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
-import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
 
 /**
@@ -77,12 +76,12 @@ public final class BadgeLambda implements SuspendFunction3 {
                 }
                 ComposerKt.set(LocalsKt.setModifier, composer, c);
                 ModifierChain size = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 200), 4);
-                LocalKey themeKey = ThemeValuesKey.local;
-                long color = ((ThemeValues) composer.consume(themeKey)).primary;
+                g1.w2_2 themeKey = ThemeValuesKey.local;
+                long color = ((q1_2) composer.consume(themeKey)).a;
                 // The indicator alpha is the observed value, so 0.5 gives primary at half opacity.
                 // The track is always primary at 0.2 alpha, and the progress argument stays fixed
                 // at 0.
-                ProgressBar.linear(0.0f, 0, 6, Calendar.withAlpha(((Number) this.count.getValue()).floatValue(), color), Calendar.withAlpha(0.2f, ((ThemeValues) composer.consume(themeKey)).primary), composer, size);
+                ProgressBar.linear(0.0f, 0, 6, Calendar.withAlpha(((Number) this.count.getValue()).floatValue(), color), Calendar.withAlpha(0.2f, ((q1_2) composer.consume(themeKey)).a), composer, size);
                 composer.end(true);
                 return unit;
             case 1:
@@ -95,7 +94,7 @@ public final class BadgeLambda implements SuspendFunction3 {
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The value is cut to an int before display, so a Float or Double of 3.9 shows
                     // as "3".
-                    TextComponent.text(String.valueOf(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeSurface) composer2.consume(ThemeColorsKey.local)).labelText, composer2, 0, 0, 131070);
+                    TextComponent.text(String.valueOf(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) composer2.consume(ThemeColorsKey.local)).o, composer2, 0, 0, 131070);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -106,7 +105,7 @@ public final class BadgeLambda implements SuspendFunction3 {
                 int intValue2 = ((Integer) obj3).intValue();
                 Equality.checkNotNull(badgeScope2, "$this$Badge");
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    TextComponent.text(String.valueOf(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeSurface) composer3.consume(ThemeColorsKey.local)).labelText, composer3, 0, 0, 131070);
+                    TextComponent.text(String.valueOf(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) composer3.consume(ThemeColorsKey.local)).o, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -117,7 +116,7 @@ public final class BadgeLambda implements SuspendFunction3 {
                 int intValue3 = ((Integer) obj3).intValue();
                 Equality.checkNotNull(badgeScope3, "$this$Badge");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    TextComponent.text(String.valueOf(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ComposeSurface) composer4.consume(ThemeColorsKey.local)).labelText, composer4, 0, 0, 131070);
+                    TextComponent.text(String.valueOf(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) composer4.consume(ThemeColorsKey.local)).o, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }

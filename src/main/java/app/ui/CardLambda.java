@@ -1,8 +1,8 @@
 package app.ui;
 
 import checks.Equality;
-import core.Unit;
-import app.dispatch.Composer;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
 import app.dispatch.Scope;
 import functions.SuspendFunction3;
@@ -23,11 +23,11 @@ import nodes.CompositionLocals;
 import nodes.Key;
 import nodes.LocalsKt;
 import nodes.Provider;
-import app.text.Typography;
-import app.ui2.ComposeSurface;
+import c3.t0;
+import b1.hc_2;
 import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
-import app.ui2.ThemeValues;
+import b1.q1_2;
 import app.ui2.ThemeValuesKey;
 
 /**
@@ -95,11 +95,11 @@ public final class CardLambda implements SuspendFunction3 {
                         NodeUpdates.applyKeyHash(hashCode, composer, hashCode, key);
                     }
                     ComposerKt.set(LocalsKt.setModifier, composer, c);
-                    Typography textStyle = ((ComposeSurface) composer.consume(ThemeColorsKey.local)).titleText;
+                    t0 textStyle = ((hc_2) composer.consume(ThemeColorsKey.local)).h;
                     // The title gets horizontal and vertical padding and the theme's primary
                     // color. The column itself is padded only vertically, by the same amount.
                     ModifierChain j = androidx.compose.foundation.layout.c_2.j(modifier, ScreenKt.horizontalPadding, verticalPadding);
-                    long textColor = ((ThemeValues) composer.consume(ThemeValuesKey.local)).primary;
+                    long textColor = ((q1_2) composer.consume(ThemeValuesKey.local)).a;
                     TextComponent.text(this.title, j, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     // Content runs inside the open column node, so it lays out below the title.
                     this.content.invoke(ColumnScopeImpl.INSTANCE, composer, 6);
@@ -163,7 +163,7 @@ public final class CardLambda implements SuspendFunction3 {
                     // An empty group with a fixed key keeps the slot layout stable.
                     composer2.startReplaceGroup(918002178);
                     composer2.end(false);
-                    Typography textStyle2 = ((ComposeSurface) composer2.consume(ThemeColorsKey.local)).titleText;
+                    t0 textStyle2 = ((hc_2) composer2.consume(ThemeColorsKey.local)).h;
                     TextComponent.text(this.title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 131070);
                     // Closes the row, so the content below is placed in the column under the title
                     // row, not beside the title.

@@ -1,15 +1,15 @@
 package app.ui;
 
 import checks.Equality;
-import core.Unit;
-import coroutines.CoroutineScope;
-import app.dispatch.Composer;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerEmpty;
 import dispatch.EmptyMarker;
 import dispatch.LocalKey;
 import app.dispatch.MutableState;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction3;
 import graphics.Calendar;
 import lambdas.ComposableLambdas;

@@ -7,9 +7,9 @@ import android.os.PowerManager;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dialogs.ButtonKt;
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.qb_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.qb_2;
 import heouca.sfenam.vzxypk.R;
 
 // Shared body of several composable slot lambdas; `kind` selects which one runs.

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import db.Function2;
+import kotlin.jvm.functions.Function2;
 import ea.LaunchHelper;
 import n3.Checks;
-import ob.CoroutineScope;
-import qa.Unit;
-import app.context.Continuation;
-import wa.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that hands the launch arguments to LaunchHelper. Each run works on a fresh copy

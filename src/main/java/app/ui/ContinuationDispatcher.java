@@ -27,7 +27,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
     public final Object capturedF;
     public final Object capturedE;
 
-    public ContinuationDispatcher(app.dispatch.ObservableValue capturedG, animation.LoopingTransition capturedH, runtime.FloatRef capturedF, coroutines.TaskScope capturedE) {
+    public ContinuationDispatcher(app.dispatch.ObservableValue capturedG, animation.LoopingTransition capturedH, kotlin.jvm.internal.Ref.FloatRef capturedF, kotlinx.coroutines.CoroutineScope capturedE) {
         this.selector = 11;
         this.capturedG = capturedG;
         this.capturedH = capturedH;
@@ -46,7 +46,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 // ignored, and any other result throws, so a new result type must be added here.
                 if (result instanceof app.dialogs.SuccessSuperKey) {
                     ((app.dispatch.ObservableValue) this.capturedG).setValue(Boolean.TRUE);
-                    coroutines.Coroutines.launch((coroutines.TaskScope) obj2, null, new UpdateLaunchBlock((app.list.UpdateViewModel) this.capturedH, (Context) this.capturedF, null, 2), 3);
+                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj2, null, new UpdateLaunchBlock((app.list.UpdateViewModel) this.capturedH, (Context) this.capturedF, null, 2), 3);
                 } else if (!result.equals(app.dialogs.UnavailableSuperKey.INSTANCE)) {
                     throw new errors.NoBranchMatchedException();
                 }
@@ -56,8 +56,8 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 // A null uri does nothing. Otherwise the work runs on the IO dispatcher with the
                 // loading dialog.
                 if (uri != null) {
-                    scheduling.SharedScheduler dispatchers = coroutines.DispatcherProvider.defaultScheduler;
-                    coroutines.Coroutines.launch((coroutines.TaskScope) this.capturedE, scheduling.IoDispatcher.instance, new CoroutineBlock((app.dialogs.LoadingDialog) this.capturedG, (Context) this.capturedF, uri, (app.ui2.Logger2) this.capturedH, null, 2), 2);
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = coroutines.DispatcherProvider.defaultScheduler;
+                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.capturedE, scheduling.IoDispatcher.instance, new CoroutineBlock((app.dialogs.LoadingDialog) this.capturedG, (Context) this.capturedF, uri, (app.ui2.Logger2) this.capturedH, null, 2), 2);
                 }
                 return lang.UnitValue.INSTANCE;
             case 2:
@@ -72,7 +72,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putString("current_sort_type", sortType.key);
                 edit.apply();
-                coroutines.Coroutines.launch((coroutines.TaskScope) this.capturedE, null, new SheetActionBlock((app.ui2.BottomSheetController) this.capturedH, (db.NullaryCallback) this.capturedF, null, 0), 3);
+                coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.capturedE, null, new SheetActionBlock((app.ui2.BottomSheetController) this.capturedH, (db.NullaryCallback) this.capturedF, null, 0), 3);
                 return lang.UnitValue.INSTANCE;
             case 3:
                 String str = (String) obj;
@@ -108,7 +108,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 if (totals != null) {
                     totals.add(Integer.valueOf(i));
                 }
-                runtime.IntRef counter = (runtime.IntRef) this.capturedG;
+                kotlin.jvm.internal.Ref.IntRef counter = (kotlin.jvm.internal.Ref.IntRef) this.capturedG;
                 // The counter advances once per line until it equals the list's size and then
                 // stays there.
                 if (counter.element != ((List) this.capturedH).size()) {
@@ -250,7 +250,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
             case 9:
                 media.MediaItem mediaItem = (media.MediaItem) obj;
                 runtime.Equality.requireParameter(mediaItem, "it");
-                runtime.BooleanRef launched = (runtime.BooleanRef) this.capturedE;
+                kotlin.jvm.internal.Ref.BooleanRef launched = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedE;
                 // The flag is set before launching, so it is already true if launch throws.
                 launched.element = true;
                 picker.PickLauncher launcher = (picker.PickLauncher) this.capturedG;
@@ -275,7 +275,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                         callback.invoke(mutationOwner);
                     }
                     frameScope.stop();
-                    ((runtime.BooleanRef) this.capturedF).element = true;
+                    ((kotlin.jvm.internal.Ref.BooleanRef) this.capturedF).element = true;
                 } else if (callback != null) {
                     callback.invoke(mutationOwner);
                 }
@@ -284,8 +284,8 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 long frameTimeNanos = ((Long) obj).longValue();
                 final app.dispatch.ObservableValue pausedState = (app.dispatch.ObservableValue) this.capturedG;
                 final animation.LoopingTransition transition = (animation.LoopingTransition) this.capturedH;
-                final runtime.FloatRef scaleRef = (runtime.FloatRef) this.capturedF;
-                final coroutines.TaskScope transitionScope = (coroutines.TaskScope) this.capturedE;
+                final kotlin.jvm.internal.Ref.FloatRef scaleRef = (kotlin.jvm.internal.Ref.FloatRef) this.capturedF;
+                final kotlinx.coroutines.CoroutineScope transitionScope = (kotlinx.coroutines.CoroutineScope) this.capturedE;
                 app.dispatch.ValueHolder pausedTime = (app.dispatch.ValueHolder) pausedState.getValue();
                 // While a paused time is held, that value stands in for the frame time, so the
                 // computed play time stops advancing during a pause.
@@ -351,7 +351,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 return lang.UnitValue.INSTANCE;
             case 12:
                 animation.FrameScope scrollFrame = (animation.FrameScope) obj;
-                final runtime.FloatRef previousValue = (runtime.FloatRef) this.capturedE;
+                final kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.capturedE;
                 // Delta is the movement since the previous frame. previousValue is moved to the
                 // current value even when the consumer takes less, so the next delta never repeats
                 // unconsumed distance.
@@ -360,7 +360,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 float consumed = scrollConsumer.consume(f2);
                 previousValue.element = ((Number) scrollFrame.valueState.getValue()).floatValue();
                 float fAbs = Math.abs(f2 - consumed);
-                ((runtime.FloatRef) this.capturedH).element = ((Number) scrollFrame.converter.fromVector.invoke(scrollFrame.velocityVector)).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.capturedH).element = ((Number) scrollFrame.converter.fromVector.invoke(scrollFrame.velocityVector)).floatValue();
                 // More than half a unit left unconsumed means scrolling hit a limit, so the
                 // animation stops. The velocity is stored first so the caller still gets it after
                 // stopping.
@@ -371,7 +371,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 return lang.UnitValue.INSTANCE;
             case 13:
                 animation.FrameScope flingFrame = (animation.FrameScope) obj;
-                final runtime.FloatRef lastFlingValue = (runtime.FloatRef) this.capturedE;
+                final kotlin.jvm.internal.Ref.FloatRef lastFlingValue = (kotlin.jvm.internal.Ref.FloatRef) this.capturedE;
                 final float f3 = ((Number) flingFrame.valueState.getValue()).floatValue() - lastFlingValue.element;
                 final app.asset.AssetLoader assetLoader = (app.asset.AssetLoader) this.capturedG;
                 // The fling position only advances when the step is fully consumed. If a
@@ -396,7 +396,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 runtime.Equality.requireParameter(confirmDialogArgs, "it");
                 Log.d("DialogComponent", "ConfirmDialog restore, visuals: " + confirmDialogArgs);
                 app.dispatch.ObservableValue dialogState = (app.dispatch.ObservableValue) this.capturedG;
-                coroutines.TaskScope dialogScope = (coroutines.TaskScope) this.capturedE;
+                kotlinx.coroutines.CoroutineScope dialogScope = (kotlinx.coroutines.CoroutineScope) this.capturedE;
                 app.dialogs.ColorPair colorPair = (app.dialogs.ColorPair) this.capturedH;
                 channels.AsyncSequence asyncSequence = (channels.AsyncSequence) this.capturedF;
                 // A fresh view model is built on each restore from the restored arguments and the
@@ -413,7 +413,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
         this.capturedF = capturedF;
     }
 
-    public ContinuationDispatcher(Object capturedG, coroutines.TaskScope capturedE, Object capturedH, Object capturedF, int i) {
+    public ContinuationDispatcher(Object capturedG, kotlinx.coroutines.CoroutineScope capturedE, Object capturedH, Object capturedF, int i) {
         this.selector = i;
         this.capturedG = capturedG;
         this.capturedE = capturedE;
@@ -432,7 +432,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
     /**
      * The int argument is not stored.
      */
-    public ContinuationDispatcher(ArrayList arrayList, runtime.IntRef counter, List list, int i, grid.GridMeasureState gridState) {
+    public ContinuationDispatcher(ArrayList arrayList, kotlin.jvm.internal.Ref.IntRef counter, List list, int i, grid.GridMeasureState gridState) {
         this.selector = 4;
         this.capturedE = arrayList;
         this.capturedG = counter;
@@ -440,7 +440,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
         this.capturedF = gridState;
     }
 
-    public ContinuationDispatcher(coroutines.TaskScope capturedE, app.dispatch.ObservableValue capturedG, app.list.UpdateViewModel capturedH, Context capturedF, app.ui2.Logger2 logger2) {
+    public ContinuationDispatcher(kotlinx.coroutines.CoroutineScope capturedE, app.dispatch.ObservableValue capturedG, app.list.UpdateViewModel capturedH, Context capturedF, app.ui2.Logger2 logger2) {
         this.selector = 0;
         this.capturedE = capturedE;
         this.capturedG = capturedG;
@@ -448,7 +448,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
         this.capturedF = capturedF;
     }
 
-    public ContinuationDispatcher(coroutines.TaskScope capturedE, app.dialogs.LoadingDialog capturedG, Context capturedF, app.ui2.Logger2 capturedH) {
+    public ContinuationDispatcher(kotlinx.coroutines.CoroutineScope capturedE, app.dialogs.LoadingDialog capturedG, Context capturedF, app.ui2.Logger2 capturedH) {
         this.selector = 1;
         this.capturedE = capturedE;
         this.capturedG = capturedG;

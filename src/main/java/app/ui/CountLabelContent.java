@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.qb_2;
-import db.Function2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.qb_2;
+import kotlin.jvm.functions.Function2;
 import eb.Intrinsics;
 import app.list.MapItem;
-import qa.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

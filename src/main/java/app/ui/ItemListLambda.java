@@ -1,9 +1,9 @@
 package app.ui;
 
 import checks.Equality;
-import core.Unit;
+import kotlin.Unit;
 import entries.EntryContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import grid.LazyGridScope;
 import lambdas.Modifier2;
 import lazylist.LazyListScope;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import db.Function0;
-import qa.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Wraps a Function0 and always runs it once. switching_field only decides what is returned: Unit

@@ -9,7 +9,7 @@ public final class LoadRequestLambda extends wa.i implements db.e_2 {
     public final LogLoader $cache;
     public final String $pageKey;
 
-    public LoadRequestLambda(LogLoader logLoader, String str, ua.c_2 continuation, int classId) {
+    public LoadRequestLambda(LogLoader logLoader, String str, kotlin.coroutines.Continuation continuation, int classId) {
         // The 2 given to the superclass matches the two arguments that invoke takes.
         super(2, continuation);
         this.classId = classId;
@@ -18,7 +18,7 @@ public final class LoadRequestLambda extends wa.i implements db.e_2 {
     }
 
     @Override
-    public final ua.c_2 create(Object obj, ua.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each copy keeps the cache, page key and classId, so the new instance takes the same
         // branch with the new continuation.
         switch (this.classId) {
@@ -37,18 +37,18 @@ public final class LoadRequestLambda extends wa.i implements db.e_2 {
         // always returned.
         switch (this.classId) {
             case 0:
-                LoadRequestLambda loadRequestLambda = (LoadRequestLambda) create((ob.y_2) obj, (ua.c_2) obj2);
-                qa.o_2 unit = qa.o_2.a;
+                LoadRequestLambda loadRequestLambda = (LoadRequestLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit = qa.o_2.a;
                 loadRequestLambda.invokeSuspend(unit);
                 return unit;
             case 1:
-                LoadRequestLambda loadRequestLambda2 = (LoadRequestLambda) create((ob.y_2) obj, (ua.c_2) obj2);
-                qa.o_2 unit2 = qa.o_2.a;
+                LoadRequestLambda loadRequestLambda2 = (LoadRequestLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit2 = qa.o_2.a;
                 loadRequestLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
-                LoadRequestLambda loadRequestLambda3 = (LoadRequestLambda) create((ob.y_2) obj, (ua.c_2) obj2);
-                qa.o_2 unit3 = qa.o_2.a;
+                LoadRequestLambda loadRequestLambda3 = (LoadRequestLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+                kotlin.Unit unit3 = qa.o_2.a;
                 loadRequestLambda3.invokeSuspend(unit3);
                 return unit3;
         }

@@ -7,7 +7,7 @@ public final class ModuleInstallJob extends wa.i implements db.e_2 {
     public final int flagsC;
     public final String path;
 
-    public ModuleInstallJob(ModuleInstaller moduleInstaller, int i, int i2, int i3, String string, ua.c_2 continuation) {
+    public ModuleInstallJob(ModuleInstaller moduleInstaller, int i, int i2, int i3, String string, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.installer = moduleInstaller;
         this.flagsA = i;
@@ -21,7 +21,7 @@ public final class ModuleInstallJob extends wa.i implements db.e_2 {
      * ignored.
      */
     @Override
-    public final ua.c_2 create(Object obj, ua.c_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         int i3 = this.flagsC;
         String path = this.path;
         return new ModuleInstallJob(installer, flagsA, flagsB, i3, path, continuation);
@@ -33,8 +33,8 @@ public final class ModuleInstallJob extends wa.i implements db.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ModuleInstallJob job = (ModuleInstallJob) create((ob.y_2) obj, (ua.c_2) obj2);
-        qa.o_2 unit = qa.o_2.a;
+        ModuleInstallJob job = (ModuleInstallJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = qa.o_2.a;
         job.invokeSuspend(unit);
         return unit;
     }

@@ -3,7 +3,7 @@ package app.ui
 import android.content.Context
 import app.dispatch.MutableState
 import app.io.RootFile
-import app.navigation.Navigator
+import app.navigation.NavigationActions as Navigator
 import app.root.RootFiles
 import app.settings.postInstallAction
 import java.io.File
@@ -28,7 +28,7 @@ class ModuleUpdateChecker(
         // match.
         if (directory || path.isDirectory) {
             setFlag(state, true)
-            onDone.navigateBack()
+            onDone.canGoBack()
             // The flag is reset once navigation back has been requested.
             state.value = false
         }
@@ -68,7 +68,7 @@ class ModuleUpdateChecker(
                 if (source is ModuleBatch && source.index < source.uris.size - 1) {
                     return
                 }
-                onDone.navigateBack()
+                onDone.canGoBack()
             }
         }
     }

@@ -2,9 +2,9 @@ package app.ui;
 
 import app.list.ItemData;
 
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.qb_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.qb_2;
 
 /**
  * Composable body that draws one text. Kind 0 shows the package name and any other kind shows the

@@ -4,7 +4,7 @@ public final class ResumeState extends wa.c_2 {
     public Object result;
     public int label;
 
-    public ResumeState(ua.c_2 continuation) {
+    public ResumeState(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

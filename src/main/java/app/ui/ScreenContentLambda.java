@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.dispatch.ComposerEmpty;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.EmptySlot;
 import app.dispatch.MutableState;
 import app.bravazo.ui.ComposableSingletons;
@@ -16,10 +16,10 @@ import app.ui2.SwitchComponent;
 import app.ui2.TextButtonComponent;
 import app.ui2.TextComponent;
 import app.ui2.ToggleComponent;
-import db.Function0;
-import db.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import eb.Equality;
-import qa.Unit;
+import kotlin.Unit;
 import s1.Companion;
 import s1.Modifier2;
 import ea.FileSelected;

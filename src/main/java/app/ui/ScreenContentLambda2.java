@@ -5,9 +5,9 @@ import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.qb_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.qb_2;
 
 import heouca.sfenam.vzxypk.R;
 
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
             Object c,
             Object d,
             Object e,
-            qa.c_2 f,
+            kotlin.Function f,
             int flags,
             int kind
     ) {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
             app.list.IoScope ioScope,
             String string,
             String string_1,
-            ob.y_2 contentScope
+            kotlinx.coroutines.CoroutineScope contentScope
     ) {
         this.kind = 1;
         this.payload = contentScope;
@@ -328,7 +328,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 return qa.o_2.a;
             }
             case 1: {
-                ob.y_2 digest = (ob.y_2) this.payload;
+                kotlinx.coroutines.CoroutineScope digest = (kotlinx.coroutines.CoroutineScope) this.payload;
                 app.list.IoScope error = (app.list.IoScope) this.secondary;
                 String string_1 = (String) this.label;
                 String string_2 = (String) this.extra;
@@ -361,7 +361,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 List streams = (List) this.payload;
                 app.list.SettingsStore version = (app.list.SettingsStore) this.secondary;
                 SharedPreferences prefs = (SharedPreferences) this.extra;
-                ob.y_2 scope = (ob.y_2) this.source;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 b1.m8_2 sheetState = (b1.m8_2) this.label;
                 db.a_2 isFavorite = (db.a_2) this.state;
                 g1.s_2 composer = (g1.s_2) a;
@@ -375,7 +375,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
             case 3: {
                 app.navigation.NavigationActions navigationActions = (app.navigation.NavigationActions) this.payload;
                 Context baseContext = (Context) this.secondary;
-                ob.y_2 scope = (ob.y_2) this.extra;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.extra;
                 b1.t9_2 appState = (b1.t9_2) this.source;
                 SharedPreferences prefs = (SharedPreferences) this.label;
                 g1.a1_2 loading = (g1.a1_2) this.state;
@@ -406,7 +406,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 return qa.o_2.a;
             }
             case 5: {
-                ob.y_2 scope = (ob.y_2) this.payload;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
                 g1.a1_2 files = (g1.a1_2) this.secondary;
                 b1.t9_2 busyBar = (b1.t9_2) this.extra;
                 Context builtIn = (Context) this.source;
@@ -420,7 +420,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 // files is set to FALSE synchronously, before PathLambda is handed off, so the
                 // reset never waits on that work.
                 files.setValue(Boolean.FALSE);
-                vb.e_2 main = ob.l0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher main = ob.l0_2.a;
                 // flags is handed to PathLambda unchanged, together with scope and the three state
                 // holders.
                 ob.b0_2.t(scope, vb.d_2.f, new PathLambda(versionString, flags, busyBar, builtIn, scope, selectedFiles,

@@ -26,7 +26,7 @@ public final class StateMachineContinuation extends wa.c_2 {
         return StatePanel.getModeTitle(null, null, null, null, null, null, null, null, null, null, null, null, null, this);
     }
 
-    public StateMachineContinuation(ua.c_2 continuation) {
+    public StateMachineContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

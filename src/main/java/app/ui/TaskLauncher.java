@@ -10,7 +10,7 @@ import dialogs.RateLimiter;
 public final class TaskLauncher implements db.a_2 {
     public final int classId;
     public final Object owner;
-    public final ob.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object source;
     public final Object target;
     public final Object callback;
@@ -19,7 +19,7 @@ public final class TaskLauncher implements db.a_2 {
      * This constructor always sets classId to 2, so a() builds a ConfirmDialogViewModel from these
      * fields.
      */
-    public TaskLauncher(g1.a1_2 owner, ob.y_2 scope, RateLimiter source, Package2 target, qb.g_2 callback) {
+    public TaskLauncher(g1.a1_2 owner, kotlinx.coroutines.CoroutineScope scope, RateLimiter source, Package2 target, kotlinx.coroutines.channels.Channel callback) {
         this.classId = 2;
         this.owner = owner;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class TaskLauncher implements db.a_2 {
                 ob.b0_2.t(this.scope, null, importTask, 3);
                 break;
             default:
-                return new ConfirmDialogViewModel((g1.a1_2) this.owner, this.scope, (RateLimiter) this.source, (Package2) this.target, (qb.g_2) this.callback);
+                return new ConfirmDialogViewModel((g1.a1_2) this.owner, this.scope, (RateLimiter) this.source, (Package2) this.target, (kotlinx.coroutines.channels.Channel) this.callback);
         }
         // The launching variants return unit at once and do not wait for the coroutine.
         return qa.o_2.a;
@@ -53,7 +53,7 @@ public final class TaskLauncher implements db.a_2 {
     /**
      * The caller must choose a classId whose casts in a() fit the objects passed.
      */
-    public TaskLauncher(ob.y_2 scope, Object owner, Context context, Object target, qa.c_2 callback, int classId) {
+    public TaskLauncher(kotlinx.coroutines.CoroutineScope scope, Object owner, Context context, Object target, kotlin.Function callback, int classId) {
         this.classId = classId;
         this.scope = scope;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One task type covers four actions chosen by kind; every branch returns Unit, and target must
@@ -18,8 +18,8 @@ public final class ActionTask implements Function0 {
     }
 
     @Override // functions.Function0
-    public final Object run() {
-        core.Unit unit = core.Unit.instance;
+    public final Object invoke() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int kind = this.kind;
         boolean flag = this.flag;
         switch (kind) {
@@ -43,7 +43,7 @@ public final class ActionTask implements Function0 {
                 callback.enabled = flag;
                 callables.LambdaBase onChanged = callback.enabledChanged;
                 if (onChanged != null) {
-                    ((Function0) onChanged).run();
+                    ((Function0) onChanged).invoke();
                 }
                 return unit;
             // Any kind other than 0 to 2 lands here; the Unit is only offered when the flag is set

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Provides the seed and typography as the content style, then draws PanelInner with the stored
@@ -31,6 +31,6 @@ public final class PanelContent implements Function2 {
         } else {
             composer.skipToEnd();
         }
-        return core.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

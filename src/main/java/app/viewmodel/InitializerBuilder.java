@@ -50,11 +50,11 @@ public final class InitializerBuilder {
         }
     }
 
-    public void addInitializer(eb.f_2 clazz, db.c_2 initializer) {
+    public void addInitializer(kotlin.reflect.KClass clazz, db.c_2 initializer) {
         Map initializers = this.initializers;
         if (initializers.containsKey(clazz)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been "
-                    + "added: " + clazz.b() + ".");
+                    + "added: " + clazz.getQualifiedName() + ".");
         }
         initializers.put(clazz, new ViewModelInitializer(clazz, initializer));
     }

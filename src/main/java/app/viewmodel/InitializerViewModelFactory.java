@@ -20,7 +20,7 @@ public final class InitializerViewModelFactory implements u0 {
 
     @Override
     public final s0_2 b(Class modelClass, MutableCreationExtras extras) {
-        eb.f_2 clazz = w.a(modelClass);
+        kotlin.reflect.KClass clazz = w.a(modelClass);
         ViewModelInitializer[] initializers = this.initializers;
         ViewModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
         int length = copy.length;

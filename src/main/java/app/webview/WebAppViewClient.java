@@ -9,9 +9,9 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import db.c_2;
+import kotlin.jvm.functions.Function1;
 
-import links.LinkOpener;
+import s2.v0;
 
 import runtime.Equality;
 
@@ -20,12 +20,12 @@ import java.net.URI;
 import webui.InjectionOptions;
 
 public final class WebAppViewClient extends WebViewClient {
-    public final c_2 assetsLoader;
+    public final Function1 assetsLoader;
     public final InjectionOptions settings;
-    public final LinkOpener uriHandler;
+    public final v0 uriHandler;
     public final boolean useLocalServer;
 
-    public WebAppViewClient(Context context, InjectionOptions injectionOptions, LinkOpener uriHandler, boolean useLocalServer, c_2 webuiAssetsLoader) {
+    public WebAppViewClient(Context context, InjectionOptions injectionOptions, v0 uriHandler, boolean useLocalServer, Function1 webuiAssetsLoader) {
         Equality.checkParameter(context, "context");
         Equality.checkParameter(uriHandler, "uriHandler");
         Equality.checkParameter(webuiAssetsLoader, "webuiAssetsLoader");
@@ -83,9 +83,9 @@ public final class WebAppViewClient extends WebViewClient {
         InjectionOptions injectionOptions = this.settings;
         boolean allowed;
         if (injectionOptions.localMode) {
-            // In local mode only the bundled server address is checked.
+            // In local mode the requested URL's host and port are checked.
             try {
-                URI localUri = new URI("https://127.0.0.1:8080");
+                URI localUri = new URI(uri);
                 String host = localUri.getHost();
                 if (host != null) {
                     int port = localUri.getPort();
@@ -104,7 +104,6 @@ public final class WebAppViewClient extends WebViewClient {
             this.uriHandler.open(uri);
             return true;
         }
-        webView.loadUrl(uri);
         return false;
     }
 }

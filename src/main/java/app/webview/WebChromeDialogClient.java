@@ -10,7 +10,7 @@ import app.coroutine.DispatchTask;
 
 import app.ui.LambdaDispatcher;
 
-import db.c_2;
+import kotlin.jvm.functions.Function1;
 
 import dialogs.ConfirmDialog;
 import dialogs.PromptDialog;
@@ -22,12 +22,12 @@ import web.shell.app.R;
 import webui.InjectionOptions;
 
 public final class WebChromeDialogClient extends WebChromeClient {
-    public final c_2 confirmHandler;
+    public final Function1 confirmHandler;
     public final Context context;
-    public final c_2 promptHandler;
+    public final Function1 promptHandler;
     public final InjectionOptions settings;
 
-    public WebChromeDialogClient(Context context, c_2 showConfirm, c_2 showPrompt, InjectionOptions injectionOptions) {
+    public WebChromeDialogClient(Context context, Function1 showConfirm, Function1 showPrompt, InjectionOptions injectionOptions) {
         Equality.checkParameter(context, "context");
         Equality.checkParameter(showConfirm, "showConfirm");
         Equality.checkParameter(showPrompt, "showPrompt");
@@ -59,7 +59,7 @@ public final class WebChromeDialogClient extends WebChromeClient {
         JsResultAction onConfirm = new JsResultAction(result, 0);
         JsResultAction onCancel = new JsResultAction(result, 1);
         ConfirmDialog dialog = new ConfirmDialog(title, message, onConfirm, onCancel);
-        c_2 handler = this.confirmHandler;
+        Function1 handler = this.confirmHandler;
         handler.invoke(dialog);
         return true;
     }

@@ -1,6 +1,6 @@
 package ui.settings;
 
-import app.dispatch.a1_2;
+import g1.a1_2;
 
 import qa.o_2;
 

@@ -4,30 +4,30 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import b.q_2;
 
-import app.ui2.d4_2;
-import app.ui2.e8_2;
-import app.ui2.f8_2;
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.m0_2;
-import app.ui2.n0_2;
-import app.ui2.p7_2;
-import app.ui2.q1_2;
-import app.ui2.qb_2;
-import app.ui2.r1_2;
+import b1.d4_2;
+import b1.e8_2;
+import b1.f8_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.m0_2;
+import b1.n0_2;
+import b1.p7_2;
+import b1.q1_2;
+import b1.qb_2;
+import b1.r1_2;
 
 import app.text.g0_2;
-import app.text.t0;
+import c3.t0;
 
 import content.SurfaceLambda;
 
 import f2.f_2;
 
-import app.dispatch.n_2;
-import app.dispatch.p1_2;
-import app.dispatch.s_2;
-import app.dispatch.u1_2;
-import app.dispatch.w2_2;
+import g1.n_2;
+import g1.p1_2;
+import g1.s_2;
+import g1.u1_2;
+import g1.w2_2;
 
 import r2.j_2;
 
@@ -50,7 +50,7 @@ import z.h_2;
 import z.k_2;
 import z.p_2;
 
-import canvas.e0_2;
+import z1.e0_2;
 
 public abstract class SettingsItems {
    /**

@@ -22,10 +22,10 @@ public final class GeneralSettingsCard implements db.f_2 {
     public final db.c_2 onBuiltinMountChange;
     public final HymoConfig settings;
     public final db.c_2 onSettingsChange;
-    public final ob.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.t9_2 options;
 
-    public GeneralSettingsCard(boolean builtinMount, db.c_2 onBuiltinMountChange, HymoConfig settings, db.c_2 onSettingsChange, ob.y_2 scope, b1.t9_2 options) {
+    public GeneralSettingsCard(boolean builtinMount, db.c_2 onBuiltinMountChange, HymoConfig settings, db.c_2 onSettingsChange, kotlinx.coroutines.CoroutineScope scope, b1.t9_2 options) {
         this.builtinMount = builtinMount;
         this.onBuiltinMountChange = onBuiltinMountChange;
         this.settings = settings;

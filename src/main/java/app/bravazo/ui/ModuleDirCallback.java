@@ -7,7 +7,7 @@ package app.bravazo.ui;
  */
 public final class ModuleDirCallback implements db.a_2 {
     public final int kind;
-    public final ob.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.t9_2 options;
     public final g1.a1_2 state0;
     public final g1.a1_2 state1;
@@ -19,7 +19,7 @@ public final class ModuleDirCallback implements db.a_2 {
     public final g1.a1_2 state7;
     public final g1.a1_2 state8;
 
-    public ModuleDirCallback(ob.y_2 scope, b1.t9_2 options, g1.a1_2 state0, g1.a1_2 state1, g1.a1_2 state2, g1.a1_2 state3, g1.a1_2 state4, g1.a1_2 state5, g1.a1_2 state6, g1.a1_2 state7, g1.a1_2 state8, int kind) {
+    public ModuleDirCallback(kotlinx.coroutines.CoroutineScope scope, b1.t9_2 options, g1.a1_2 state0, g1.a1_2 state1, g1.a1_2 state2, g1.a1_2 state3, g1.a1_2 state4, g1.a1_2 state5, g1.a1_2 state6, g1.a1_2 state7, g1.a1_2 state8, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.options = options;

@@ -23,7 +23,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        qa.o_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 boolean checked = ((Boolean) obj).booleanValue();

@@ -1,6 +1,6 @@
 package app.bravazo.ui;
 
-import app.dispatch.a1_2;
+import g1.a1_2;
 
 import hymo.model.HymoConfig;
 

@@ -21,7 +21,7 @@ public final class SettingsToggleHandler implements db.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        qa.o_2 unit;
+        kotlin.Unit unit;
         switch (this.variant) {
             case 0:
                 boolean checked = ((Boolean) obj).booleanValue();

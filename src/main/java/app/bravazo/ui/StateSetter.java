@@ -1,6 +1,6 @@
 package app.bravazo.ui;
 
-import app.dispatch.a1_2;
+import g1.a1_2;
 
 /**
  * Variant 0 flips the Boolean held in state and ignores the argument's value. A non-Boolean

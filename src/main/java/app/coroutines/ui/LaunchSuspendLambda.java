@@ -5,22 +5,22 @@ import app.ui.LogShareSuspendBlock;
 
 import compat.Producer;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.coroutine.SuspendStateMachine;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import layout.Coordinates;
 
 import results.Checks;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scope.Coroutines;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * A suspend block run by ScopedFragment.reveal in a new coroutine scope. It starts two jobs in

@@ -18,13 +18,13 @@ import reveal.Responder;
 
 import scope.Coroutines;
 
-import singletons.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.Holder;
 
 import suspend.BaseContinuation;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * A node that answers reveal requests by running work in a coroutine scope. isEnabled is always

@@ -8,10 +8,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-import ra.t_2;
-
 import app.module.ParcelableValue;
-import utils.WebUiUtilsKt;
 
 /**
  * Client side of FileManager. Each call writes the interface token, then its arguments in a fixed
@@ -30,7 +27,7 @@ public final class FileManagerProxy implements FileManager {
             obtain.writeInterfaceToken("com.garnolio.mmrl.platform.stub.IFileManager");
             obtain.writeString(str);
             // A null descriptor is allowed here.
-            WebUiUtilsKt.writeNullableParcelable(obtain, parcelFileDescriptor, 0);
+            obtain.writeTypedObject(parcelFileDescriptor, 0);
             // Code 26. Flag 0 makes the call synchronous, so the reply is filled before it is
             // read.
             this.remote.transact(26, obtain, obtain2, 0);
@@ -205,15 +202,14 @@ public final class FileManagerProxy implements FileManager {
     @Override
     public final long calculateSize(String str, boolean z, List list, boolean z2) {
         try {
-            t_2 names = t_2.d;
             Parcel obtain = Parcel.obtain();
             Parcel obtain2 = Parcel.obtain();
             try {
                 obtain.writeInterfaceToken("com.garnolio.mmrl.platform.stub.IFileManager");
                 obtain.writeString(str);
                 obtain.writeInt(z ? 1 : 0);
-                obtain.writeStringList(names);
-                obtain.writeInt(1);
+                obtain.writeStringList(list);
+                obtain.writeInt(z2 ? 1 : 0);
                 // Code 4; the reply is a long.
                 this.remote.transact(4, obtain, obtain2, 0);
                 obtain2.readException();
@@ -383,8 +379,8 @@ public final class FileManagerProxy implements FileManager {
         try {
             obtain.writeInterfaceToken("com.garnolio.mmrl.platform.stub.IFileManager");
             obtain.writeString(str);
-            WebUiUtilsKt.writeNullableParcelable(obtain, parcelFileDescriptor, 0);
-            obtain.writeInt(0);
+            obtain.writeTypedObject(parcelFileDescriptor, 0);
+            obtain.writeInt(z ? 1 : 0);
             // Code 27; a null result is read the same way as in inspectFile.
             this.remote.transact(27, obtain, obtain2, 0);
             obtain2.readException();

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Constraints
-import app.asset.Natives
+import heouca.sfenam.vzxypk.Natives
 import app.asset.R
 import app.dialogs.DialogCallback
 import app.dialogs.ModuleType
@@ -53,15 +53,15 @@ import app.ui.layout.BoxPolicies
 import app.ui.layout.ColumnPolicies
 import app.ui.layout.RowPolicies
 import app.ui.layout.Spacers
-import app.ui.material.ColorLocals
-import app.ui.material.ColorPalette
+import app.ui2.ThemeValuesKey as ColorLocals
+import app.ui2.ThemeValues as ColorPalette
 import app.ui.material.IconComposables
 import app.ui.material.OutlinedFieldComposables
 import app.ui.material.OutlinedFieldDefaults
-import app.ui.material.TextComposables
+import app.ui2.TextComponent as TextComposables
 import app.ui.material.TextFieldColorSet
-import app.ui.material.TypographyLocals
-import app.ui.material.TypographySet
+import app.ui2.ThemeColorsKey as TypographyLocals
+import app.ui2.ComposeSurface as TypographySet
 import app.ui.menuitems.ClassificationMenuItem
 import app.ui.navigation.DestinationScope
 import app.ui.profile.ProfileFieldLabels
@@ -79,8 +79,8 @@ import app.ui.textinput.OffsetMap
 import app.ui.textselection.ClassificationResult
 import app.ui.textselection.SelectionManager
 import app.ui.textselection.TextClassifierCache
-import app.ui.theme.ThemePalette
-import app.ui.theme.ThemePalettes
+import app.theme.ColorScheme as ThemePalette
+import app.theme.ThemeSettings
 import kotlin.jvm.internal.Ref
 
 /**
@@ -104,7 +104,7 @@ class ComposeLambda(
      * except the fallback, which returns the measure result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val companion = Modifier
+        val companion: Modifier = s1.o_2.a
         // Composer.Empty marks a slot with nothing remembered yet, so it signals first composition
         // for the remembered lambdas below.
         val empty = Composer.Empty
@@ -249,7 +249,7 @@ class ComposeLambda(
                         Spacers.spacer(composer, LayoutWeightElement(1.0f, true))
                         // A palette counts as selected when its class matches the current
                         // palette's class, not when it is the same instance.
-                        if (ThemePalettes.current().javaClass == palette.javaClass) {
+                        if (ThemeSettings.getScheme().javaClass == palette.javaClass) {
                             // The two branches use distinct group keys so their slots stay apart
                             // when the selection moves. The empty else group keeps the start and
                             // end calls balanced.
@@ -456,7 +456,7 @@ class ComposeLambda(
                     // including 0, uses the plural message with the count.
                     val message: String = if (modules.size == 1) context.getString(R.string.confirm_installation)
                     else context.getString(R.string.confirm_multiple_installation, modules.size)
-                    TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.localTypography) as TypographySet).bodyStyle,
+                    TextComposables.text(message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.consume(TypographyLocals.localTypography) as TypographySet).k,
                         composer, 0, 0, 131070)
                     // Closes the row opened above. The icon, spacer and text are its children in
                     // that order.
@@ -486,9 +486,9 @@ class ComposeLambda(
                     val clickable: Modifier = androidx.compose.foundation.a_2.f(fullWidth, false, null, onClick as () -> Unit, 15)
                     val localColors = ColorLocals.localColors
                     val contentColor: Long = (composer.consume(localColors) as ColorPalette).contentColor
-                    val outlineColor: Long = (composer.consume(localColors) as ColorPalette).outlineColor
-                    val mutedColor: Long = (composer.consume(localColors) as ColorPalette).mutedContentColor
-                    val mutedColor2: Long = (composer.consume(localColors) as ColorPalette).mutedContentColor
+                    val outlineColor: Long = (composer.consume(localColors) as ColorPalette).A
+                    val mutedColor: Long = (composer.consume(localColors) as ColorPalette).mutedColor
+                    val mutedColor2: Long = (composer.consume(localColors) as ColorPalette).mutedColor
                     val unspecified: Long = ColorValues.unspecified
                     // Only the content, outline and two muted colors get concrete values. Every
                     // other color slot is passed as unspecified.

@@ -23,7 +23,7 @@ public final class ModuleConfigJsonAdapter extends JsonAdapter {
    public ModuleConfigJsonAdapter(Moshi moshi) {
       super();
       v_2 noAnnotations = v_2.d;
-      this.objectAdapter = moshi.adapter(Object.class, noAnnotations, "nam");
+      this.objectAdapter = moshi.adapter(Object.class, noAnnotations, "name");
    }
 
    @Override

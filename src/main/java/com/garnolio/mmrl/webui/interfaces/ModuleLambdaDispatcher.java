@@ -105,7 +105,7 @@ public final class ModuleLambdaDispatcher implements c_2 {
             }
             case 16: {
                z2.k_2 semantics = (z2.k_2) argument;
-               kb.d_2[] properties = v_2.a;
+               kotlin.reflect.KProperty[] properties = v_2.a;
                semantics.d(t_2.e, unit);
                return unit;
             }

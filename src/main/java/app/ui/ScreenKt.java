@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/** Shared screen composables and the paddings of titled sections. */
+public final class ScreenKt {
+    /** Padding left and right of a section title, in dp. */
+    public static final float horizontalPadding = 16f;
+    /** Padding above and below a section title, in dp. */
+    public static final float verticalPadding = 8f;
+
+    private ScreenKt() {
+    }
+
+    /** A clickable row: the icon, the label, and the description under it; a click runs the action. */
+    public static void IconTextRow(f2.f_2 icon, String label, String description, Function0 action, g1.s_2 composer,
+            int changed, int defaults) {
+        composer.Y(-1581457125);
+        composer.startNode();
+        composer.useNode();
+        composer.getNode().setOnClickListener(v -> action.invoke());
+        b1.d4_2.b(icon, null, null, 0L, composer, 48, 12);
+        b1.qb_2.d(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (description != null) {
+            b1.qb_2.d(description, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        composer.endNode();
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FourArgRestartLambda(icon, label, description, action, changed, defaults, 0);
+        }
+    }
+}

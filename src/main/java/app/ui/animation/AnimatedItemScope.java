@@ -1,0 +1,5 @@
+package app.ui.animation;
+
+/** The scope an animated item's content runs in. */
+public interface AnimatedItemScope {
+}

@@ -1,0 +1,26 @@
+package sb
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * Suspend bodies launched by the dialogs. Kind 10: shows the loading dialog, runs the block, and hides the
+ * dialog again however the block ends.
+ */
+class f_2(private val owner: Any?, private val block: Any?, completion: Continuation<Any?>?, val kind: Int) :
+    (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Any? = {
+            val dialog = owner as s2.DialogItem
+            dialog.show()
+            try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { (block as (Any?) -> Any?).invoke(it) }
+            } finally {
+                dialog.hide()
+            }
+        }
+        return (body as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+    }
+}

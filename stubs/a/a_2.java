@@ -1,0 +1,22 @@
+// Stand-in for R8-merged static members under the name the files use: a Compose container with one content slot (g),
+// and androidx.navigation's navOptions { } (A).
+package a;
+
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed, int defaults) {
+        content.invoke(composer, 6);
+    }
+
+    /** navOptions { } (androidx.navigation.NavOptionsBuilderKt): the options that {@code block} sets. */
+    public static k5.c0_2 A(kotlin.jvm.functions.Function1 block) {
+        k5.c0_2 options = new k5.c0_2();
+        block.invoke(options);
+        return options;
+    }
+}

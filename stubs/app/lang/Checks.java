@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt (throwOnFailure) under the name the files use.
+package app.lang;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure(result). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the app's root shell (a libsu Shell) under the name the files use: a device stand-in that runs
+// commands with /bin/sh on this machine, in the data folder standing for the device (files.FileHolder.root()).
+package app.shell;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class RootShell {
+    public static final RootShell shell = new RootShell();
+    public static final RootShell current = shell;
+
+    /** Runs the commands in one sh; their output lines go to out (and err, when given); the exit code is returned. */
+    public int run(List<String> commands, List<String> out, List<String> err) {
+        try {
+            java.io.File root = files.FileHolder.root();
+            root.mkdirs();
+            ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", String.join("\n", commands)).directory(root);
+            if (err == null) {
+                builder.redirectErrorStream(true);
+            }
+            Process process = builder.start();
+            read(process.getInputStream(), out);
+            if (err != null) {
+                read(process.getErrorStream(), err);
+            }
+            return process.waitFor();
+        } catch (java.io.IOException e) {
+            return -1;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return -1;
+        }
+    }
+
+    private static void read(java.io.InputStream stream, List<String> into) throws java.io.IOException {
+        List<String> lines = into != null ? into : new ArrayList<>();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                lines.add(line);
+            }
+        }
+    }
+}

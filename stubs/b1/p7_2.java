@@ -1,0 +1,57 @@
+// Stand-in for material3's merged holder (Card, HorizontalDivider among others) under the name the files use.
+package b1;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+public final class p7_2 {
+    private p7_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): a node running content in a column scope. */
+    public static void c(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, m0_2 colors,
+            n0_2 elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        composer.startNode();
+        composer.useNode();
+        if (modifier != null && (defaults & 1) == 0) {
+            modifier.applyTo(composer.getNode());
+        }
+        content.invoke(layout.ColumnScopeImpl.INSTANCE, composer, 6);
+        composer.endNode();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): a plain empty view. */
+    public static void h(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
+            int defaults) {
+        composer.emit(new View(composer.getNode().getContext()));
+    }
+
+    /** TextButton(onClick, modifier, enabled, ..., content): a clickable node running content in a row scope. */
+    public static void s(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object p3, Object p4, Object p5, kotlin.jvm.functions.Function3 content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content). */
+    public static void i(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object p3, Object p4, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            kotlin.jvm.functions.Function3 content, Composer composer) {
+        composer.startNode();
+        composer.useNode();
+        android.view.ViewGroup node = composer.getNode();
+        if (modifier != null) {
+            modifier.applyTo(node);
+        }
+        node.setOnClickListener(v -> onClick.invoke());
+        node.setEnabled(enabled);
+        content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
+        composer.endNode();
+    }
+}

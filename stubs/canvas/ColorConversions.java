@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Color under the name the files use.
+package canvas;
+
+public class ColorConversions extends Color {
+}

@@ -1,0 +1,59 @@
+// Stand-in for the WebUI library's stream object handed to pages by FileInputInterface.open.
+package com.garnolio.mmrl.webui.interfaces;
+
+import android.webkit.JavascriptInterface;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+public final class FileInputInterfaceStream {
+    private final InputStream stream;
+
+    public FileInputInterfaceStream(InputStream stream) {
+        this.stream = stream;
+    }
+
+    /** The next byte, or -1 at the end. */
+    @JavascriptInterface
+    public int read() {
+        return readLambda(this, 0);
+    }
+
+    @JavascriptInterface
+    public int available() {
+        return availableLambda(this);
+    }
+
+    @JavascriptInterface
+    public void close() {
+        closeLambda(this);
+    }
+
+    /** Skips offset bytes, then reads one (-1 at the end). */
+    public static Integer readLambda(FileInputInterfaceStream s, long offset) {
+        try {
+            s.stream.skip(offset);
+            return s.stream.read();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static Integer availableLambda(FileInputInterfaceStream s) {
+        try {
+            return s.stream.available();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public static kotlin.Unit closeLambda(FileInputInterfaceStream s) {
+        try {
+            s.stream.close();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,194 @@
+// Stand-in for the WebUI library's file API for pages (JS object <Module>File); paths are device paths (files.FileHolder).
+package com.garnolio.mmrl.webui.interfaces;
+
+import android.util.Base64;
+import android.webkit.JavascriptInterface;
+
+import bridge.InterfaceFactory;
+
+import files.FileHolder;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import kotlin.jvm.functions.Function1;
+
+import org.json.JSONArray;
+
+public final class FileInterface extends WXInterface {
+    public static final Companion Companion = new Companion();
+
+    public FileInterface(WXOptions options) {
+        super(options);
+    }
+
+    @Override
+    protected String suffix() {
+        return "File";
+    }
+
+    private static Object on(String path, Function1<FileHolder, Object> body, Object fallback) {
+        try {
+            Object result = body.invoke(new FileHolder(path));
+            return result == null ? fallback : result;
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    @JavascriptInterface
+    public String read(String path) {
+        return (String) on(path, FileInterface::readLambda, null);
+    }
+
+    @JavascriptInterface
+    public boolean write(String path, String data) {
+        return (Boolean) on(path, file -> {
+            try (OutputStream out = writeLambda(file)) {
+                out.write(data.getBytes(StandardCharsets.UTF_8));
+                return true;
+            } catch (IOException e) {
+                return false;
+            }
+        }, false);
+    }
+
+    @JavascriptInterface
+    public String readAsBase64(String path) {
+        return (String) on(path, FileInterface::readAsBase64Lambda, null);
+    }
+
+    /** The names in a folder as a JSON array, or null when it is no folder. */
+    @JavascriptInterface
+    public String list(String path) {
+        return (String) on(path, FileInterface::listLambda, null);
+    }
+
+    @JavascriptInterface
+    public long size(String path) {
+        return (Long) on(path, FileInterface::sizeLambda, 0L);
+    }
+
+    /** Last modification time in milliseconds. */
+    @JavascriptInterface
+    public long stat(String path) {
+        return (Long) on(path, FileInterface::statLambda, 0L);
+    }
+
+    @JavascriptInterface
+    public boolean delete(String path) {
+        return (Boolean) on(path, FileInterface::deleteLambda, false);
+    }
+
+    @JavascriptInterface
+    public boolean exists(String path) {
+        return (Boolean) on(path, FileInterface::existsLambda, false);
+    }
+
+    @JavascriptInterface
+    public boolean isDirectory(String path) {
+        return (Boolean) on(path, FileInterface::isDirectoryLambda, false);
+    }
+
+    @JavascriptInterface
+    public boolean isFile(String path) {
+        return (Boolean) on(path, FileInterface::isFileLambda, false);
+    }
+
+    @JavascriptInterface
+    public boolean mkdir(String path) {
+        return (Boolean) on(path, FileInterface::mkdirLambda, false);
+    }
+
+    @JavascriptInterface
+    public boolean mkdirs(String path) {
+        return (Boolean) on(path, FileInterface::mkdirsLambda, false);
+    }
+
+    @JavascriptInterface
+    public boolean createNewFile(String path) {
+        return (Boolean) on(path, FileInterface::createNewFileLambda, false);
+    }
+
+    private static byte[] bytes(FileHolder file) {
+        try {
+            return Files.readAllBytes(file.host().toPath());
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static String readLambda(FileHolder file) {
+        byte[] data = bytes(file);
+        return data == null ? null : new String(data, StandardCharsets.UTF_8);
+    }
+
+    /** A stream that replaces the file's contents (parent folders are made). */
+    public static OutputStream writeLambda(FileHolder file) {
+        file.host().getParentFile().mkdirs();
+        try {
+            return new FileOutputStream(file.host());
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String readAsBase64Lambda(FileHolder file) {
+        byte[] data = bytes(file);
+        return data == null ? null : Base64.encodeToString(data, Base64.NO_WRAP);
+    }
+
+    public static String listLambda(FileHolder file) {
+        String[] names = file.list();
+        return names == null ? null : new JSONArray(java.util.Arrays.asList(names)).toString();
+    }
+
+    public static Long sizeLambda(FileHolder file) {
+        return file.length();
+    }
+
+    public static Long statLambda(FileHolder file) {
+        return file.lastModified();
+    }
+
+    public static Boolean deleteLambda(FileHolder file) {
+        return file.delete();
+    }
+
+    public static Boolean existsLambda(FileHolder file) {
+        return file.exists();
+    }
+
+    public static Boolean isDirectoryLambda(FileHolder file) {
+        return file.isDirectory();
+    }
+
+    public static Boolean isFileLambda(FileHolder file) {
+        return file.isFile();
+    }
+
+    public static Boolean mkdirLambda(FileHolder file) {
+        return file.mkdir();
+    }
+
+    public static Boolean mkdirsLambda(FileHolder file) {
+        return file.mkdirs();
+    }
+
+    public static Boolean createNewFileLambda(FileHolder file) {
+        try {
+            return file.createNewFile();
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    public static final class Companion {
+        public InterfaceFactory factory() {
+            return FileInterface::new;
+        }
+    }
+}

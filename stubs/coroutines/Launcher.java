@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.BuildersKt (launch) under the name the files use.
+package coroutines;
+
+public final class Launcher {
+    private Launcher() {
+    }
+
+    /** launch(scope, context, DEFAULT, block); mask bit 1 leaves the context at its default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (final in kotlin-stdlib, and its field is named d here) under the name the files use.
+package eb;
+
+/** A mutable box a lambda shares with the code that made it. */
+public final class t_2 {
+    public int d;
+
+    @Override
+    public String toString() {
+        return String.valueOf(d);
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for OkHttp's Response (code and body) under the name the files use.
+package fc;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.nio.charset.StandardCharsets;
+
+public final class z_2 implements Closeable {
+    public final int code;
+    public final Body j;
+    private final HttpURLConnection connection;
+
+    public z_2(HttpURLConnection connection, int code) {
+        this.connection = connection;
+        this.code = code;
+        this.j = new Body();
+    }
+
+    /** isSuccessful. */
+    public final boolean d() {
+        return code >= 200 && code < 300;
+    }
+
+    @Override
+    public final void close() {
+        connection.disconnect();
+    }
+
+    /** ResponseBody. */
+    public final class Body {
+        /** string(). */
+        public final String f() throws IOException {
+            try (InputStream in = d() ? connection.getInputStream() : connection.getErrorStream()) {
+                return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+    }
+}

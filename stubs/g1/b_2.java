@@ -1,0 +1,30 @@
+// Stand-in for the Compose runtime's merged static holder (Updater.set, updateChangedFlags, mutableStateOf) under the
+// name the files use.
+package g1;
+
+import androidx.compose.runtime.Composer;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set(composer, value, setter). */
+    public static void z(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        androidx.compose.runtime.Updater.set(setter, composer, value);
+    }
+
+    /** updateChangedFlags(flags). */
+    public static int C(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value). */
+    public static a1_2 u(Object value) {
+        return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
+    }
+
+    /** CompositionLocalMap.get(local) (currentValueOf). */
+    public static Object w(p1_2 map, androidx.compose.runtime.CompositionLocal local) {
+        return map.get(local);
+    }
+}

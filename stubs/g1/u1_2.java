@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under the name the files use.
+package g1;
+
+public class u1_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+}

@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged holder (kotlin.math.MathKt.roundToInt, kotlin.io.ByteStreamsKt.copyTo among others) under the name the files use.
+package gb;
+
+/** An R8-merged holder; the Kotlin members are below (others may add the rest). */
+public class a_2 {
+    /** kotlin.math.MathKt.roundToInt(value). */
+    public static int O(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(source, target) with the default buffer. */
+    public static long m(java.io.InputStream source, java.io.OutputStream target) {
+        return kotlin.io.ByteStreamsKt.copyTo(source, target, 8192);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for OkHttp's RealCall under the name the files use.
+package jc;
+
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public final class h_2 {
+    public final fc.w client;
+    public final a6.g_2 request;
+
+    public h_2(fc.w client, a6.g_2 request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    /** execute(). */
+    public final fc.z_2 e() throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
+        connection.setConnectTimeout(client.builder.t);
+        connection.setReadTimeout(client.builder.u);
+        return new fc.z_2(connection, connection.getResponseCode());
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under the name the files use.
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(z.c_2 arrangement, s1.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.navigation.NavController: the controller of the back stack (kept in b, NavControllerImpl).
+package navigation;
+
+public class NavController {
+    public final n5.g_2 b = new n5.g_2();
+
+    public void navigate(String route) {
+        b.n(route, null);
+    }
+
+    public boolean popBackStack() {
+        return b.popBackStack();
+    }
+
+    public boolean navigateUp() {
+        return b.popBackStack();
+    }
+
+    /** Whether the route is on the back stack, read from the published state (so a composition reading it follows it). */
+    public boolean isOnBackStack(String route) {
+        for (k5.i entry : b.entries.getValue()) {
+            if (entry.route.equals(route)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The route of the top entry, read from the published state. */
+    public String getCurrentRoute() {
+        java.util.List<k5.i> entries = b.entries.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1).route;
+    }
+
+    /** The state "the route is on the back stack" at this place of the composition (the destinations library's isRouteOnBackStackAsState). */
+    public static app.dispatch.MutableState isRouteOnBackStackAsState(NavController navController, i9.j_2 route,
+            androidx.compose.runtime.Composer composer) {
+        boolean on = navController.isOnBackStack(route.getRoute());
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Empty) {
+            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl<>(on);
+            composer.updateRememberedValue(remembered);
+        }
+        app.dispatch.MutableState state = (app.dispatch.MutableState) remembered;
+        state.setValue(on);
+        return state;
+    }
+}

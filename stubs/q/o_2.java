@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under the name the files use.
+package q;
+
+public interface o_2 {
+}

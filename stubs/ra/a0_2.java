@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged static holder (TextUnit's sp among others) under the name the files use.
+package ra;
+
+public final class a0_2 {
+    private a0_2() {
+    }
+
+    /** value.sp: a TextUnit packed as in Compose (unit type SP in the high bits, the float in the low). */
+    public static long C(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    /** kotlin.LazyKt.lazy(mode, initializer). */
+    public static kotlin.Lazy F(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    /** CoroutineContext.plus: the context with the other's elements added. */
+    public static kotlin.coroutines.CoroutineContext M(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation). */
+    public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt (stringResource) under the name the files use.
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getString(id);
+    }
+}

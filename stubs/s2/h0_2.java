@@ -1,0 +1,32 @@
+// Stand-in for an R8 outline holder (a composable slot invoked, then its group ended) under the name the files use.
+package s2;
+
+import androidx.compose.runtime.Composer;
+
+public final class h0_2 {
+    private h0_2() {
+    }
+
+    /** content(composer, changed); then composer.end(isNode). */
+    public static void k(int changed, kotlin.jvm.functions.Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.end(isNode);
+    }
+
+    /** A data class toString step: appends the parts in order. */
+    public static void q(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+    }
+
+    /** A data class toString start: the five parts in a new builder. */
+    public static StringBuilder h(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** String concatenation a + b. */
+    public static String r(String a, String b) {
+        return a + b;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's StringResources_androidKt (stringResource) under the name the files use.
+package w0;
+
+import androidx.compose.runtime.Composer;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** stringResource(id). */
+    public static String p(int id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt under the name the files use.
+package z;
+
+import android.view.View;
+
+import androidx.compose.runtime.Composer;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** Box(modifier) with no content: one plain view that its modifier acts on. */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        View box = new View(composer.getNode().getContext());
+        modifier.applyTo(box);
+        composer.emit(box);
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): nothing is measured, so a marker. */
+    public static p2.q0_2 d(s1.j_2 alignment, boolean propagateMinConstraints) {
+        return new p2.q0_2() { };
+    }
+}
