@@ -3,6 +3,8 @@ package canvas;
 
 public class Color {
     public static final long transparent = 0L;
+    /** Color.Black, DrawScope's default fill. */
+    public static final long defaultFill = 0xff000000L << 32;
 
     public static long argb(long argb) {
         return (argb & 0xffffffffL) << 32;

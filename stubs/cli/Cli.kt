@@ -1,6 +1,6 @@
-// Stand-in for the app's daemon command line helper (commandPrefix: the daemon's path) under the name the files use:
-// the daemon stand-in is the file "daemon" of the data folder (files.FileHolder.root()), or system property app.daemon.
+// Stand-in for the app's daemon command line helper (commandPrefix: how to run the daemon) under the name the files use:
+// the daemon stand-in is stubs/daemon/daemon.sh (from the working directory, or system property app.daemon), run with sh.
 package cli
 
 fun commandPrefix(): String =
-    System.getProperty("app.daemon") ?: java.io.File(files.FileHolder.root(), "daemon").absolutePath
+    "sh '" + (System.getProperty("app.daemon") ?: java.io.File("stubs/daemon/daemon.sh").absolutePath) + "'"

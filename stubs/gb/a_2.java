@@ -12,4 +12,13 @@ public class a_2 {
     public static long m(java.io.InputStream source, java.io.OutputStream target) {
         return kotlin.io.ByteStreamsKt.copyTo(source, target, 8192);
     }
+
+    /** androidx.lifecycle's JvmViewModelProviders.createViewModel(modelClass): its no-argument constructor. */
+    public static androidx.lifecycle.s0_2 p(Class modelClass) {
+        try {
+            return (androidx.lifecycle.s0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

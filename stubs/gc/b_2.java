@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's internal duration check (checkDuration in seconds, to milliseconds) under the name the files use.
+// Stand-in for okhttp3.internal.Util (checkDuration in seconds, UTC, EMPTY_BYTE_ARRAY, closeQuietly, discard) under the name the files use.
 package gc;
 
 public final class b_2 {
@@ -6,7 +6,26 @@ public final class b_2 {
     }
 
     public static int b(long seconds) {
-        if (seconds < 0) throw new IllegalArgumentException("timeout < 0");
-        return (int) Math.min(Integer.MAX_VALUE, seconds * 1000L);
+        return okhttp3.internal.Util.checkDuration("timeout", seconds, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    /** okhttp3.internal.Util.EMPTY_BYTE_ARRAY. */
+    public static final byte[] a = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+    /** okhttp3.internal.Util.UTC. */
+    public static final java.util.TimeZone e = okhttp3.internal.Util.UTC;
+
+    /** okhttp3.internal.Util.closeQuietly(closeable). */
+    public static void c(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
+    }
+
+    /** okhttp3.internal.Util.closeQuietly(socket). */
+    public static void d(java.net.Socket socket) {
+        okhttp3.internal.Util.closeQuietly(socket);
+    }
+
+    /** okhttp3.internal.Util.discard(source, timeout, MILLISECONDS): reads the rest of a source within the time. */
+    public static boolean s(okio.Source source, int timeoutMillis) {
+        return okhttp3.internal.Util.discard(source, timeoutMillis, java.util.concurrent.TimeUnit.MILLISECONDS);
     }
 }

@@ -27,39 +27,20 @@ public final class d_2 {
         return kotlin.ranges.RangesKt.until(start, end);
     }
 
-    /** The root daemon's command line (device stand-in on the data folder): "module uninstall|undo-uninstall ID". */
+    /** Runs a command of the root daemon (stubs/daemon/daemon.sh) in the root shell; true when it succeeds. */
     public static boolean E(String command) {
-        String[] args = command.trim().split("\\s+");
-        if (args.length != 3 || !args[0].equals("module")) return false;
-        java.io.File dir = new files.FileHolder("/data/adb/modules/" + args[2]).host();
-        if (!dir.isDirectory()) return false;
-        java.io.File marker = new java.io.File(dir, "remove");
-        try {
-            if (args[1].equals("uninstall")) return marker.exists() || marker.createNewFile();
-            if (args[1].equals("undo-uninstall")) return !marker.exists() || marker.delete();
-        } catch (java.io.IOException e) {
-            return false;
-        }
-        return false;
+        return app.shell.RootShell.shell.run(java.util.List.of(cli.CliKt.commandPrefix() + " " + command), null, null) == 0;
     }
 
     /** The daemon's stored app-profile template ids. */
     public static java.util.List<String> i0() {
-        String[] names = new files.FileHolder("/data/adb/ksu/.templates").host().list();
-        java.util.List<String> ids = new java.util.ArrayList<>(names == null ? java.util.List.of() : java.util.Arrays.asList(names));
-        java.util.Collections.sort(ids);
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        app.shell.RootShell.shell.run(java.util.List.of(cli.CliKt.commandPrefix() + " profile list-templates"), ids, new java.util.ArrayList<>());
         return ids;
     }
 
     /** Stores an app-profile template with the daemon; true when written. */
     public static boolean x0(String id, String json) {
-        java.io.File file = new files.FileHolder("/data/adb/ksu/.templates/" + id).host();
-        file.getParentFile().mkdirs();
-        try {
-            java.nio.file.Files.writeString(file.toPath(), json);
-            return true;
-        } catch (java.io.IOException e) {
-            return false;
-        }
+        return E("profile set-template '" + id.replace("'", "'\\''") + "' '" + json.replace("'", "'\\''") + "'");
     }
 }

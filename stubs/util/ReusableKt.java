@@ -35,4 +35,11 @@ public final class ReusableKt {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** Compose Key(code) for five codes at once (the outlined static initializer of Key.Companion). */
+    public static void keys(int a, int b, int c, int d, int e) {
+        for (int code : new int[] {a, b, c, d, e}) {
+            app.background.i.g(code);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package cache;
 
-import color.cam.c_2;
+import g4.c_2;
 
 public final class CacheHolder {
     public final c_2 cache;

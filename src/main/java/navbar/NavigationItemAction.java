@@ -18,7 +18,7 @@ import ui.NavigationItem;
 
 /**
  * Click handler for a navigation item. It may pop back to the item's route, then always navigates
- * to the item's target. actionKind picks the pop condition and the LambdaDispatcher kind passed to
+ * to the item's target. actionKind picks the LambdaDispatcher kind passed to
  * navigate; any value other than 0, 1 or 2 takes the default case.
  */
 public final class NavigationItemAction implements Function0 {

@@ -7,7 +7,7 @@ import kotlin.reflect.KClass;
 
 import app.background.i;
 
-import app.viewmodel.e_2;
+import app.viewmodel.CreationExtras;
 
 /**
  * A single stateless instance. c ignores the extras and uses only the model class.
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements u0 {
     public static final ViewModelFactory INSTANCE = new ViewModelFactory();
 
     @Override
-    public final s0_2 c(KClass modelClass, e_2 extras) {
+    public final s0_2 c(KClass modelClass, CreationExtras extras) {
         return gb.a_2.p(i.C(modelClass));
     }
 }

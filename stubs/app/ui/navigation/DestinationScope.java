@@ -5,15 +5,15 @@ package app.ui.navigation;
 public class DestinationScope {
     public final k5.y_2 navController;
     public final k5.i navBackStackEntry;
-    public final app.navigation.NavigationActions destinationsNavigator;
+    public final f9.a_2 destinationsNavigator;
 
-    public DestinationScope(k5.y_2 navController, k5.i navBackStackEntry, app.navigation.NavigationActions navigator) {
+    public DestinationScope(k5.y_2 navController, k5.i navBackStackEntry) {
         this.navController = navController;
         this.navBackStackEntry = navBackStackEntry;
-        this.destinationsNavigator = navigator;
+        this.destinationsNavigator = new f9.a_2(navController);
     }
 
-    public app.navigation.NavigationActions getDestinationsNavigator() {
+    public f9.a_2 getDestinationsNavigator() {
         return destinationsNavigator;
     }
 }

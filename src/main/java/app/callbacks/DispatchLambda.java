@@ -18,7 +18,7 @@ import app.colorspace.ColorSpaces;
 
 import kotlin.Unit;
 
-import app.coroutines.SignalChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 import app.dispatch.EffectScope;
 import app.dispatch.State;
@@ -328,7 +328,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Only the caller that flips the flag from false to true sends. While the flag
                 // stays true, further calls send nothing.
                 if (FrameScheduler.scheduled.compareAndSet(false, true)) {
-                    ((SignalChannel) owner).send(unit);
+                    ((SendChannel) owner).offer(unit);
                 }
                 return unit;
             case 17:

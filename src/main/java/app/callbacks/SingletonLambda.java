@@ -20,8 +20,8 @@ public final class SingletonLambda extends Lambda implements Function1 {
     public final int kind;
 
     public SingletonLambda(int arity, int variant) {
-        kind = variant;
         super(arity);
+        kind = variant;
     }
 
     @Override

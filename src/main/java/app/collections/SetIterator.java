@@ -42,7 +42,7 @@ public final class SetIterator implements Iterator, fb.a_2 {
             item = ((e_2) this.source).i(current);
             break;
          default:
-            item = ((f_2) this.source).e[current];
+            item = ((f_2) this.source).valueAt(current);
             break;
       }
 
@@ -80,13 +80,13 @@ public final class SetIterator implements Iterator, fb.a_2 {
    }
 
    public SetIterator(f_2 storage) {
-      this(storage.f);
+      this(storage.size());
       this.kind = 2;
       this.source = storage;
    }
 
    public SetIterator(e_2 storage, int kind) {
-      this(storage.f);
+      this(storage.size());
       this.kind = kind;
       this.source = storage;
    }

@@ -69,8 +69,7 @@ import buffers.Buffers;
 import collections.CollectionSizes;
 import collections.Sorting;
 import comparators.ChainedComparator;
-import coroutines.Awaiter;
-import coroutines.CancellableAwaiter;
+import kotlinx.coroutines.CancellableContinuation;
 import decode.BitmapDecodeTask;
 import decode.DecodeOutput;
 import decode.DecodePaint;
@@ -498,7 +497,7 @@ public final class DispatchTask implements db.a_2 {
                 case 19:
                     {
                         ThemeViewModel themeViewModel = (ThemeViewModel) this.payload;
-                        Awaiter awaiter;
+                        CancellableContinuation awaiter;
                         // The awaiter is taken under the lock but resumed only after the lock is
                         // released. A state at or before ShuttingDown instead throws a
                         // CancellationException caused by closeCause.
@@ -512,7 +511,7 @@ public final class DispatchTask implements db.a_2 {
                             }
                         }
                         if (awaiter != null) {
-                            ((CancellableAwaiter) awaiter).resumeWith(o_2.a);
+                            awaiter.resumeWith(o_2.a);
                         }
                         return o_2.a;
                     }

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import objectlists.GrowableList;
+import androidx.collection.MutableObjectList;
 
 import coroutines.Launcher;
 
@@ -61,7 +61,7 @@ public final class RippleNode extends BaseNode implements DrawNode, SizeAwareNod
     public final float rippleSize;
     public RippleHostGroup host;
     public RippleView ripple;
-    public final GrowableList pendingInteractions;
+    public final MutableObjectList pendingInteractions;
     /**
      * Set once onSizeChanged has run. Size and radius are only valid from then on, which is when
      * pendingInteractions get replayed.
@@ -75,7 +75,7 @@ public final class RippleNode extends BaseNode implements DrawNode, SizeAwareNod
         this.sizeProvider = sizeProvider;
         this.colorProvider = colorProvider;
         this.size = 0L;
-        this.pendingInteractions = new GrowableList();
+        this.pendingInteractions = new MutableObjectList();
     }
 
     @Override
@@ -290,9 +290,9 @@ public final class RippleNode extends BaseNode implements DrawNode, SizeAwareNod
             newRadius = density.toPx(targetSize);
         }
         this.radius = newRadius;
-        GrowableList pending = this.pendingInteractions;
-        Object[] items = pending.items;
-        int count = pending.count;
+        MutableObjectList pending = this.pendingInteractions;
+        Object[] items = pending.content;
+        int count = pending._size;
         // Interactions that arrived before measuring are replayed in arrival order, then cleared.
         for (int index = 0; index < count; index++) {
             handleInteraction((UserInteraction) items[index]);

@@ -92,7 +92,7 @@ import savedstate.SavedStateWriter;
 
 import saver.Saver;
 
-import scatter.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import ui.settings.SettingsItems;
 

@@ -13,7 +13,7 @@ public final class ResetOnDispose implements h0_2 {
    public final void a() {
       // When the flag is false, the shared flash fields are left untouched.
       if (this.clearOnDispose) {
-         FlashScreenKt.flashState = null;
+         FlashScreenKt.cachedState = null;
          FlashScreenKt.flashUri = null;
          FlashScreenKt.flashName = null;
          FlashScreenKt.autoExit = false;

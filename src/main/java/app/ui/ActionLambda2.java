@@ -291,7 +291,7 @@ public final class ActionLambda2 implements db.Function0 {
                 return app.core.Unit.INSTANCE;
             }
             case 23: {
-                app.scatter.ScatterSet $this$forEach = (app.scatter.ScatterSet) this.owner;
+                androidx.collection.ScatterSet $this$forEach = (androidx.collection.ScatterSet) this.owner;
                 app.dispatch.ElementSink action = (app.dispatch.ElementSink) this.arg;
                 Object[] elements = $this$forEach.elements;
                 long[] metadata = $this$forEach.metadata;

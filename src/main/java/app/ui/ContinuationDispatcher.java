@@ -398,7 +398,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 app.dispatch.ObservableValue dialogState = (app.dispatch.ObservableValue) this.capturedG;
                 kotlinx.coroutines.CoroutineScope dialogScope = (kotlinx.coroutines.CoroutineScope) this.capturedE;
                 app.dialogs.ColorPair colorPair = (app.dialogs.ColorPair) this.capturedH;
-                channels.AsyncSequence asyncSequence = (channels.AsyncSequence) this.capturedF;
+                kotlinx.coroutines.channels.Channel asyncSequence = (kotlinx.coroutines.channels.Channel) this.capturedF;
                 // A fresh view model is built on each restore from the restored arguments and the
                 // captured state.
                 return new app.dialogs.ConfirmDialogViewModel(dialogState, dialogScope, colorPair, confirmDialogArgs, asyncSequence);

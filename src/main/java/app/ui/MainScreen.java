@@ -10,10 +10,7 @@ import app.navigation.NavigationActions;
 import app.ui.navigation.DestinationScope;
 import heouca.sfenam.vzxypk.Natives;
 import i9.k_2;
-import navbar.NavigationIconContent;
-import navbar.NavigationItemAction;
-import navbar.NavigationLabelContent;
-import ui.NavigationItem;
+import navbar.NavigationBarContent;
 import navigation.NavGraphs;
 
 /** The root content: the theme around the navigation host (the top entry's destination) and the bottom bar. */
@@ -43,17 +40,13 @@ public final class MainScreen implements kotlin.jvm.functions.Function2 {
         c.useNode();
         c.getNode().setTag("screen");
         c.startMovableGroup(-1001, entry);
-        destination.Content(new DestinationScope(navController, entry, navigator), c, 0);
+        destination.Content(new DestinationScope(navController, entry), c, 0);
         c.endMovableGroup();
         c.endNode();
         bottomBar(c);
     }
 
-    /**
-     * The bottom bar (NavigationBar): for each item its icon with badge, label and click action (navbar/). The bar's
-     * own row content, navbar.NavigationBarContent, draws the same items; it joins here once its last piece (the icon
-     * lambda app.ui.compose.ComposeLambda) is in the build: until then this loop stands for it.
-     */
+    /** The bottom bar (NavigationBar): its row content is the navbar's, one item a NavigationItem. */
     private void bottomBar(Composer c) {
         c.startReplaceGroup(-1002);
         Object remembered = c.rememberedValue();
@@ -64,27 +57,13 @@ public final class MainScreen implements kotlin.jvm.functions.Function2 {
         }
         Object[] states = (Object[]) remembered;
         int version = Natives.instance.getVersion();
+        String message = version > 0 ? "Working " + version : "";
         c.startNode();
         c.useNode();
         c.getNode().setTag("navigation-bar");
-        layout.RowScope row = new layout.RowScope() { };
-        for (NavigationItem item : NavigationItem.ENTRIES) {
-            c.startReplaceGroup(item.ordinal());
-            boolean shown = (item != NavigationItem.TAB_ONE || version >= 10000)
-                    && (!item.hideable || (Boolean) ((app.dispatch.MutableState) states[0]).getValue());
-            if (shown) {
-                app.dispatch.MutableState selected = settings.Settings.isRouteOnBackStackAsState(navController, item.target, c);
-                int tab = item == NavigationItem.TAB_ONE ? 1 : item == NavigationItem.TAB_TWO ? 2 : 3;
-                runtime.ReadableState count = (runtime.ReadableState) states[item == NavigationItem.HOME ? 3 : tab];
-                int kind = item == NavigationItem.TAB_ONE ? 2 : item == NavigationItem.TAB_TWO ? 3 : item == NavigationItem.TAB_THREE ? 0 : 1;
-                components.NavigationItemComponent.show(row, (Boolean) selected.getValue(),
-                        new NavigationItemAction(navigator, item, selected, kind),
-                        lambdas.ComposableLambdas.composable(-1359421503, new NavigationIconContent(false, count, item, selected, tab % 3), c),
-                        null, false, lambdas.ComposableLambdas.composable(762130820, new NavigationLabelContent(item, kind), c), false, null,
-                        c, 14158848);
-            }
-            c.endReplaceGroup();
-        }
+        new NavigationBarContent(message, false, navController, navigator, (app.dispatch.MutableState) states[0], false,
+                (app.dispatch.MutableState) states[1], (app.dispatch.MutableState) states[2], (app.dispatch.MutableState) states[3])
+                .invoke(new layout.RowScope() { }, c, 0);
         c.endNode();
         c.endReplaceGroup();
     }

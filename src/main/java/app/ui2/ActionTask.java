@@ -51,9 +51,9 @@ public final class ActionTask implements Function0 {
             default:
                 events.EventSource source = (events.EventSource) this.target;
                 if (flag) {
-                    channels.Channel channel = source.channel();
+                    kotlinx.coroutines.channels.Channel channel = source.channel();
                     if (channel != null) {
-                        ((channels.BufferedChannel) channel).offer(unit);
+                        channel.offer(unit);
                     }
                 }
                 return unit;

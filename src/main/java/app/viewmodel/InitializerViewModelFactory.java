@@ -19,7 +19,7 @@ public final class InitializerViewModelFactory implements u0 {
     }
 
     @Override
-    public final s0_2 b(Class modelClass, MutableCreationExtras extras) {
+    public final s0_2 b(Class modelClass, CreationExtras extras) {
         kotlin.reflect.KClass clazz = w.a(modelClass);
         ViewModelInitializer[] initializers = this.initializers;
         ViewModelInitializer[] copy = Arrays.copyOf(initializers, initializers.length);
@@ -49,7 +49,7 @@ public final class InitializerViewModelFactory implements u0 {
         // Reached when no initializer matches, when the match has a null initializer, or when it
         // returns null; all three fail the same way.
         if (viewModel == null) {
-            throw new IllegalArgumentException("No initializer set for given class " + clazz.b());
+            throw new IllegalArgumentException("No initializer set for given class " + clazz.getQualifiedName());
         }
         return viewModel;
     }

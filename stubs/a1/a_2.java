@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged lambda class under the name the files use; kind 26: the lazy navigator of an animated
+// destination scope (the destinations library's DestinationsNavController around its NavHostController).
+package a1;
+
+public final class a_2 implements kotlin.jvm.functions.Function0 {
+    private final int kind;
+    private final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 26) {
+            try {
+                return new f9.a_2((k5.y_2) captured.getClass().getField("navController").get(captured));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalStateException("a1.a_2 kind " + kind);
+    }
+}

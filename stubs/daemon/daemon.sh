@@ -1,0 +1,80 @@
+# Stand-in for the root daemon's command line (cli.commandPrefix() runs it as `sh daemon.sh ...`): it acts on the data
+# folder it runs in (the device's / is $APP_DATA_DIR, else the working directory), and does only what the app calls.
+root=${APP_DATA_DIR:-$PWD}
+mods=$root/data/adb/modules
+upd=$root/data/adb/modules_update
+tpl=$root/data/adb/ksu/.templates
+
+prop() { sed -n "s/^$1=//p" "$2" 2>/dev/null | head -n 1 | tr -d '\r'; }
+json() { printf '"%s"' "$(printf '%s' "$1" | sed 's/\\/\\\\/g; s/"/\\"/g')"; }
+flag() { if [ -e "$1" ]; then printf true; else printf false; fi; }
+has() { [ -n "$1" ] && [ -d "$mods/$1" ] || { echo "module $1 not found" >&2; exit 1; }; }
+
+unpack() (
+  mkdir -p "$2" && cd "$2" || exit 1
+  if command -v jar >/dev/null 2>&1; then jar xf "$1"
+  elif [ -x "$JAVA_HOME/bin/jar" ]; then "$JAVA_HOME/bin/jar" xf "$1"
+  elif command -v unzip >/dev/null 2>&1; then unzip -qo "$1"
+  else python3 -m zipfile -e "$1" .; fi
+)
+
+check() {
+  # Each ';'-separated statement must begin with a policy keyword.
+  [ -n "$1" ] || return 1
+  bad=$(printf '%s\n' "$1" | tr ';' '\n' | sed 's/^ *//' | grep -v '^$' | grep -cvE \
+    '^(allow|deny|auditallow|dontaudit|allowxperm|auditallowxperm|dontauditxperm|permissive|enforce|typeattribute|type|attribute|type_transition|type_change|type_member|genfscon) ')
+  [ "$bad" = 0 ] || { echo "invalid rule" >&2; return 1; }
+}
+
+install_zip() {
+  zip=$1; case $zip in /*) ;; *) zip=$PWD/$zip;; esac
+  [ -f "$zip" ] || { echo "! $1: no such file"; exit 1; }
+  echo "- Installing $zip"
+  work=$root/data/local/tmp/module.$$
+  rm -rf "$work"
+  unpack "$zip" "$work" || { echo "! Unzip failed"; rm -rf "$work"; exit 1; }
+  id=$(prop id "$work/module.prop")
+  case $id in ''|*/*|.*) echo "! module.prop: missing or bad id"; rm -rf "$work"; exit 1;; esac
+  echo "- Module: $(prop name "$work/module.prop") ($id) $(prop version "$work/module.prop")"
+  echo "- Extracting module files"
+  rm -rf "${upd:?}/$id"; mkdir -p "$upd"; mv "$work" "$upd/$id"
+  if [ -f "$upd/$id/customize.sh" ]; then
+    echo "- Running module installer"
+    (MODPATH=$upd/$id ZIPFILE=$zip; export MODPATH ZIPFILE
+     ui_print() { echo "$1"; }; abort() { echo "$1"; exit 1; }
+     set_perm() { chmod "$4" "$1"; }; set_perm_recursive() { chmod -R "$4" "$1"; }
+     cd "$MODPATH" && . ./customize.sh) || { echo "! Installation failed"; rm -rf "${upd:?}/$id"; exit 1; }
+  fi
+  mkdir -p "$mods/$id" && cp "$upd/$id/module.prop" "$mods/$id/" && touch "$mods/$id/update"
+  echo "- Done"
+}
+
+list() {
+  sep=; printf '['
+  for dir in "$mods"/*/; do
+    [ -f "$dir/module.prop" ] || continue
+    p=$dir/module.prop; printf '%s{"id":' "$sep"; json "$(prop id "$p")"
+    for key in name author version versionCode description updateJson; do printf ',"%s":' $key; json "$(prop $key "$p")"; done
+    printf ',"dir_id":'; json "$(basename "$dir")"
+    printf ',"enabled":%s,"update":%s,"remove":%s' "$( [ -e "$dir/disable" ] && printf false || printf true)" \
+      "$(flag "$dir/update")" "$(flag "$dir/remove")"
+    printf ',"web":%s,"action":%s}' "$(flag "$dir/webroot/index.html")" "$(flag "$dir/action.sh")"
+    sep=,
+  done
+  echo ']'
+}
+
+case "$1 $2" in
+  "module install") install_zip "$3";;
+  "module uninstall") has "$3"; touch "$mods/$3/remove";;
+  "module undo-uninstall") has "$3"; rm -f "$mods/$3/remove";;
+  "module enable") has "$3"; rm -f "$mods/$3/disable";;
+  "module disable") has "$3"; touch "$mods/$3/disable";;
+  "module list") list;;
+  "profile list-templates") ls "$tpl" 2>/dev/null;;
+  "profile set-template") mkdir -p "$tpl" && printf '%s' "$4" > "$tpl/$3";;
+  "profile delete-template") [ -f "$tpl/$3" ] && rm -f "$tpl/$3";;
+  "sepolicy check") check "$3";;
+  "umount clear-custom") rm -f "$root/data/adb/ksu/.umount";;
+  *) echo "unknown command: $*" >&2; exit 1;;
+esac
