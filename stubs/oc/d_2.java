@@ -43,4 +43,9 @@ public final class d_2 {
     public static boolean x0(String id, String json) {
         return E("profile set-template '" + id.replace("'", "'\\''") + "' '" + json.replace("'", "'\\''") + "'");
     }
+
+    /** androidx.core.os.HandlerCompat.createAsync(looper). */
+    public static android.os.Handler v(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

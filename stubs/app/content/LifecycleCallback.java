@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged LifecycleEventObserver under the name the files use; kind 2: SavedStateRegistry's observer,
-// which allows saving state from ON_START until ON_STOP.
+// which allows saving state from ON_START until ON_STOP (the controller's allowRestore field).
 package app.content;
 
 import androidx.lifecycle.Lifecycle;
@@ -16,7 +16,11 @@ public final class LifecycleCallback implements androidx.lifecycle.LifecycleEven
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
         if (kind == 2 && (event == Lifecycle.Event.ON_START || event == Lifecycle.Event.ON_STOP)) {
-            ((app.savedstate.SavedStateRegistryController) owner).allowRestore = event == Lifecycle.Event.ON_START;
+            try {
+                owner.getClass().getField("allowRestore").setBoolean(owner, event == Lifecycle.Event.ON_START);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.SheetState under the name the files use (its current value named value).
+package app.ui2;
+
+public class SheetState {
+    public Object value;
+}
