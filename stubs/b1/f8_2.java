@@ -2,7 +2,7 @@
 package b1;
 
 public final class f8_2 {
-    public static final g1.w2_2 a = new g1.w2_2(e8_2::new);
+    public static final g1.w2_2 a = new g1.w2_2(app.ui2.BottomBarState::new);
 
     private f8_2() {
     }

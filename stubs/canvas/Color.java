@@ -2,6 +2,17 @@
 package canvas;
 
 public class Color {
+    /** The colour a Color(value) instance holds (a Compose colour long). */
+    public final long value;
+
+    public Color() {
+        this(0L);
+    }
+
+    public Color(long value) {
+        this.value = value;
+    }
+
     public static final long transparent = 0L;
     /** Color.Black, DrawScope's default fill. */
     public static final long defaultFill = 0xff000000L << 32;

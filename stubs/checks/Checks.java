@@ -8,4 +8,14 @@ public final class Checks {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** rememberScrollState() (foundation, merged here). */
+    public static scrolling.Poller rememberPoller(androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new scrolling.Poller(0);
+            composer.updateRememberedValue(state);
+        }
+        return (scrolling.Poller) state;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder (R8-merged with a holder of a list `a`) under the name
-// the files use: each command is recorded by its name and arguments into `a`; nothing is drawn.
+// the files use: each command is recorded by its name and arguments into `a`; nothing is drawn. Also merged with
+// androidx.webkit.WebViewAssetLoader, whose path routes are then `a`.
 package d5;
 
 import java.util.ArrayList;
@@ -19,6 +20,24 @@ public class k_2 {
     private k_2 add(String command, float... args) {
         a.add(command + Arrays.toString(args));
         return this;
+    }
+
+    /** The host the routes serve (null: any host). */
+    public String domain;
+
+    /** WebViewAssetLoader.shouldInterceptRequest(url): the routes of a (z5.a_2) serve the https paths of the domain. */
+    public android.webkit.WebResourceResponse shouldInterceptRequest(android.net.Uri url) {
+        String path = url.getPath() == null ? "/" : url.getPath();
+        if (!"https".equals(url.getScheme()) || domain != null && !domain.equals(url.getHost())) {
+            return null;
+        }
+        for (Object route : a) {
+            z5.a_2 matcher = (z5.a_2) route;
+            if (path.startsWith(matcher.prefix)) {
+                return (android.webkit.WebResourceResponse) matcher.handler.invoke(path.substring(matcher.prefix.length()));
+            }
+        }
+        return null;
     }
 
     public k_2 h() { return add("close"); }

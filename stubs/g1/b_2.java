@@ -23,8 +23,28 @@ public final class b_2 {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
+    /** snapshotFlow(block): no snapshot is observed, so the flow gives the block's current value once. */
+    public static rb.e_2 A(kotlin.jvm.functions.Function0 block) {
+        return new rb.e_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return collector.emit(block.invoke(), continuation);
+            }
+        };
+    }
+
+    /** monotonicFrameClock(context): frames come at once. */
+    public static androidx.compose.runtime.MonotonicFrameClock s(kotlin.coroutines.CoroutineContext context) {
+        return new androidx.compose.runtime.MonotonicFrameClock() { };
+    }
+
     /** CompositionLocalMap.get(local) (currentValueOf). */
     public static Object w(p1_2 map, androidx.compose.runtime.CompositionLocal local) {
         return map.get(local);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void f(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A module's id, as the WebUI library passes it around (read by ParcelCreator's default branch). */
-public final class ModId implements Parcelable {
+public class ModId implements Parcelable {
     public final String id;
 
     public ModId(String id) {

@@ -10,8 +10,18 @@ public final class n_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** toImmutableMap(map) (Coil's copy of a map). */
+    public static java.util.Map R(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
+    }
+
     /** ResultKt.createFailure(exception): the boxed failure value. */
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** verticalScroll$default(modifier, state, flingBehavior, mask): kept as given, nothing scrolls. */
+    public static s1.r_2 T(androidx.compose.ui.Modifier modifier, t.l1_2 state, Object flingBehavior, int mask) {
+        return (s1.r_2) modifier;
     }
 }

@@ -3,6 +3,9 @@ package navigation;
 
 public class NavController {
     public final n5.g_2 b = new n5.g_2();
+    /** What saveState reads (back stacks kept for saving, navigators) and whether a deep link was handled. */
+    public final navinternal.NavControllerImpl impl = new navinternal.NavControllerImpl();
+    public boolean deepLinkHandled;
 
     public void navigate(String route) {
         b.n(route, null);

@@ -3,4 +3,9 @@ package q;
 
 public class m0_2 {
     public static final m0_2 b = new m0_2();
+
+    /** plus(other): the two together (nothing animates). */
+    public m0_2 a(m0_2 other) {
+        return this;
+    }
 }

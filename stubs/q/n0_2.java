@@ -3,4 +3,9 @@ package q;
 
 public class n0_2 {
     public static final n0_2 b = new n0_2();
+
+    /** plus(other): the two together (nothing animates). */
+    public n0_2 a(n0_2 other) {
+        return this;
+    }
 }

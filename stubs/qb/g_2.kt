@@ -1,4 +1,7 @@
-// Stand-in for kotlinx.coroutines.channels.Channel under the name the files use (a type alias: the Kotlin files see the real type).
+// Stand-in for kotlinx.coroutines.channels.Channel under the name the files use: the real interface, with the
+// receive side's R8 names (qb.q_2).
 package qb
 
-typealias g_2 = kotlinx.coroutines.channels.Channel<Any?>
+import kotlinx.coroutines.channels.Channel
+
+interface g_2 : q_2, Channel<Any?>

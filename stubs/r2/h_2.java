@@ -2,7 +2,7 @@
 // acts on the plain view of the current layout node.
 package r2;
 
-public class h_2 implements kotlin.jvm.functions.Function2, nodes.Key {
+public class h_2 implements kotlin.jvm.functions.Function2, nodes.Key, nodes.NodeSetter, node.Key, r2.Key {
     private final java.util.function.BiConsumer<android.view.ViewGroup, Object> action;
 
     public h_2(java.util.function.BiConsumer<android.view.ViewGroup, Object> action) {

@@ -2,7 +2,7 @@
 // the node's view itself.
 package r2;
 
-public class i implements kotlin.jvm.functions.Function0, nodes.Provider {
+public class i implements kotlin.jvm.functions.Function0, nodes.Provider, nodes.NodeFactory, r2.Provider {
     @Override
     public Object invoke() {
         return null;

@@ -24,4 +24,16 @@ public final class a0_2 {
     public static kotlin.coroutines.Continuation D(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** The application context (an R8 outline of the app's context accessor). */
+    public static android.content.Context y() {
+        return android.app.ActivityThread.currentApplication();
+    }
+
+    private static final f2.f_2 viewAgenda = new f2.f_2("Filled.ViewAgenda");
+
+    /** Icons.Filled.ViewAgenda (its getter). */
+    public static f2.f_2 t() {
+        return viewAgenda;
+    }
 }

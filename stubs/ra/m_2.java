@@ -26,6 +26,12 @@ public final class m_2 {
     }
 
     /** kotlin.collections.CollectionsKt.plus(collection, element). */
+    /** joinToString$default(iterable, separator, prefix, postfix, limit, truncated, transform, mask). */
+    public static String l0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", null);
+    }
+
     public static java.util.List q0(java.util.Collection collection, Object element) {
         return kotlin.collections.CollectionsKt.plus(collection, element);
     }

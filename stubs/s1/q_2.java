@@ -2,4 +2,23 @@
 package s1;
 
 public abstract class q_2 implements r2.m_2 {
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
+
+    /** The node's coroutine scope (main dispatcher), made when first asked for. */
+    public kotlinx.coroutines.CoroutineScope coroutineScope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

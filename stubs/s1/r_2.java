@@ -1,5 +1,11 @@
 // Stand-in for androidx.compose.ui.Modifier under the name the files use.
 package s1;
 
-public interface r_2 extends androidx.compose.ui.Modifier, modifiers.ModifierChain {
+public interface r_2 extends androidx.compose.ui.Modifier, modifiers.ModifierChain, modifiers.UiModifier {
+    /** then() under the name the files use, typed as they read it. */
+    @Override
+    default r_2 g(androidx.compose.ui.Modifier other) {
+        androidx.compose.ui.Modifier chain = then(other);
+        return chain instanceof r_2 ? (r_2) chain : new androidx.compose.ui.CombinedModifier(s1.o_2.a, chain);
+    }
 }

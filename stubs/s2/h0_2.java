@@ -26,7 +26,16 @@ public final class h0_2 {
     }
 
     /** String concatenation a + b. */
+    public static String f(String a, String b) {
+        return a + b;
+    }
+
     public static String r(String a, String b) {
         return a + b;
+    }
+
+    /** A new PathBuilder that has moved to (x, y). */
+    public static d5.k_2 b(float x, float y) {
+        return new d5.k_2().q(x, y);
     }
 }

@@ -19,4 +19,11 @@ public final class d_2 {
     public static java.util.Map b(String... pairs) {
         return kotlinx.html.ApiKt.attributesMapOf(pairs);
     }
+
+    private static final f2.f_2 info = new f2.f_2("Filled.Info");
+
+    /** Icons.Filled.Info (its getter). */
+    public static f2.f_2 h() {
+        return info;
+    }
 }

@@ -1,4 +1,11 @@
-// Stand-in for kotlinx.coroutines.sync.Mutex under the name the files use (a type alias: the Kotlin files see the real type).
+// Stand-in for kotlinx.coroutines.sync.Mutex under the name the files use: the real interface, with R8's name `d` for
+// lock(null) called with an explicit continuation.
 package wb
 
-typealias a_2 = kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+
+interface a_2 : Mutex {
+    fun d(continuation: Continuation<Any?>): Any? = suspend { lock(null) }.startCoroutineUninterceptedOrReturn(continuation)
+}

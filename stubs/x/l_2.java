@@ -3,4 +3,13 @@
 package x;
 
 public class l_2 {
+    /** interactions: none are ever emitted, so collecting waits until cancelled. */
+    public rb.e_2 a() {
+        return new rb.e_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+                return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+            }
+        };
+    }
 }

@@ -7,7 +7,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RootShell {
+public final class RootShell extends m9.e_2 {
     public static final RootShell shell = new RootShell();
     public static final RootShell current = shell;
 

@@ -3,4 +3,6 @@
 package app.text;
 
 public class ParagraphStyle {
+    /** What its platform part saves (the saver's first value). */
+    public Object config;
 }

@@ -3,5 +3,10 @@
 package app.ui2;
 
 public class ComposeSurface extends b1.hc_2 {
-    public final c3.t0 titleStyle = h, titleText = g, labelStyle = n, labelText = m, onSurface = n;
+    public final app.text.TextStyle titleStyle = style(h), titleText = style(g), labelStyle = style(n), labelText = style(m),
+            onSurface = style(n), bodyStyle = style(k);
+
+    static app.text.TextStyle style(c3.t0 style) {
+        return new app.text.TextStyle(style.fontSize);
+    }
 }

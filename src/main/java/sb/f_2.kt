@@ -10,8 +10,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class f_2(private val owner: Any?, private val block: Any?, completion: Continuation<Any?>?, val kind: Int) :
     (Any?, Any?) -> Any? {
 
+    /** Kind 6: receives the next element of the channel it is given. */
+    constructor(owner: Any?, completion: Continuation<Any?>?, kind: Int) : this(owner, null, completion, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind == 6) {
+            return (owner as qb.q_2).a(continuation as Continuation<Any?>)
+        }
         val body: suspend () -> Any? = {
             val dialog = owner as s2.DialogItem
             dialog.show()

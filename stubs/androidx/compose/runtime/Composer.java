@@ -31,6 +31,8 @@ public class Composer {
     /** S and T under the names other files read them by. */
     public boolean inserting;
     public long compoundKeyHash;
+    /** T under one more name. */
+    public long compoundKey, compositeKeyHash;
 
     /** A group of the composition: its remembered slots in call order and its child groups. */
     static final class Group {
@@ -80,7 +82,7 @@ public class Composer {
         S = root.fresh;
         T = 0;
         inserting = S;
-        compoundKeyHash = T;
+        compoundKeyHash = compoundKey = compositeKeyHash = T;
         content.invoke(this, 1);
         root.fresh = false;
         sweep(root);
@@ -150,7 +152,7 @@ public class Composer {
         S = group.fresh;
         T = group.hash;
         inserting = S;
-        compoundKeyHash = T;
+        compoundKeyHash = compoundKey = compositeKeyHash = T;
     }
 
     public void endGroup() {
@@ -163,7 +165,7 @@ public class Composer {
         S = current.fresh;
         T = current.hash;
         inserting = S;
-        compoundKeyHash = T;
+        compoundKeyHash = compoundKey = compositeKeyHash = T;
     }
 
     /** endGroup, or endNode when {@code isNode} (Composer.end). */
@@ -337,11 +339,11 @@ public class Composer {
     }
 
     /** getCurrentCompositionLocalMap() under the names other files call it by. */
-    public app.dispatch.Scope currentLocalMap() { return new LocalMap(locals.get(locals.size() - 1)); }
+    public app.dispatch.LocalMap currentLocalMap() { return new LocalMap(locals.get(locals.size() - 1)); }
     public app.dispatch.Scope currentLocals() { return currentLocalMap(); }
 
     /** The locals in force at a point of the composition (PersistentCompositionLocalMap). */
-    static final class LocalMap implements app.dispatch.Scope {
+    static final class LocalMap implements app.dispatch.LocalMap {
         final Map<CompositionLocal, Object> map;
 
         LocalMap(Map<CompositionLocal, Object> map) {
@@ -439,4 +441,11 @@ public class Composer {
 
     /** shouldExecute under the name some files call it by (flags first). */
     public boolean shouldSkip(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+
+    public Composer startRestart(int key) { return startRestartGroup(key); }
+    public dispatch.RestartScope endRestart() { endGroup(); return new dispatch.RestartScope(); }
+    public void startReplace(int key) { startReplaceGroup(key); }
+    public boolean changedFlag(boolean value) { return changed(value); }
+    public app.dispatch.Scope currentScope() { return currentLocalMap(); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
 }

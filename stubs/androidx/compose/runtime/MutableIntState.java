@@ -5,4 +5,9 @@ public interface MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** getIntValue under its R8 name. */
+    default int g() {
+        return getIntValue();
+    }
 }

@@ -56,4 +56,45 @@ public final class BackgroundUtils {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The back handlers of the composition, newest last: the activity's back press goes to the newest enabled one. */
+    public static final java.util.ArrayDeque<kotlin.jvm.functions.Function0> backHandlers = new java.util.ArrayDeque<>();
+
+    /** BackHandler(enabled, onBack): while this position stays in the composition, a back press calls onBack. */
+    public static void HandleBackPress(boolean enabled, kotlin.jvm.functions.Function0 onBack, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-361453782);
+        boolean changedHandler = composer.changed(enabled) | composer.changedInstance(onBack);
+        Object remembered = composer.rememberedValue();
+        if (changedHandler || remembered == Composer.Empty) {
+            composer.updateRememberedValue(new androidx.compose.runtime.RememberObserver() {
+                @Override
+                public void onRemembered() {
+                    if (enabled) {
+                        backHandlers.addLast(onBack);
+                    }
+                }
+
+                @Override
+                public void onForgotten() {
+                    backHandlers.remove(onBack);
+                }
+
+                @Override
+                public void onAbandoned() {
+                }
+            });
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** Hands a back press to the newest handler; false when there is none. */
+    public static boolean handleBackPress() {
+        kotlin.jvm.functions.Function0 handler = backHandlers.peekLast();
+        if (handler == null) {
+            return false;
+        }
+        handler.invoke();
+        return true;
+    }
 }

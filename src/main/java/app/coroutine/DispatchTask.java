@@ -63,7 +63,7 @@ import layout.LayoutState;
 
 import app.dialogs.DialogState;
 
-import utils.WebUiUtilsKt;
+import kotlin.math.MathKt;
 
 import buffers.Buffers;
 import collections.CollectionSizes;
@@ -134,7 +134,7 @@ public final class DispatchTask implements db.a_2 {
                 case 1:
                     return g1.b_2.u((DisplayMode) this.payload);
                 case 2:
-                    ((DialogState) this.payload).isShown.setValue(true);
+                    ((DialogState) this.payload).shown.setValue(true);
                     return o_2.a;
                 case 3:
                     return g1.b_2.u((Set) this.payload);
@@ -395,11 +395,11 @@ public final class DispatchTask implements db.a_2 {
                                 // and inTargetDensity about 0.6 x MAX_VALUE.
                                 if (!exact) {
                                     if (factor > 1.0d) {
-                                        options.inDensity = WebUiUtilsKt.roundDoubleToInt(Integer.MAX_VALUE / factor);
+                                        options.inDensity = MathKt.roundToInt(Integer.MAX_VALUE / factor);
                                         options.inTargetDensity = Integer.MAX_VALUE;
                                     } else {
                                         options.inDensity = Integer.MAX_VALUE;
-                                        options.inTargetDensity = WebUiUtilsKt.roundDoubleToInt(Integer.MAX_VALUE * factor);
+                                        options.inTargetDensity = MathKt.roundToInt(Integer.MAX_VALUE * factor);
                                     }
                                 }
                             }

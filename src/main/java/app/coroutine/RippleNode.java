@@ -44,7 +44,7 @@ import runtime.Equality;
 import sizes.SizeConversion;
 import transform.TransformHolder;
 import units.DensityScale;
-import utils.WebUiUtilsKt;
+import kotlin.math.MathKt;
 
 /**
  * Shows a press ripple by borrowing a RippleView from a shared RippleHostGroup in the nearest
@@ -121,7 +121,7 @@ public final class RippleNode extends BaseNode implements DrawNode, SizeAwareNod
         // into this node's canvas.
         if (view != null) {
             long currentSize = this.size;
-            int roundedRadius = WebUiUtilsKt.roundFloatToInt(this.radius);
+            int roundedRadius = MathKt.roundToInt(this.radius);
             long rippleColor = this.sizeProvider.color();
             float rippleAlpha = ((AlphaValues) this.colorProvider.a()).rippleAlpha;
             view.update(currentSize, roundedRadius, rippleColor, rippleAlpha);
@@ -250,7 +250,7 @@ public final class RippleNode extends BaseNode implements DrawNode, SizeAwareNod
                 viewToNode.put(view, this);
             }
             PressEvent press = (PressEvent) interaction;
-            int roundedRadius = WebUiUtilsKt.roundFloatToInt(currentRadius);
+            int roundedRadius = MathKt.roundToInt(currentRadius);
             long rippleColor = this.sizeProvider.color();
             float rippleAlpha = ((AlphaValues) this.colorProvider.a()).rippleAlpha;
             view.start(press, this.bounded, currentSize, roundedRadius, rippleColor, rippleAlpha, new DispatchTask(0, this));

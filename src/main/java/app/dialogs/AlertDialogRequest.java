@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Checks;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import db.Function2;
 
 /**
  * Alert variant of the request, with a single button label and no separate confirm text.

@@ -17,4 +17,9 @@ public final class ButtonKt {
         view.setText(markdown);
         composer.emit(view);
     }
+
+    /** Swallows the key events that {@code filter} accepts (a key handler on the screen's view). */
+    public static void KeyEventHandler(kotlin.jvm.functions.Function1 filter, Composer composer, int changed) {
+        composer.getNode().setOnKeyListener((view, keyCode, event) -> (Boolean) filter.invoke(new j2.b_2(event)));
+    }
 }

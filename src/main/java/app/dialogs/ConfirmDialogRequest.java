@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Checks;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import db.Function2;
 
 /**
  * Coroutine body that replaces the view model's visuals and then shows the dialog.

@@ -27,9 +27,9 @@ public final class ConfirmDialogViewModel extends DialogHandle implements Dialog
     public final boolean noCallbacks;
 
     public ConfirmDialogViewModel(MutableState state, CoroutineScope scope, ColorPair callbacks, DialogVisuals dialogVisuals, Channel suspendSequence) {
+        super(state, scope);
         Equality.checkNotNullParameter(dialogVisuals, "visuals");
         Equality.checkNotNullParameter(suspendSequence, "resultFlow");
-        super(state, scope);
         this.visuals = dialogVisuals;
         this.resultFlow = suspendSequence;
         this.dialogState = new Binding(3, callbacks);
@@ -43,7 +43,7 @@ public final class ConfirmDialogViewModel extends DialogHandle implements Dialog
      * Bit flags: 4 set gives markdown false (clear gives true); 8 nulls confirm, 16 nulls dismiss.
      * For example, i = 28 gives false, null, null.
      */
-    public static Object awaitConfirm(ConfirmDialogViewModel viewModel, String str, String str2, String str3, String str4, ContinuationImpl continuationImpl, int i) {
+    public static Object awaitConfirm(ConfirmDialogViewModel viewModel, String str, String str2, String str3, String str4, kotlin.coroutines.Continuation continuationImpl, int i) {
         boolean z = (i & 4) == 0;
         String str5 = (i & 8) != 0 ? null : str3;
         String str6 = (i & 16) != 0 ? null : str4;

@@ -2,15 +2,15 @@ package app.settings2;
 
 import app.state.SettingsState;
 
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.q1_2;
-import app.ui2.qb_2;
-import app.ui2.r1_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.q1_2;
+import b1.qb_2;
+import b1.r1_2;
 
-import app.text.t0;
+import c3.t0;
 
-import app.dispatch.s_2;
+import g1.s_2;
 
 import qa.o_2;
 

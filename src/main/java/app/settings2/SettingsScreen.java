@@ -3,19 +3,18 @@ package app.settings2;
 import android.os.Build;
 
 import app.R;
-import app.components.SettingsItems;
+import ui.settings.SettingsItems;
 import app.state.SettingsState;
 import app.ui.ScreenLambda;
-import utils.WebUiUtilsKt;
 
 import f2.e_2;
 import f2.f_2;
 import f2.h0_2;
 
-import app.dispatch.j1_2;
-import app.dispatch.n_2;
-import app.dispatch.s_2;
-import app.dispatch.v0;
+import g1.j1_2;
+import g1.n_2;
+import g1.s_2;
+import g1.v0;
 
 import ui.state.g1_2;
 
@@ -23,8 +22,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 import qa.o_2;
 
-import canvas.k0_2;
-import canvas.q_2;
+import z1.k0_2;
+import z1.q_2;
 
 // ===== Screen =====
 
@@ -32,13 +31,13 @@ public final class SettingsScreen implements db.e_2 {
     public final int index;
     public final SettingsState state;
     public final SettingsStore store;
-    public final WebUiUtilsKt webuiCallbacks;
+    public final Object webuiCallbacks;
     public final CoroutineScope navigationScope;
 
     /**
      * This constructor always builds the full settings list of case 1.
      */
-    public SettingsScreen(SettingsState state, SettingsStore settingsStore, WebUiUtilsKt webuiCallbacks,
+    public SettingsScreen(SettingsState state, SettingsStore settingsStore, Object webuiCallbacks,
             CoroutineScope navigationScope) {
         this.index = 1;
         this.state = state;
@@ -210,7 +209,7 @@ public final class SettingsScreen implements db.e_2 {
     /**
      * The int i is not used; i2 alone selects the branch taken in invoke.
      */
-    public SettingsScreen(SettingsState state, SettingsStore settingsStore, WebUiUtilsKt webuiCallbacks,
+    public SettingsScreen(SettingsState state, SettingsStore settingsStore, Object webuiCallbacks,
             CoroutineScope navigationScope, int i, int i2) {
         this.index = i2;
         this.state = state;

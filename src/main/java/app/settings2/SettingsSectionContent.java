@@ -2,7 +2,7 @@ package app.settings2;
 
 import app.R;
 import app.components.SettingsGroups;
-import app.components.SettingsItems;
+import ui.settings.SettingsItems;
 import app.state.SettingsState;
 
 import b.q_2;
@@ -11,10 +11,10 @@ import f2.e_2;
 import f2.f_2;
 import f2.h0_2;
 
-import app.dispatch.j1_2;
-import app.dispatch.n_2;
-import app.dispatch.s_2;
-import app.dispatch.v0;
+import g1.j1_2;
+import g1.n_2;
+import g1.s_2;
+import g1.v0;
 
 import ui.state.g1_2;
 
@@ -22,7 +22,7 @@ import qa.o_2;
 
 import ra.a0_2;
 
-import canvas.k0_2;
+import z1.k0_2;
 
 public final class SettingsSectionContent implements db.e_2 {
     public final int index;

@@ -8,9 +8,9 @@ import animation.FloatHolder;
 
 import app.core.main.R;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
-import app.dispatch.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.dispatch.LocalMap;
 
 import app.ui2.ComposeSurface;
@@ -61,9 +61,9 @@ import layout.MeasurePolicy;
 
 import modifier.AlignmentValue;
 import modifier.Alignments;
-import modifier.EmptyModifier;
+import modifiers.EmptyModifier;
 import modifier.Materializer;
-import modifier.UiModifier;
+import modifiers.UiModifier;
 
 import navigation.BackStackEntry;
 import navigation.BackStackEntryState;
@@ -650,16 +650,16 @@ public final class DispatchLambda implements Function2 {
                         }
                         ComposerKt.set(ComposeNode.setModifier, composer, modifier);
                         CompositionLocal themeLocal = ThemeSettings.localTheme;
-                        ColorScheme colorScheme = ThemeSettings.colors();
+                        ColorScheme colorScheme = ThemeSettings.getScheme();
                         boolean darkTheme = Utils.isDarkTheme(composer);
                         // Each of the three surfaces uses the dark or light variant of its color,
                         // chosen by the current theme.
                         long firstColor = darkTheme ? colorScheme.primaryDark() : colorScheme.primaryLight();
                         float padding = 2;
-                        SettingsItems.SettingsSurface(firstColor, androidx.compose.foundation.layout.c_2.k(emptyModifier, padding, 0.0F, 2), composer, 432);
-                        SettingsItems.SettingsSurface(darkTheme ? colorScheme.secondaryDark() : colorScheme.secondaryLight(), androidx.compose.foundation.layout.c_2.k(emptyModifier, padding, 0.0F, 2), composer,
+                        SettingsItems.SettingsSurface(firstColor, androidx.compose.foundation.layout.c_2.k(emptyModifier, padding, 0.0F, 2), (g1.s_2) composer, 432);
+                        SettingsItems.SettingsSurface(darkTheme ? colorScheme.secondaryDark() : colorScheme.secondaryLight(), androidx.compose.foundation.layout.c_2.k(emptyModifier, padding, 0.0F, 2), (g1.s_2) composer,
                                 432);
-                        SettingsItems.SettingsSurface(darkTheme ? colorScheme.tertiaryDark() : colorScheme.tertiaryLight(), androidx.compose.foundation.layout.c_2.k(emptyModifier, padding, 0.0F, 2), composer,
+                        SettingsItems.SettingsSurface(darkTheme ? colorScheme.tertiaryDark() : colorScheme.tertiaryLight(), androidx.compose.foundation.layout.c_2.k(emptyModifier, padding, 0.0F, 2), (g1.s_2) composer,
                                 432);
                         composer.end(true);
                     } else {
@@ -696,7 +696,7 @@ public final class DispatchLambda implements Function2 {
                     ((Integer) o2).getClass();
                     // The incoming Integer is only null-checked; the divider gets its own changed
                     // flags built from 1.
-                    SettingsItems.SettingsDivider(ComposerKt.updateChangedFlags(1), composer);
+                    SettingsItems.SettingsDivider(ComposerKt.updateChangedFlags(1), (g1.s_2) composer);
                     return unit;
                 }
             default:

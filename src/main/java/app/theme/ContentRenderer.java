@@ -3,7 +3,7 @@ package app.theme;
 import app.background.BackgroundUtils;
 import app.dispatch.ComposeContext;
 import app.dispatch.RuntimeHelpers;
-import app.flash.FlashState;
+import flashstate.ContentHolderState;
 
 import app.transcript.FlashScreenKt;
 
@@ -33,7 +33,7 @@ public final class ContentRenderer implements Function2 {
         this.content = content;
     }
 
-    public ContentRenderer(FlashState content, boolean enabled, boolean visible, int unused) {
+    public ContentRenderer(ContentHolderState content, boolean enabled, boolean visible, int unused) {
         this.kind = 1;
         this.content = content;
         this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class ContentRenderer implements Function2 {
             default:
                 // kind 1 always stores a FlashState, matching this cast. The second invoke
                 // argument is ignored.
-                FlashScreenKt.FlashProgress((FlashState) this.content, this.enabled, this.visible, (ComposeContext) arg1,
+                FlashScreenKt.FlashProgress((ContentHolderState) this.content, this.enabled, this.visible, (ComposeContext) arg1,
                         RuntimeHelpers.changedFlags(1));
                 break;
         }

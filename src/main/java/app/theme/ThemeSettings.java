@@ -24,6 +24,7 @@ public final class ThemeSettings {
     public static final StateCell scheme;
     public static final StateCell darkOverride;
     public static final StateCell systemDark;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localTheme = new g1.w2_2(ThemeSettings::getScheme);
 
     static {
         uri = RuntimeHelpers.stateOf(null);

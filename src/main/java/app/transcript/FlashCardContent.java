@@ -1,10 +1,10 @@
 package app.transcript;
 
-import arrange.Arrangements;
-import arrange.ColumnPolicies;
-import arrange.ColumnPolicy;
-import arrange.RowPolicies;
-import arrange.RowPolicy;
+import layout.Arrangements;
+import layout.ColumnPolicies;
+import layout.ColumnPolicy;
+import layout.RowPolicies;
+import layout.RowPolicy;
 import arrange.Spacing;
 
 import colors.ColorMath;
@@ -13,7 +13,7 @@ import composing.ComposeSupport;
 
 import core.Done;
 
-import dispatch.ComposeContext;
+import app.dispatch.ComposeContext;
 import dispatch.ComposeHelpers;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.MutableBoolean;

@@ -25,7 +25,7 @@ import content.ContentHolder;
 
 import core.Done;
 
-import dispatch.ComposeContext;
+import app.dispatch.ComposeContext;
 import dispatch.ComposeHelpers;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.EmptySlot;
@@ -332,8 +332,8 @@ public abstract class FlashScreenKt {
         }
     }
 
-    public static final void FlashActions(ContentHolderState state, Callback0 onDismiss, Callback0 onAction,
-            ScrollBehavior scrollBehavior, ComposeContext composer, int changed) {
+    public static final void FlashActions(ContentHolderState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction,
+            app.ui2.ListItem scrollBehavior, ComposeContext composer, int changed) {
         composer.startRestart(-1607214849);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(scrollBehavior) ? 2048 : 1024);

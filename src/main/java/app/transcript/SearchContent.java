@@ -4,28 +4,28 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.dialogs.ButtonKt;
 
-import app.progress.ProgressState;
+import flashstate.ContentHolderState;
 
 import app.ui.PeriodicSyncJob;
 
 import b.q_2;
 
-import app.ui2.c7_2;
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.q1_2;
-import app.ui2.qb_2;
-import app.ui2.r1_2;
+import b1.c7_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.q1_2;
+import b1.qb_2;
+import b1.r1_2;
 
-import app.text.t0;
+import c3.t0;
 
 import eb.k_2;
 
-import app.dispatch.a1_2;
-import app.dispatch.n_2;
-import app.dispatch.p1_2;
-import app.dispatch.s_2;
-import app.dispatch.v2;
+import g1.a1_2;
+import g1.n_2;
+import g1.p1_2;
+import g1.s_2;
+import g1.v2;
 
 import p2.q0_2;
 
@@ -116,7 +116,7 @@ public final class SearchContent implements db.f_2 {
 
          r2.h_2 setModifier = j_2.d;
          g1.b_2.z(setModifier, composer, columnMaterialized);
-         FlashScreenKt.FlashProgress((ProgressState) this.searchResults.getValue(), this.isLoading, this.isError, composer, 0);
+         FlashScreenKt.FlashProgress((ContentHolderState) this.searchResults.getValue(), this.isLoading, this.isError, (app.dispatch.ComposeContext) composer, 0);
          s1.o_2 modifier = s1.o_2.a;
          r_2 filled = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
          // A weight must be greater than zero; the constant 1.0 passes this check.

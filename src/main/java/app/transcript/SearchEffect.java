@@ -8,7 +8,7 @@ import app.ui2.u5_2;
 
 import eb.s_2;
 
-import app.dispatch.a1_2;
+import g1.a1_2;
 import app.dispatch.f1_2;
 
 import ob.b0_2;

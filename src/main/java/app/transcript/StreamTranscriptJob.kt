@@ -4,8 +4,9 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.worker.TranscriptRequest
-import app.worker.TranscriptState
+import app.transcript.FlashScreenKt.pendingReset
+import flashstate.ContentHolderState as TranscriptState
+import flashstate.FlashSession as TranscriptRequest
 import app.worker.TranscriptWorker
 import kotlinx.coroutines.delay
 

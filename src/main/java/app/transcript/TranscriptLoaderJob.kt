@@ -5,8 +5,9 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.R
-import app.worker.TranscriptRequest
-import app.worker.TranscriptState
+import app.transcript.FlashScreenKt.pendingReset
+import flashstate.ContentHolderState as TranscriptState
+import flashstate.FlashSession as TranscriptRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -14,8 +14,8 @@ import app.data.LoadState
 import app.data.StatusPoller
 import app.dialogs.ConfirmDialogViewModel
 import app.flow.ReadyCheck
-import app.kernel.manager.ui.webui.WebUIActivity
-import app.kernel.manager.ui.webui.WebViewInterface
+import heouca.sfenam.vzxypk.ui.webui.WebUIActivity
+import app.ui.webui.WebViewInterface
 import app.web.Insets
 import app.web.PlatformService
 import app.web.WebShell
@@ -548,7 +548,7 @@ class BackgroundJob(
                 when (state) {
                     0 -> {
                         n3.n_2.P(result)
-                        val events = viewModel.events
+                        val events = viewModel.resultFlow
                         val flow = rb.b_2(events, true)
                         val j3 = ScopedJob(viewModel, null, 15)
                         val collectJob = CollectJob(viewModel, null, 10)

@@ -21,7 +21,7 @@ import eb.Equality;
 import kotlinx.coroutines.CoroutineScope;
 import o1.ComposableLambda;
 import o1.ComposableLambdas;
-import pd.FlashPhase;
+import flashstate.ContentHolderState;
 import kotlin.Unit;
 import r2.CompositionLocals;
 import r2.Key;
@@ -176,7 +176,7 @@ public final class ComposeLambda implements Function2 {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     // first holds the state that this constructor received as a MutableState; its
                     // value is read as a FlashPhase.
-                    FlashPhase flashPhase = (FlashPhase) ((MutableBoolean) this.first).getValue();
+                    ContentHolderState flashPhase = (ContentHolderState) ((MutableBoolean) this.first).getValue();
                     boolean zChanged3 = composer2.changed((CoroutineScope) this.third) | composer2.changed((StringBuilder) this.fourth) | composer2.changedInstance((Logger2) this.fifth);
                     String str2 = this.text;
                     boolean zChanged4 = zChanged3 | composer2.changedInstance(str2);

@@ -9,4 +9,31 @@ public final class Defaults {
     public static boolean isSet(androidx.compose.runtime.State<?> state) {
         return Boolean.TRUE.equals(state.getValue());
     }
+
+    /** The app's appearance settings. */
+    public static final androidx.compose.runtime.MutableState<Settings> appSettings =
+            new androidx.compose.runtime.SnapshotMutableStateImpl<>(new Settings(1f));
+
+    /** The top bar of installing several modules: back, the failed count, save log. */
+    public static void provide(Settings settings, ModuleInstallStatus status, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onSave, app.ui2.ListItem scrollBehavior, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startReplaceGroup(-1723449541);
+        composer.startNode();
+        composer.useNode();
+        composer.getNode().setTag("top-bar");
+        iconButton(onBack, icons.ClearIcons.icon(), composer);
+        b1.qb_2.d(String.valueOf(status.failedModules.size()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131070);
+        iconButton(onSave, resources.SaveIcons.icon(), composer);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    static void iconButton(kotlin.jvm.functions.Function0 onClick, f2.f_2 icon, androidx.compose.runtime.Composer composer) {
+        b1.p7_2.i(onClick, null, true, null, null, (row, c, flags) -> {
+            b1.d4_2.b(icon, null, null, 0L, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Two small actions. Kind 1 answers its flag whatever it is given (a system bar style's dark-mode test). Kind 2 is the
  * flash screen's back action: it goes back through the navigator.
  */
-public final class FlagLambda implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
+public final class FlagLambda implements functions.Callback0, kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final boolean flag;
     private final app.navigation.NavigationActions navigator;

@@ -15,6 +15,7 @@ public class MainActivity extends activity.HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        app.settings2.SettingsSections.applySaved(this);
         navController = new k5.y_2();
         navController.b.setGraph(NavGraphs.root.getRoute(), NavGraphs.root.getStartRoute().getRoute());
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainScreen(navController));
@@ -22,7 +23,7 @@ public class MainActivity extends activity.HostActivity {
 
     @Override
     public void onBackPressed() {
-        if (!navController.navigateUp()) {
+        if (!app.background.BackgroundUtils.handleBackPress() && !navController.navigateUp()) {
             super.onBackPressed();
         }
     }

@@ -9,16 +9,17 @@ import android.net.Uri
 import android.provider.Settings
 import android.util.Log
 import app.R
+import app.lambdas.ApplyObserverLambda
 import destinations.FlashScreenDestination
-import dialog.ConfirmDialogHandle
-import dialog.ConfirmResult
-import dialog.ConfirmedResult
-import dialog.DialogLauncher
-import dialog.InputDialogState
+import app.dialogs.ConfirmDialogViewModel as ConfirmDialogHandle
+import app.dialogs.ConfirmDialogStyle as ConfirmResult
+import app.dialogs.ConfirmResult as ConfirmedResult
+import s2.DialogItem as DialogLauncher
+import app.dialogs.DialogState as InputDialogState
 import dialog.TextInputResult
-import navigation.Navigator
+import app.navigation.NavigationActions as Navigator
 import util.FileUtils
-import viewmodel.ModuleInfo
+import app.list.ModuleInfo
 import viewmodel.ModuleViewModel
 import java.io.File
 import java.io.FileInputStream
@@ -110,7 +111,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
         host: b1.t9_2?,
         message: String?,
         launcher: DialogLauncher?,
-        selectedFile: g1.a1_2?,
+        selectedFile: g1.a1_2<Any?>?,
         completion: ua.c_2?
     ) : super(2, completion) {
         lambdaId = 0
@@ -132,9 +133,9 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
         dialogState: InputDialogState?,
         onResult: db.c_2?,
         errorText: String?,
-        text: g1.a1_2?,
-        error: g1.a1_2?,
-        busy: g1.a1_2?,
+        text: g1.a1_2<Any?>?,
+        error: g1.a1_2<Any?>?,
+        busy: g1.a1_2<Any?>?,
         completion: ua.c_2?
     ) : super(2, completion) {
         lambdaId = 9
@@ -223,7 +224,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 n3.n_2.P(result)
                 val scope = state as ob.y_2
                 val priority = input as t.t0
-                val job = scope.coroutineContext.w(ob.v_2.e)!!
+                val job = scope.coroutineContext[ob.v_2.e]!!
                 mutator = t.v0(priority, job as ob.d1_2)
                 t.x0.a(mutex, mutator)
                 val mutexLock = mutex.b
@@ -298,7 +299,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
         return when (lambdaId) {
             0 -> ModuleActionCoroutine(
                 argument as Uri?, environment as Context?, state as b1.t9_2?, input as String?,
-                output as DialogLauncher?, action as g1.a1_2?, completion
+                output as DialogLauncher?, action as g1.a1_2<Any?>?, completion
             )
             1 -> ModuleActionCoroutine(
                 owner as ModuleViewModel?, state as b1.t9_2?, input as String?, argument as String?,
@@ -341,7 +342,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
             }
             else -> ModuleActionCoroutine(
                 owner as db.e_2?, argument as InputDialogState?, environment as db.c_2?, input as String?,
-                action as g1.a1_2?, state as g1.a1_2?, output as g1.a1_2?, completion
+                action as g1.a1_2<Any?>?, state as g1.a1_2<Any?>?, output as g1.a1_2<Any?>?, completion
             )
         }
     }
@@ -403,7 +404,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                     // On this path the cached file is handed to the dialog and kept. Every other
                     // path ends by deleting it.
                     if (type == null || mb.j_2.g0(type, "application/octet-stream", false)) {
-                        (action as g1.a1_2).value = file
+                        (action as g1.a1_2<Any?>).value = file
                         (output as DialogLauncher).show()
                         return unit
                     }
@@ -500,7 +501,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
             2 -> {
                 val navigator = output as Navigator?
                 val viewModel = action as ModuleViewModel?
-                val confirmed = ConfirmedResult.INSTANCE
+                val confirmed = ConfirmedResult.Confirmed
                 val intent = argument as Intent
                 val unit = qa.o_2.a
                 val context = environment as Context
@@ -642,7 +643,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                     // and no message.
                     if (multipleResult as ConfirmResult == confirmed) {
                         try {
-                            Navigator.navigate(navigator, FlashScreenDestination.invoke(FlashModulesArgs(0, selectedUris)))
+                            Navigator.navigateToRoute(navigator, FlashScreenDestination.invoke(FlashModulesArgs(0, selectedUris)))
                             // markNeedRefresh runs only after navigation returns. A null viewModel
                             // throws here, and that is reported through the same error snackbar as
                             // a navigation failure.
@@ -666,7 +667,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 if (error == null) {
                     try {
                         if (singleResult as ConfirmResult == confirmed) {
-                            Navigator.navigate(navigator, FlashScreenDestination.invoke(FlashModuleArgs(data)))
+                            Navigator.navigateToRoute(navigator, FlashScreenDestination.invoke(FlashModuleArgs(data)))
                             viewModel!!.markNeedRefresh()
                         }
                         return unit
@@ -702,7 +703,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                         val priority = input as t.t0
                         // This throws a NullPointerException when the scope's context holds no
                         // element for ob.v_2.e.
-                        val job = scope.coroutineContext.w(ob.v_2.e)!!
+                        val job = scope.coroutineContext[ob.v_2.e]!!
                         val newMutator = c1.f0_2(priority, job as ob.d1_2)
                         @Suppress("UNCHECKED_CAST")
                         val active = mutex.a as AtomicReference<Any?>
@@ -1122,7 +1123,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 )
             }
             7 -> {
-                val observer = output as s2.u2_2?
+                val observer = output as s2.u2_2
                 val resolver = input as ContentResolver
                 val suspended = va.a_2.COROUTINE_SUSPENDED
                 lateinit var iterator: qb.b_2
@@ -1209,10 +1210,10 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
             }
             8 -> runMutation(result)
             else -> {
-                val busy = output as g1.a1_2
+                val busy = output as g1.a1_2<Any?>
                 val errorText = input as String?
-                val error = state as g1.a1_2
-                val text: g1.v2 = action as g1.a1_2
+                val error = state as g1.a1_2<Any?>
+                val text: g1.v2<Any?> = action as g1.a1_2<Any?>
                 val suspended = va.a_2.COROUTINE_SUSPENDED
                 var accepted: Any? = null
                 var failure: Exception? = null
@@ -1249,7 +1250,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                         if (accepted as Boolean) {
                             val value = text.value as String?
                             val inputResult = TextInputResult(value)
-                            (argument as InputDialogState).visible.value = false
+                            (argument as InputDialogState).shown.value = false
                             (environment as db.c_2).invoke(inputResult)
                         } else {
                             error.value = errorText

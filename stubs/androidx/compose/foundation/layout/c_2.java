@@ -23,6 +23,16 @@ public final class c_2 {
                 (mask & 8) != 0 ? 0 : bottom);
     }
 
+    /** padding(all). */
+    public static s1.r_2 i(Modifier modifier, float all) {
+        return pad(modifier, all, all, all, all);
+    }
+
+    /** padding(paddingValues). */
+    public static s1.r_2 h(Modifier modifier, z.v0 padding) {
+        return pad(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     static s1.r_2 pad(Modifier modifier, float start, float top, float end, float bottom) {
         return (s1.r_2) modifier.g(new PaddingElement(start, top, end, bottom));
     }

@@ -1,5 +1,8 @@
 package app.ui.destinations;
 
+import androidx.compose.runtime.Composer;
+
+import app.ui.navigation.DestinationScope;
 import heouca.sfenam.vzxypk.R;
 
 /** The settings screen. */
@@ -8,5 +11,11 @@ public final class ScreenDestination extends TitledDestination {
 
     private ScreenDestination() {
         super("settings", R.string.settings);
+    }
+
+    @Override
+    public void Content(DestinationScope scope, Composer composer, int changed) {
+        super.Content(scope, composer, changed);
+        app.settings2.SettingsSections.SettingsPage(composer, 0);
     }
 }

@@ -1,0 +1,14 @@
+package app.components;
+
+import app.settings2.SettingsStore;
+import app.state.SettingsState;
+
+/** Further groups of the settings screen, after its sections. */
+public final class SettingsGroups {
+    private SettingsGroups() {
+    }
+
+    /** The last group: no first-commit rows are joined here yet. */
+    public static void ExtraGroup(SettingsState state, SettingsStore store, g1.s_2 composer, int changed) {
+    }
+}

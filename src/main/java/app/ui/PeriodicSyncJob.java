@@ -1,0 +1,16 @@
+package app.ui;
+
+/** The flash log's LaunchedEffect body (kind 2): scrolls the log to its end whenever the text changes. */
+public final class PeriodicSyncJob implements db.e_2 {
+    private final t.l1_2 scrollState;
+
+    public PeriodicSyncJob(t.l1_2 scrollState, kotlin.coroutines.Continuation continuation, int kind) {
+        this.scrollState = scrollState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        scrollState.scrollTo(scrollState.maxValue);
+        return kotlin.Unit.INSTANCE;
+    }
+}

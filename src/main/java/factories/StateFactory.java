@@ -1,0 +1,24 @@
+package factories;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+/** The flash screen's rememberSaveable initialisers: kind 1 the finished flag, 2 the log, 3 the log text shown. */
+public final class StateFactory implements functions.Callback0 {
+    private final int kind;
+
+    public StateFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 1:
+                return new SnapshotMutableStateImpl<>(Boolean.FALSE);
+            case 2:
+                return new StringBuilder();
+            default:
+                return new SnapshotMutableStateImpl<>("");
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package ui.state
+
+import app.settings2.SettingsStore
+
+/** The settings rows' function references (R8-merged): each id calls its SettingsStore handler with the switch's value. */
+class g1_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int,
+    @JvmField val id: Int) : eb.i(arity, receiver, owner, name, signature, flags), db.c_2 {
+    override fun invoke(value: Any?): Any? {
+        val store = boundReceiver as SettingsStore
+        val on = value as Boolean
+        when (id) {
+            5 -> store.handleSelinuxChange(on)
+            6 -> store.handleHideBlChange(on)
+            7 -> store.handleDynamicColorChange(on)
+            8 -> store.handleShowMoreModuleInfoChange(on)
+            9 -> store.handleSimpleModeChange(on)
+            10 -> store.handleKernelSimpleModeChange(on)
+            else -> throw IllegalStateException("no function reference $id")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for coil.RealImageLoader (its context a and lazy memory cache c) under the name the files use.
+package a6;
+
+public class k_2 {
+    public final android.content.Context a;
+    public final kotlin.Lazy c;
+
+    public k_2(android.content.Context context, kotlin.Lazy memoryCache) {
+        this.a = context;
+        this.c = memoryCache;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material-icons' Icons.Filled.AutoFixHigh under the name the files use.
+package app.regex;
+
+public final class FilledAutoFixHighIcons {
+    private static final f2.f_2 ICON = new f2.f_2("Filled.AutoFixHigh");
+
+    private FilledAutoFixHighIcons() {
+    }
+
+    public static f2.f_2 icon() {
+        return ICON;
+    }
+}

@@ -1,0 +1,78 @@
+// Stand-in for the Compose runtime's effect and state helpers (rememberCoroutineScope, collectAsState, LaunchedEffect,
+// DisposableEffect, Updater.set) under the name the files use.
+package dispatch;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(composer);
+    }
+
+    public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer);
+    }
+
+    public static void disposableEffect(Object key, kotlin.jvm.functions.Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer);
+    }
+
+    public static void setValue(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        androidx.compose.runtime.Updater.set(setter, composer, value);
+    }
+
+    /** collectAsState(): a state holding the flow's newest value while this position stays in the composition. */
+    public static MutableValue collectState(StateFlow flow, Composer composer) {
+        composer.startReplaceGroup(-1439883919);
+        boolean changed = composer.changedInstance(flow);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.Empty) {
+            remembered = new Collected(flow, composer.getScope());
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceGroup();
+        return ((Collected) remembered).state;
+    }
+
+    static final class Collected implements RememberObserver {
+        final SnapshotMutableStateImpl state;
+        final StateFlow flow;
+        final kotlinx.coroutines.CoroutineScope scope;
+        Job job;
+
+        Collected(StateFlow flow, kotlinx.coroutines.CoroutineScope scope) {
+            this.flow = flow;
+            this.scope = scope;
+            this.state = new SnapshotMutableStateImpl<>(flow.getValue());
+        }
+
+        @Override
+        public void onRemembered() {
+            job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+}

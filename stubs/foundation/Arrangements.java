@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Start) under the name the files use.
+package foundation;
+
+public final class Arrangements {
+    public static final z.d_2 defaultArrangement = z.h_2.a;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.interaction.InteractionSource under the name the files use.
+package interaction;
+
+public interface InteractionStream {
+}

@@ -1,0 +1,20 @@
+// Stand-in for coil.request.ImageRequest under the name the files use.
+package l6;
+
+public class i {
+    /** memoryCachePolicy. */
+    public final CachePolicy n = CachePolicy.ENABLED;
+
+    /** coil.request.CachePolicy (d: readEnabled, e: writeEnabled). */
+    public enum CachePolicy {
+        ENABLED(true, true), READ_ONLY(true, false), WRITE_ONLY(false, true), DISABLED(false, false);
+
+        public final boolean d;
+        public final boolean e;
+
+        CachePolicy(boolean read, boolean write) {
+            this.d = read;
+            this.e = write;
+        }
+    }
+}

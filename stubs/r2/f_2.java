@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.node's R8-merged static holder (DelegatableNode helpers) under the name the files use.
+package r2;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** currentValueOf(node, local): a node outside composition reads the local's default. */
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
+}
