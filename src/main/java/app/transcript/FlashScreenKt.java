@@ -333,7 +333,7 @@ public abstract class FlashScreenKt {
     }
 
     public static final void FlashActions(ContentHolderState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onAction,
-            app.ui2.ListItem scrollBehavior, ComposeContext composer, int changed) {
+            app.ui2.ListItem scrollBehavior, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestart(-1607214849);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16)
                 | (composer.changedInstance(onAction) ? 256 : 128) | (composer.changed(scrollBehavior) ? 2048 : 1024);
