@@ -15,8 +15,37 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** createCompositionCoroutineScope(): a scope of its own under the composition's; the caller remembers it. */
     public static kotlinx.coroutines.CoroutineScope rememberScope(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return new Scope(composer.getScope().getCoroutineContext());
+    }
+
+    /** A child scope, cancelled when the composition forgets it. */
+    static final class Scope implements kotlinx.coroutines.CoroutineScope, RememberObserver {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        Scope(kotlin.coroutines.CoroutineContext parent) {
+            context = parent.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(
+                    (Job) parent.get(Job.Key)));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(this, null);
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
     }
 
     public static void launchEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {

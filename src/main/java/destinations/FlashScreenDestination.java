@@ -21,4 +21,17 @@ public final class FlashScreenDestination extends app.ui.destinations.TitledDest
     public static Object argsOf(String route) {
         return pending.get(route);
     }
+
+    /** The flash screen, flashing the zip its arguments name (a Uri, a SingleModule, or the current one of a ModuleBatch). */
+    @Override
+    public void Content(app.ui.navigation.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
+        Object args = argsOf(scope.navBackStackEntry.route);
+        android.net.Uri uri = args instanceof app.ui.SingleModule ? ((app.ui.SingleModule) args).uri
+                : args instanceof app.ui.ModuleBatch ? ((app.ui.ModuleBatch) args).uris.get(((app.ui.ModuleBatch) args).index)
+                : (android.net.Uri) args;
+        composer.startReplaceGroup(route.hashCode());
+        app.transcript.FlashScreenKt.FlashScreen(new app.navigation.NavigationActions(scope.navController), uri, "module", false,
+                false, (app.dispatch.ComposeContext) composer, 0);
+        composer.endReplaceGroup();
+    }
 }

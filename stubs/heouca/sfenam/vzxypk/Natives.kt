@@ -1,5 +1,5 @@
 // Stand-in for the app's JNI bridge to the kernel (Natives) under the name the files use: a plain device stand-in that
-// reads the data folder standing for the device (files.FileHolder.root()), never the machine's own /data.
+// acts on the data folder standing for the device (files.FileHolder.root()), never the machine's own /data.
 package heouca.sfenam.vzxypk
 
 import java.io.File
@@ -14,15 +14,22 @@ object Natives {
             ?: File(files.FileHolder.root(), "natives/version").takeIf { it.isFile }?.readText()?.trim()?.toIntOrNull()
             ?: 0
 
-    /** The root profile of an app: a file natives/profiles/<name> of the data folder holds its lines key=value. */
+    /** The root profile of an app: a file natives/profiles/<name> of the data folder holds its values (java.util.Properties). */
     fun getAppProfile(name: String, uid: Int): Profile {
         val file = File(files.FileHolder.root(), "natives/profiles/$name")
-        val values = if (file.isFile) file.readLines().mapNotNull { line ->
-            line.split('=', limit = 2).takeIf { it.size == 2 }?.let { it[0].trim() to it[1].trim() }
-        }.toMap() else emptyMap()
-        return Profile(name, uid, values["context"] ?: "u:r:su:s0", values["rules"] ?: "",
-            values["rootUseDefault"]?.toBoolean() ?: true, values["umountModules"]?.toBoolean() ?: true)
+        val values = java.util.Properties().apply { if (file.isFile) file.reader().use { load(it) } }
+        return Profile(name, uid, values.getProperty("context") ?: "u:r:su:s0", values.getProperty("rules") ?: "",
+            values.getProperty("rootUseDefault")?.toBoolean() ?: true, values.getProperty("umountModules")?.toBoolean() ?: true)
     }
+
+    /** Saves an app's root profile into natives/profiles/<name>; true when written. */
+    fun setAppProfile(profile: Profile): Boolean = runCatching {
+        val file = File(files.FileHolder.root(), "natives/profiles/${profile.name}").apply { parentFile.mkdirs() }
+        val values = java.util.Properties()
+        values.putAll(mapOf("context" to profile.context, "rules" to profile.rules,
+            "rootUseDefault" to profile.rootUseDefault.toString(), "umountModules" to profile.umountModules.toString()))
+        file.writer().use { values.store(it, null) }
+    }.isSuccess
 
     data class Profile(
         val name: String,

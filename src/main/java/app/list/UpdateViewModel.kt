@@ -17,12 +17,12 @@ import kotlinx.coroutines.withContext
 
 class UpdateViewModel : ViewModel() {
 
-    private val _uiState = mutableStateOf(
+    internal val _uiState = mutableStateOf(
         UiState(false, null, null, null, Checks.initialActions(), false, false, false)
     )
     val uiState: UiState get() = _uiState.value
 
-    private val _deviceInfo = mutableStateOf(
+    internal val _deviceInfo = mutableStateOf(
         DeviceInfo(
             systemVersionKey = "",
             systemVersionPrefixKey = "",
@@ -37,8 +37,10 @@ class UpdateViewModel : ViewModel() {
             board = ""
         )
     )
+    val deviceInfo: DeviceInfo get() = _deviceInfo.value
 
     private val _updateInfo = mutableStateOf(LatestVersionInfo())
+    val updateInfo: LatestVersionInfo get() = _updateInfo.value
 
     private val _isInitialized = mutableStateOf(false)
 
@@ -69,7 +71,7 @@ class UpdateViewModel : ViewModel() {
     fun startUpdateCheck() {
         if (_isRefreshing.value) return
         jobs += viewModelScope.launch(Dispatchers.IO) {
-            StatusLoader(this@UpdateViewModel, 1)
+            StatusLoader(this@UpdateViewModel, 1)()
         }
     }
 
@@ -178,7 +180,7 @@ class UpdateViewModel : ViewModel() {
 
                 val model = Build.MODEL ?: ""
                 if (model.isNotEmpty()) {
-                    name += " $model "
+                    name += " $model"
                 }
 
                 return name

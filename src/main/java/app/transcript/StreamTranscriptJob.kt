@@ -45,8 +45,8 @@ suspend fun streamTranscript(
 	// show pending data not processed yet
 	if (stateFlow.value.pending.isNotEmpty()) {
 		outputFlow.value =
-			"${outputFlow.value}\n${stateFlow.value.pending}\n"
-		transcript.append("\n" + stateFlow.value.pending + "\n")
+			"${stateFlow.value.lines.joinToString("\n")}\n${stateFlow.value.pending}\n"
+		transcript.clear().append(outputFlow.value)
 		pendingReset = false
 	}
 }

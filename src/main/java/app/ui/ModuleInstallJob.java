@@ -1,13 +1,13 @@
 package app.ui;
 
 public final class ModuleInstallJob extends wa.i implements db.e_2 {
-    public final ModuleInstaller installer;
+    public final LogLoader installer;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
     public final String path;
 
-    public ModuleInstallJob(ModuleInstaller moduleInstaller, int i, int i2, int i3, String string, kotlin.coroutines.Continuation continuation) {
+    public ModuleInstallJob(LogLoader moduleInstaller, int i, int i2, int i3, String string, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.installer = moduleInstaller;
         this.flagsA = i;
@@ -42,7 +42,7 @@ public final class ModuleInstallJob extends wa.i implements db.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         n3.n_2.P(obj);
-        this.installer.install(ra.t_2.d, new LogPageInfo(this.flagsA, this.flagsB, this.flagsC, false), this.path);
+        this.installer.load(ra.t_2.d, new LogPageInfo(this.flagsA, this.flagsB, this.flagsC, false), this.path);
         return qa.o_2.a;
     }
 }

@@ -65,4 +65,16 @@ public final class Screen {
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Lets the app's work on other threads and its short delays on the main thread finish (rounds of 20 ms and 100 ms of the main clock). */
+    public static void settle() {
+        for (int i = 0; i < 15; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+    }
 }

@@ -28,7 +28,7 @@ public class Start {
             RuntimeEnvironment.setQualifiers("+night");
         }
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        Screen.idle();
+        Screen.settle();
         View root = activity.findViewById(android.R.id.content);
         print("start", root);
         for (String step : System.getProperty("steps", "").split(";")) {

@@ -1,5 +1,8 @@
 package app.ui.destinations;
 
+import androidx.compose.runtime.Composer;
+
+import app.ui.navigation.DestinationScope;
 import heouca.sfenam.vzxypk.R;
 
 /** An app's root profile. */
@@ -8,5 +11,11 @@ public final class DetailDestination extends TitledDestination {
 
     private DetailDestination() {
         super("app_profile", R.string.app_profile);
+    }
+
+    @Override
+    public void Content(DestinationScope scope, Composer composer, int changed) {
+        super.Content(scope, composer, changed);
+        app.ui.profile.SuperUser.AppProfileScreen(scope, composer, 0);
     }
 }

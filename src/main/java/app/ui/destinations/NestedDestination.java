@@ -1,5 +1,8 @@
 package app.ui.destinations;
 
+import androidx.compose.runtime.Composer;
+
+import app.ui.navigation.DestinationScope;
 import heouca.sfenam.vzxypk.R;
 
 /** The superuser list. */
@@ -8,5 +11,11 @@ public final class NestedDestination extends TitledDestination {
 
     private NestedDestination() {
         super("superuser", R.string.superuser);
+    }
+
+    @Override
+    public void Content(DestinationScope scope, Composer composer, int changed) {
+        super.Content(scope, composer, changed);
+        app.ui.profile.SuperUser.SuperUserScreen(scope, composer, 0);
     }
 }
