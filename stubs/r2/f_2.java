@@ -5,6 +5,10 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** invalidateSemantics(node): semantics are not tracked. */
+    public static void o(Object node) {
+    }
+
     /** currentValueOf(node, local): a node outside composition reads the local's default. */
     public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
         return local.defaultValue();

@@ -284,9 +284,9 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                 val job: ob.d1_2? = recomposer.c
                 if (job != null) {
                     recomposer.t.k(null, g1.w1_2.ShuttingDown)
-                    job.c(cancellation)
+                    job.cancel(cancellation)
                     recomposer.q = null
-                    job.x(g1.v1_2(0, recomposer, cause))
+                    job.invokeOnCompletion(g1.v1_2(0, recomposer, cause))
                 } else {
                     recomposer.d = cancellation
                     recomposer.t.k(null, g1.w1_2.ShutDown)

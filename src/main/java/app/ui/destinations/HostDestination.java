@@ -1,5 +1,8 @@
 package app.ui.destinations;
 
+import androidx.compose.runtime.Composer;
+
+import app.ui.navigation.DestinationScope;
 import heouca.sfenam.vzxypk.R;
 
 /** The home screen, the graph's start. */
@@ -8,5 +11,11 @@ public final class HostDestination extends TitledDestination {
 
     private HostDestination() {
         super("home", R.string.home);
+    }
+
+    @Override
+    public void Content(DestinationScope scope, Composer composer, int changed) {
+        super.Content(scope, composer, changed);
+        app.ui.HomeScreen.Content(composer);
     }
 }

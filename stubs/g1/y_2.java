@@ -1,0 +1,10 @@
+// Stand-in for a Compose runtime holder whose z(value) records a value under the name the files use.
+package g1;
+
+public class y_2 {
+    public final java.util.List<Object> values = new java.util.ArrayList<>();
+
+    public void z(Object value) {
+        values.add(value);
+    }
+}

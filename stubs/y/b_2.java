@@ -1,0 +1,12 @@
+// Stand-in for foundation's internal throw helpers under the name the files use.
+package y;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** throwIllegalStateException(message). */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name the files use: its alpha (a), scale
+// (h) and transform origin (o); nothing is drawn.
+package z1;
+
+public class f0_2 {
+    public float alpha = 1f;
+    public float scale = 1f;
+    public long transformOrigin;
+
+    public void a(float alpha) {
+        this.alpha = alpha;
+    }
+
+    public void h(float scale) {
+        this.scale = scale;
+    }
+
+    public void o(long transformOrigin) {
+        this.transformOrigin = transformOrigin;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics' Path.addOutline helpers under the name the files use: a rect (a android
+// RectF) or rounded rect is added to the path; a generic outline's path is added as is.
+package z1;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** addRect. */
+    public static void b(j_2 path, Object rect) {
+        path.a.addRect((android.graphics.RectF) rect, android.graphics.Path.Direction.CCW);
+    }
+
+    /** addRoundRect. */
+    public static void c(j_2 path, Object roundRect) {
+        path.a.addRect((android.graphics.RectF) roundRect, android.graphics.Path.Direction.CCW);
+    }
+
+    /** addPath. */
+    public static void a(j_2 path, Object other) {
+        path.a.addPath(((j_2) other).a);
+    }
+}
