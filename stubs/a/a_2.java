@@ -19,4 +19,8 @@ public final class a_2 {
         block.invoke(options);
         return options;
     }
+
+    /** An unidentified dialog-library composable over its state holder and action: it shows nothing here. */
+    public static void f(app.compat.Holder state, m8.a_2 action, Composer composer, int changed) {
+    }
 }

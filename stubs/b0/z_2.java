@@ -13,6 +13,16 @@ public class z_2 {
     public final MutableState<Object> f = new SnapshotMutableStateImpl<>(new p_2(0, 0));
     public final MutableState<Object> v = new SnapshotMutableStateImpl<>(kotlin.Unit.INSTANCE);
     public c0.w.Remeasurement k;
+    /** The first visible item and its scroll offset it was made with. */
+    public int firstVisibleItemIndex, firstVisibleItemScrollOffset;
+
+    public z_2() {
+    }
+
+    public z_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        this.firstVisibleItemIndex = firstVisibleItemIndex;
+        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+    }
 
     /** canScrollBackward. */
     public boolean d() {

@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
 
 public final class y4_2 {
+    /** A composition local of MaterialTheme (default false). */
+    public static final g1.w2_2 a = new g1.w2_2(() -> Boolean.FALSE);
+
     private y4_2() {
     }
 

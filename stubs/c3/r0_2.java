@@ -2,4 +2,6 @@
 package c3;
 
 public class r0_2 {
+    /** The style, and the focused, hovered and pressed ones. */
+    public l0_2 a, b, c, d;
 }

@@ -39,4 +39,9 @@ public class Color {
     public static int y(long color) {
         return toArgb(color);
     }
+
+    /** Color.convert(colorSpace): colours are kept in sRGB here, so the colour stays as it is. */
+    public static long convert(long color, app.colorspace.ColorSpace space) {
+        return color;
+    }
 }

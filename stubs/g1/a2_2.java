@@ -10,15 +10,65 @@ public class a2_2 {
     public Object q;
     public final StateHolder t = new StateHolder();
 
-    public static final class StateHolder {
+    /** Recomposer._state: a MutableStateFlow; k(expected, update) sets it when it still holds expected (null: any). */
+    public static final class StateHolder implements kotlinx.coroutines.flow.MutableStateFlow<Object> {
+        private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(w1_2.Inactive);
         public Object value = w1_2.Inactive;
 
         public boolean k(Object expected, Object update) {
             if (expected != null && expected != value) {
                 return false;
             }
-            value = update;
+            setValue(update);
             return true;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object update) {
+            value = update;
+            flow.setValue(update);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return k(expect, update);
+        }
+
+        @Override
+        public java.util.List<Object> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
+
+        @Override
+        public Object emit(Object update, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+            setValue(update);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public boolean tryEmit(Object update) {
+            setValue(update);
+            return true;
+        }
+
+        @Override
+        public kotlinx.coroutines.flow.StateFlow<Integer> getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            flow.resetReplayCache();
         }
     }
 }

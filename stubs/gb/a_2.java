@@ -21,4 +21,16 @@ public class a_2 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** As an ActivityResultLauncher: what its registry does with a launch (onLaunch), and the last input. */
+    public kotlin.jvm.functions.Function1 onLaunch;
+    public Object launched;
+
+    /** launch(input). */
+    public void D(Object input) {
+        launched = input;
+        if (onLaunch != null) {
+            onLaunch.invoke(input);
+        }
+    }
 }

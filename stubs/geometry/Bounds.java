@@ -13,4 +13,16 @@ public final class Bounds {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** topLeft, as a packed Offset. */
+    public long origin() {
+        return (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
+    }
+
+    /** translate(offset). */
+    public Bounds offsetBy(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Bounds(left + x, top + y, right + x, bottom + y);
+    }
 }

@@ -4,6 +4,8 @@ package k5;
 public class i {
     public final String route;
     public final android.os.Bundle arguments;
+    /** The entry's impl: its lifecycle j (a = addObserver). */
+    public final Impl k = new Impl();
 
     public i(String route, android.os.Bundle arguments) {
         this.route = route;
@@ -13,5 +15,19 @@ public class i {
     @Override
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
+    }
+
+    public static final class Impl {
+        public final Registry j = new Registry();
+    }
+
+    public static final class Registry extends androidx.lifecycle.LifecycleRegistry {
+        Registry() {
+            super(null);
+        }
+
+        public void a(androidx.lifecycle.LifecycleObserver observer) {
+            addObserver(observer);
+        }
     }
 }

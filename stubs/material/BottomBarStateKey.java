@@ -3,6 +3,7 @@ package material;
 
 public final class BottomBarStateKey {
     public static final g1.w2_2 LOCAL = b1.f8_2.a;
+    public static final g1.w2_2 local = LOCAL;
 
     private BottomBarStateKey() {
     }

@@ -7,4 +7,14 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed(error, suppressed). */
+    public static void h(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
+    }
+
+    /** A container composable with a modifier and one content slot (another merged use of this name): runs the content. */
+    public static void g(s1.r_2 modifier, db.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -13,6 +13,9 @@ import k5.i;
 public class g_2 {
     private final ArrayList<i> stack = new ArrayList<>();
     private final HashMap<String, List<i>> saved = new HashMap<>();
+    /** The host's lifecycle owner (n) and the observer following it (r). */
+    public androidx.lifecycle.LifecycleOwner n;
+    public final c1.a_2 r = new c1.a_2();
     public final androidx.compose.runtime.SnapshotMutableStateImpl<List<i>> entries =
             new androidx.compose.runtime.SnapshotMutableStateImpl<>(new ArrayList<>());
 
@@ -22,6 +25,17 @@ public class g_2 {
         stack.add(new i(graphRoute, null));
         stack.add(new i(startRoute, null));
         b();
+    }
+
+    /** graph: the graph at the bottom of the stack, starting at the destination above it. */
+    public k5.v_2 i() {
+        return stack.size() < 2 ? null : new k5.v_2(stack.get(0).route, null, stack.get(1).route);
+    }
+
+    /** currentDestination: the top entry's destination, in the graph. */
+    public k5.u_2 h() {
+        i top = getCurrentEntry();
+        return top == null ? null : stack.size() == 1 ? i() : new k5.u_2(top.route, i());
     }
 
     /** The back stack, bottom first. */

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (onRemeasured) under the name the files use.
+// Stand-in for androidx.compose.ui.node.LayoutAwareModifierNode (onRemeasured, onPlaced) under the name the files use.
 package node;
 
 public interface SizeAwareNode extends r2.m_2 {
-    void onSizeChanged(long size);
+    default void onSizeChanged(long size) {
+    }
+
+    default void onPlaced(placement.LayoutHandle coordinates) {
+    }
 }

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.Modifier2, o1.ComposableLambda {
+public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.Modifier2, o1.ComposableLambda,
+        composables.Modifier2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -48,4 +48,13 @@ public final class d_2 {
     public static android.os.Handler v(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
     }
+
+    /** NavDestination.hierarchy: the destination, then its parents. */
+    public static java.util.List<k5.u_2> T(k5.u_2 destination) {
+        java.util.List<k5.u_2> out = new java.util.ArrayList<>();
+        for (k5.u_2 at = destination; at != null; at = at.f) {
+            out.add(at);
+        }
+        return out;
+    }
 }

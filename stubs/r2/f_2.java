@@ -2,6 +2,9 @@
 package r2;
 
 public final class f_2 {
+    /** Owner.enableExtraAssertions. */
+    public static boolean b;
+
     private f_2() {
     }
 

@@ -3,6 +3,8 @@ package s1;
 
 public abstract class q_2 implements r2.m_2 {
     private kotlinx.coroutines.CoroutineScope scope;
+    /** isAttached. */
+    public boolean active;
 
     public void onAttach() {
     }
@@ -12,6 +14,10 @@ public abstract class q_2 implements r2.m_2 {
 
     public boolean shouldAutoInvalidate() {
         return true;
+    }
+
+    public boolean isEnabled() {
+        return shouldAutoInvalidate();
     }
 
     /** The node's coroutine scope (main dispatcher), made when first asked for. */

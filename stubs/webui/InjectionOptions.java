@@ -21,6 +21,8 @@ public final class InjectionOptions {
     /** Pages come from the local https server at 127.0.0.1:8080 (its certificate errors are let through). */
     public boolean clientFlag;
     public final Site site;
+    /** The app version the page needs, when it needs a newer one (requirement.a). */
+    public i7.c_2 requirement;
     public boolean localMode;
     public Regex hostMatcher = new Regex("127\\.0\\.0\\.1|mui\\.kernelsu\\.org");
     public Regex urlMatcher = new Regex("https://mui\\.kernelsu\\.org/.*");

@@ -12,4 +12,14 @@ public class l_2 {
             }
         };
     }
+
+    /** tryEmit(interaction): accepted, and (as above) not tracked. */
+    public boolean c(Object interaction) {
+        return true;
+    }
+
+    /** tryEmit(interaction), as c. */
+    public boolean j(Object interaction) {
+        return c(interaction);
+    }
 }

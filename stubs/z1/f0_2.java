@@ -6,6 +6,8 @@ public class f0_2 {
     public float alpha = 1f;
     public float scale = 1f;
     public long transformOrigin;
+    public Object shape;
+    public boolean clip;
 
     public void a(float alpha) {
         this.alpha = alpha;
@@ -17,5 +19,13 @@ public class f0_2 {
 
     public void o(long transformOrigin) {
         this.transformOrigin = transformOrigin;
+    }
+
+    public void k(Object shape) {
+        this.shape = shape;
+    }
+
+    public void e(boolean clip) {
+        this.clip = clip;
     }
 }

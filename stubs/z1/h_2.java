@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics' Path.addOutline helpers under the name the files use: a rect (a android
+// Stand-in for androidx.compose.ui.graphics.Path (implemented by z1.j_2) and its addOutline helpers under the name the files use: a rect (a android
 // RectF) or rounded rect is added to the path; a generic outline's path is added as is.
 package z1;
 
-public final class h_2 {
-    private h_2() {
-    }
+public interface h_2 {
+    /** translate(offset) (packed Offset). */
+    void j(long offset);
 
     /** addRect. */
     public static void b(j_2 path, Object rect) {

@@ -9,4 +9,23 @@ public final class n0_2 {
     public static Object g(y0 owner) {
         return owner.savedStateHandles();
     }
+
+    private static final java.util.Map<LifecycleOwner, kotlinx.coroutines.CoroutineScope> scopes = new java.util.WeakHashMap<>();
+
+    /** LifecycleOwner.lifecycleScope: on the main thread, cancelled when the owner is destroyed. */
+    public static synchronized kotlinx.coroutines.CoroutineScope f(LifecycleOwner owner) {
+        kotlinx.coroutines.CoroutineScope scope = scopes.get(owner);
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                    .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+            kotlinx.coroutines.CoroutineScope created = scope;
+            owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    kotlinx.coroutines.CoroutineScopeKt.cancel(created, null);
+                }
+            });
+            scopes.put(owner, scope);
+        }
+        return scope;
+    }
 }

@@ -24,4 +24,9 @@ public final class ComposerKt {
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Object> mutableStateOf(Object value) {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
+    }
 }

@@ -2,6 +2,8 @@
 package app.drawing;
 
 public interface DrawScope {
+    app.render.DrawContext getDrawContext();
+
     /** drawRect$default(scope, color, topLeft, size, alpha, mask): nothing is drawn. */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
     }

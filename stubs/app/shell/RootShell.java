@@ -34,6 +34,20 @@ public final class RootShell extends m9.e_2 {
         }
     }
 
+    /**
+     * A root shell process (su) taking commands line by line on its input: sh in the data folder, where getprop reads
+     * the device's properties from its system/build.prop (name=value lines).
+     */
+    public Process start() throws java.io.IOException {
+        java.io.File root = files.FileHolder.root();
+        root.mkdirs();
+        ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c",
+                "getprop() { sed -n \"s/^$1=//p\" \"$APP_DATA_DIR/system/build.prop\" 2>/dev/null | head -n 1; }\n"
+                        + "while IFS= read -r line; do eval \"$line\"; done").directory(root);
+        builder.environment().put("APP_DATA_DIR", root.getAbsolutePath());
+        return builder.start();
+    }
+
     private static void read(java.io.InputStream stream, List<String> into) throws java.io.IOException {
         List<String> lines = into != null ? into : new ArrayList<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream))) {

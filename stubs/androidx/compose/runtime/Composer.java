@@ -448,4 +448,9 @@ public class Composer {
     public boolean changedFlag(boolean value) { return changed(value); }
     public app.dispatch.Scope currentScope() { return currentLocalMap(); }
     public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public boolean shouldRun(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public boolean isSkipping() { return getSkipping(); }
+    public void skipToEnd() { skipToGroupEnd(); }
+    public boolean changedLong(long value) { return changed(value); }
+    public Object current(CompositionLocal local) { return consume(local); }
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.dispatch.MutableState<T>, app.dispatch.StateCell<T>, app.dispatch.MutableValue<T>, MutableIntState, MutableFloatState, g1.a1_2<T>, g1.j1_2<T>, app.dispatch.SnapshotMutableState<T>, g1.g1_2, app.state.StateHolder<T>, dispatch.MutableValue<T>, app.dispatch.MutableBoolean<T> {
+public class SnapshotMutableStateImpl<T> implements MutableState<T>, app.dispatch.State<T>, app.dispatch.MutableState<T>, app.dispatch.StateCell<T>, app.dispatch.MutableValue<T>, MutableIntState, MutableFloatState, g1.a1_2<T>, g1.j1_2<T>, app.dispatch.SnapshotMutableState<T>, g1.g1_2, app.state.StateHolder<T>, dispatch.MutableValue<T>, app.dispatch.MutableBoolean<T> {
     private T value;
 
     public SnapshotMutableStateImpl(T value) {

@@ -125,9 +125,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object owner;
 
     public DispatchLambda(int i, Object value) {
+        super(1);
         kind = i;
         owner = value;
-        super(1);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.compat;
 
 import eb.l_2;
-import app.dispatch.s_2;
+import g1.s_2;
 import qa.o_2;
 import s1.r_2;
 

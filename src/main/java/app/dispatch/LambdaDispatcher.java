@@ -205,7 +205,7 @@ public final class LambdaDispatcher implements Function1 {
                         c3.e_2 clamped = h0.w1_2.c(range, currentLayout);
                         if (clamped != null) {
                             int end = clamped.c;
-                            int start = clamped.b_3;
+                            int start = clamped.b;
                             path = currentLayout.h(start, end);
                             y1.c_2 startBox = currentLayout.b(start);
                             int last = end - 1;
@@ -273,7 +273,7 @@ public final class LambdaDispatcher implements Function1 {
             case 8:
                 return WebViewInterface.handleRequest((String) first, (WebViewInterface) second, (m9.c_2) arg);
             case 9: {
-                k7.a_2 webUi = (k7.a_2) first;
+                webui.InjectionOptions webUi = (webui.InjectionOptions) first;
                 Context context = (Context) second;
                 WebView view = (WebView) arg;
                 WebSettings settings = view.getSettings();
@@ -282,14 +282,14 @@ public final class LambdaDispatcher implements Function1 {
                 settings.setJavaScriptEnabled(true);
                 settings.setDomStorageEnabled(true);
                 settings.setAllowFileAccess(false);
-                settings.setUserAgentString(webUi.h);
-                i7.c_2 requirement = webUi.b();
+                settings.setUserAgentString(webUi.userAgent);
+                i7.c_2 requirement = webUi.requirement;
                 // The requirement is read again below, and each field is guarded against null
                 // separately.
                 if (requirement != null && requirement.a) {
                     // Builds the "new app version required" page instead of loading the module.
                     StringBuilder builder = new StringBuilder();
-                    i7.c_2 info = webUi.b();
+                    i7.c_2 info = webUi.requirement;
                     String buttonText = info != null ? info.c : null;
                     String buttonUrl = info != null ? info.b : null;
                     Integer requiredVersion;
@@ -378,7 +378,7 @@ public final class LambdaDispatcher implements Function1 {
                     xb.b_2 moduleName = new xb.b_2(noAttributes, messageConsumer, 0);
                     xb.t_2 moduleNameConsumer = moduleName.f;
                     moduleNameConsumer.b(moduleName);
-                    String name = webUi.b_3.d;
+                    String name = webUi.site.name;
                     moduleName.b(name);
                     moduleNameConsumer.e(moduleName);
                     message.b(" ");
@@ -453,12 +453,12 @@ public final class LambdaDispatcher implements Function1 {
                     // The page is loaded as UTF-8 HTML data, not from a URL.
                     view.loadData(page, "text/html", "UTF-8");
                 } else {
-                    String[] names = webUi.i.list();
+                    String[] names = webUi.webRoot.list();
                     ArrayList list = new ArrayList<>();
                     for (String name : names) {
-                        // Only entries that u6.d_2 does not report as files are candidates for the
+                        // Only entries that FileHolder does not report as files are candidates for the
                         // path.
-                        if (!new u6.d_2(name).isFile()) {
+                        if (!new files.FileHolder(name).isFile()) {
                             list.add(name);
                         }
                     }

@@ -2,20 +2,20 @@ package app.image;
 
 import b0.z_2;
 
-import app.ui2.d2_2;
-import app.ui2.gc_2;
-import app.ui2.j2_2;
-import app.ui2.j4;
-import app.ui2.k2_2;
-import app.ui2.r1_2;
-import app.ui2.t_2;
-import app.ui2.y4_2;
+import b1.d2_2;
+import b1.gc_2;
+import b1.j2_2;
+import b1.j4;
+import b1.k2_2;
+import b1.r1_2;
+import b1.t_2;
+import b1.y4_2;
 
 import fc.v_2;
 import fc.w;
 
-import app.dispatch.c0_2;
-import app.dispatch.w2_2;
+import g1.c0_2;
+import g1.w2_2;
 
 import heouca.sfenam.vzxypk.Natives;
 

@@ -8,7 +8,7 @@ import app.ui.StateContent;
 import app.ui.StateEffect;
 
 import app.ui2.BottomBarState;
-import app.ui2.BottomBarStateKey;
+import material.BottomBarStateKey;
 import app.ui2.Dialogs;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.runtime.Equality;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
 import app.dispatch.EmptySlot;
 import app.dispatch.MutableState;
-import app.dispatch.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import app.shape.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import app.io.Closeables;
 
@@ -137,10 +137,10 @@ public abstract class SlotHelper {
             // Nothing relevant changed, so the previous output is kept.
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition this function is called again with the same arguments.
-            scope.updateBlock = new ContentLambda5(z, function0, function1, i);
+            scope.updateScope(new ContentLambda5(z, function0, function1, i));
         }
     }
 
@@ -150,7 +150,7 @@ public abstract class SlotHelper {
         try {
             // Commands go to the root shell's stdin. Closing the writer after "exit" ends its
             // input, so the read below can reach end of stream.
-            Process process = new ProcessBuilder("su").start();
+            Process process = app.shell.RootShell.shell.start();
             OutputStream outputStream = process.getOutputStream();
             Equality.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
             Charset charset = Charsets.UTF_8;

@@ -44,6 +44,9 @@ public final class MainScreen implements kotlin.jvm.functions.Function2 {
         c.endMovableGroup();
         c.endNode();
         bottomBar(c);
+        if (c.consume(AndroidCompositionLocals_androidKt.LocalContext) instanceof MainActivity activity) {
+            activity.ConfirmInstallDialog(c);
+        }
     }
 
     /** The bottom bar (NavigationBar): its row content is the navbar's, one item a NavigationItem. */

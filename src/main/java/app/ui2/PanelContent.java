@@ -22,7 +22,7 @@ public final class PanelContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        app.dispatch.Composer composer = (app.dispatch.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Skip the body when the composer reports nothing to redo.
         if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -12,7 +12,7 @@ public abstract class PanelDefaults {
      * Installs the theme, panel style, ripple, bottom bar state, selection colors and surface as
      * composition locals, then runs content inside them.
      */
-    public static final void ShowPanel(final ThemeValues themeValues, final PanelStyle panelStyle, final BottomBarState bottomBarState, final ComposeSurface composeSurface, final composables.Modifier2 content, app.dispatch.Composer composer, final int changed) {
+    public static final void ShowPanel(final ThemeValues themeValues, final PanelStyle panelStyle, final BottomBarState bottomBarState, final ComposeSurface composeSurface, final composables.Modifier2 content, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         composer.startGroup(904511636);
         // Record for each argument whether it changed, unless the caller already did.
@@ -53,23 +53,23 @@ public abstract class PanelDefaults {
                 remembered = new selection.SelectionColors(primary, canvas.ColorKt.withAlpha(0.4f, primary));
                 composer.updateRememberedValue(remembered);
             }
-            runtime.ProvidedValue[] values = new runtime.ProvidedValue[6];
+            androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[6];
             selection.SelectionColors selectionColors = (selection.SelectionColors) remembered;
-            values[0] = ThemeValuesLocal.local.provides(themeValues);
+            values[0] = ThemeValuesKey.local.provides(themeValues);
             values[1] = LocalPanelStyle.provides(panelStyle);
             values[2] = androidx.compose.foundation.c_2.a.provides(ripple);
-            values[3] = BottomBarStateLocal.local.provides(bottomBarState);
+            values[3] = material.BottomBarStateKey.LOCAL.provides(bottomBarState);
             values[4] = selection.SelectionLocals.localColors.provides(selectionColors);
-            values[5] = ComposeSurfaceLocal.local.provides(composeSurface);
+            values[5] = ThemeColorsKey.local.provides(composeSurface);
             runtime.LocalProviders.provide(values, composables.ComposableLambdas.rememberLambda(-1750539308, new lambdas.ContentLambda(4, composeSurface, content), composer), composer, 56);
         } else {
             composer.skipToEnd();
         }
-        runtime.RestartScope scope = composer.endGroup();
+        g1.u1_2 scope = composer.endRestartGroup();
         // The restart replays this call with the same arguments and the caller's original changed
         // bits.
         if (scope != null) {
-            scope.updater = new ShowPanelRestart(themeValues, panelStyle, bottomBarState, composeSurface, content, changed, 0);
+            scope.d = new ShowPanelRestart(themeValues, panelStyle, bottomBarState, composeSurface, content, changed, 0);
         }
     }
 
@@ -77,7 +77,7 @@ public abstract class PanelDefaults {
      * Bit value 4 in defaults marks composeSurface as defaulted. Outside a forced skip,
      * bottomBarState is always taken from its local, and the panel style always is.
      */
-    public static final void showPanelWithDefaults(final ThemeValues themeValues, BottomBarState bottomBarState, ComposeSurface composeSurface, final composables.Modifier2 content, app.dispatch.Composer composer, int changed, final int defaults) {
+    public static final void showPanelWithDefaults(final ThemeValues themeValues, BottomBarState bottomBarState, ComposeSurface composeSurface, final composables.Modifier2 content, androidx.compose.runtime.Composer composer, int changed, final int defaults) {
         final BottomBarState bottomBarState2;
         final ComposeSurface surface;
         int mask;
@@ -99,10 +99,10 @@ public abstract class PanelDefaults {
                 mask = (defaults & 4) != 0 ? dirty & (-1009) : dirty & (-113);
             } else {
                 // Defaulted arguments come from the composition locals.
-                BottomBarState currentBar = (BottomBarState) composer.current(BottomBarStateLocal.local);
+                BottomBarState currentBar = (BottomBarState) composer.current(material.BottomBarStateKey.LOCAL);
                 int masked = dirty & (-113);
                 if ((defaults & 4) != 0) {
-                    surface = (ComposeSurface) composer.current(ComposeSurfaceLocal.local);
+                    surface = (ComposeSurface) composer.current(ThemeColorsKey.local);
                     mask = dirty & (-1009);
                     bottomBarState2 = currentBar;
                 } else {
@@ -122,9 +122,9 @@ public abstract class PanelDefaults {
             composer.skipToEnd();
             surface = composeSurface;
         }
-        runtime.RestartScope scope = composer.endGroup();
+        g1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new lambdas.RestartLambda(themeValues, bottomBarState2, surface, content, changed, defaults, 1);
+            scope.d = new app.ui.FourArgRestartLambda(themeValues, bottomBarState2, surface, content, changed, defaults, 1);
         }
     }
 }

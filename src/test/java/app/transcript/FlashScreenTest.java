@@ -29,10 +29,11 @@ public class FlashScreenTest {
         File data = Files.createTempDirectory("device").toFile();
         System.setProperty("app.data.dir", data.getPath());
         File zip = zip(new File(data, "sdcard/Download/demo.zip"), "id=flashdemo\nname=Flash Demo\nversion=1.0\n",
-                "ui_print \"- step one\"\nsleep 1\nui_print \"- step two\"\n");
+                "ui_print \"- step one\"\nsleep 2\nui_print \"- step two\"\n");
         View root = open(Uri.fromFile(zip));
         boolean sawLive = false;
-        for (int i = 0; i < 300 && Screen.find(root, "Flash succeeded") == null; i++) {
+        for (int i = 0; i < 600 && !(String.join("\n", Screen.texts(root)).contains("- Done")
+                && Screen.find(root, "Flash succeeded") != null); i++) {
             String log = String.join("\n", Screen.texts(root));
             sawLive |= log.contains("- step one") && !log.contains("- step two");
             Thread.sleep(50);

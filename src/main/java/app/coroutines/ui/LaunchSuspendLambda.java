@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutine.SuspendStateMachine;
 
-import kotlin.jvm.functions.Function2;
+import db.Function2;
 
 import layout.Coordinates;
 

@@ -73,7 +73,7 @@ public final class ScopedFragment extends ElementNode implements Responder, LogL
     }
 
     @Override
-    public final Object reveal(Coordinates coordinates, Producer producer, BaseContinuation continuation) {
+    public final Object reveal(Coordinates coordinates, Producer producer, kotlin.coroutines.Continuation continuation) {
         Object result = Coroutines.coroutineScope(new LaunchSuspendLambda(this, coordinates, producer, new BackgroundAction(this, coordinates, producer, 11), null), continuation);
         // The suspended marker is passed through so the caller suspends. A completed scope always
         // returns Unit.

@@ -24,6 +24,28 @@ public class WebViewInterface {
         return String.join("\n", out);
     }
 
+    /** Runs cmd in the root shell in the background; then the page's function callbackFunc gets (code, stdout, stderr). */
+    @JavascriptInterface
+    public void exec(String cmd, String callbackFunc) {
+        app.dispatch.LambdaDispatcher done = new app.dispatch.LambdaDispatcher(8, callbackFunc, this);
+        new Thread(() -> {
+            List<String> out = new ArrayList<>();
+            List<String> err = new ArrayList<>();
+            int code = app.shell.RootShell.shell.run(List.of(cmd), out, err);
+            done.invoke(new m9.c_2(code, out, err));
+        }).start();
+    }
+
+    /** Hands a finished command's result to the page: callbackFunc(code, stdout, stderr) runs on the main thread. */
+    public static Object handleRequest(String callbackFunc, WebViewInterface iface, m9.c_2 result) {
+        String js = "(function() { try { " + callbackFunc + "(" + result.code + ", "
+                + org.json.JSONObject.quote(String.join("\n", result.out)) + ", "
+                + org.json.JSONObject.quote(String.join("\n", result.err)) + "); } catch (e) { console.error(e); } })();";
+        android.webkit.WebView view = iface.options.webView;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> view.evaluateJavascript(js, null));
+        return kotlin.Unit.INSTANCE;
+    }
+
     @JavascriptInterface
     public void toast(String message) {
         Toast.makeText(options.context, message, Toast.LENGTH_SHORT).show();

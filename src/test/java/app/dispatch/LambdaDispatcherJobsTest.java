@@ -1,0 +1,83 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.webkit.WebView;
+
+import app.testing.Screen;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Locale;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app jobs of app.dispatch.LambdaDispatcher: the WebUI page setup, the shell callback, background removal, language. */
+@RunWith(RobolectricTestRunner.class)
+public class LambdaDispatcherJobsTest {
+    private final Application context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aPageNeedingANewerAppShowsWhyElseTheWebrootLoads() throws Exception {
+        webui.InjectionOptions options = new webui.InjectionOptions(new mod.ModId("demo"), "Demo Module");
+        options.requirement = new i7.c_2(true, "https://example.org/get?a='b'", "Get it",
+                context.getPackageManager().getPackageInfo(context.getPackageName(), 0), 42);
+        WebView view = new WebView(context);
+        new LambdaDispatcher(9, options, context).invoke(view);
+        String page = shadowOf(view).getLastLoadData().data;
+        assertTrue(page, page.contains("<title>New App Version Required</title>") && page.contains("Demo Module")
+                && page.contains("42") && page.contains("window.open('https://example.org/get?a=\\'b\\'');") && page.contains("Get it"));
+        assertTrue(view.getSettings().getJavaScriptEnabled());
+
+        File data = Files.createTempDirectory("device").toFile();
+        System.setProperty("app.data.dir", data.getPath());
+        options.requirement = null;
+        options.webRoot.host().mkdirs();
+        Files.writeString(new File(options.webRoot.host(), "index.html").toPath(), "<p>hi</p>");
+        new LambdaDispatcher(9, options, context).invoke(view);
+        assertEquals("https://mui.kernelsu.org/index.html", shadowOf(view).getLastLoadedUrl());
+        System.clearProperty("app.data.dir");
+    }
+
+    @Test
+    public void aCommandRunFromThePageCallsItBack() throws Exception {
+        WebView view = new WebView(context);
+        new app.ui.webui.WebViewInterface(new com.garnolio.mmrl.webui.interfaces.WXOptions(context, view, new mod.ModId("demo")))
+                .exec("echo hi; echo oops >&2; exit 3", "done");
+        for (int i = 0; i < 100 && shadowOf(view).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        assertTrue(shadowOf(view).getLastEvaluatedJavascript(), shadowOf(view).getLastEvaluatedJavascript().contains("done(3, \"hi\", \"oops\")"));
+    }
+
+    @Test
+    public void removingTheCustomBackgroundResetsTheTheme() {
+        context.getSharedPreferences("theme_prefs", 0).edit().putString("custom_background", "content://x").apply();
+        theme.BackgroundTheme.customBackground.setValue("content://x");
+        theme.CardTheme.alpha.h(0.5F);
+        settings.BackgroundPicker picker = new settings.BackgroundPicker(context, new settings.BackgroundPicker.State(true));
+        new LambdaDispatcher(14, new gb.a_2(), picker).invoke(false);
+        assertEquals(null, context.getSharedPreferences("theme_prefs", 0).getString("custom_background", null));
+        assertEquals(null, theme.BackgroundTheme.customBackground.getValue());
+        assertFalse(picker.state.backgroundEnabled.getValue());
+        assertEquals(1F, context.getSharedPreferences("theme_prefs", 0).getFloat("card_alpha", 0F), 0F);
+        assertEquals("Custom background removed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void applyingTheLanguageTakesTheAppsLocale() {
+        context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(new android.os.LocaleList(Locale.GERMAN));
+        language.LanguageState state = new language.LanguageState(Locale.ENGLISH);
+        new LambdaDispatcher(15, state, context).invoke(null);
+        assertEquals(Locale.GERMAN, state.currentLocale.getValue());
+    }
+}

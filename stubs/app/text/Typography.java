@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.Typography (b1.hc_2) under the name the files use.
+package app.text;
+
+public class Typography extends b1.hc_2 {
+}
