@@ -2,7 +2,7 @@
 // under names of its own mirror Material's title/label styles.
 package app.ui2;
 
-public class ComposeSurface extends b1.hc_2 {
+public class ComposeSurface extends app.text.Typography {
     public final app.text.TextStyle titleStyle = style(h), titleText = style(g), labelStyle = style(n), labelText = style(m),
             onSurface = style(n), bodyStyle = style(k);
 

@@ -26,7 +26,11 @@ public class ModuleViewModel {
             JSONArray array = new JSONArray(String.join("\n", out));
             for (int i = 0; i < array.length(); i++) {
                 JSONObject module = array.getJSONObject(i);
-                list.add(new ModuleInfo(module.getString("id"), module.optString("name"), module.optBoolean("enabled", true)));
+                list.add(new app.list.Preferences(module.getString("id"), module.optString("name"), module.optString("author"),
+                        module.optString("version"), module.optInt("versionCode"), module.optString("description"),
+                        module.optBoolean("enabled", true), module.optBoolean("update"), module.optBoolean("remove"),
+                        module.optString("updateJson"), module.optBoolean("web"), module.optBoolean("action"),
+                        module.optBoolean("metamodule"), module.optString("dir_id", module.getString("id"))));
             }
         } catch (JSONException e) {
             // No list from the daemon: no modules.

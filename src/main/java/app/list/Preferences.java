@@ -1,27 +1,11 @@
 package app.list;
 
-/** One installed module as the daemon lists it. */
-public final class Preferences {
-    public final String id, name, author, version, description, updateJson, dirId;
-    public final int versionCode;
-    public final boolean enabled, update, remove, web, action, metamodule;
-
+/** One installed module as the daemon lists it: ModuleInfo, under the name its parser and the module item use. */
+public final class Preferences extends ModuleInfo {
     public Preferences(String id, String name, String author, String version, int versionCode, String description,
             boolean enabled, boolean update, boolean remove, String updateJson, boolean web, boolean action, boolean metamodule,
             String dirId) {
-        this.id = id;
-        this.name = name;
-        this.author = author;
-        this.version = version;
-        this.versionCode = versionCode;
-        this.description = description;
-        this.enabled = enabled;
-        this.update = update;
-        this.remove = remove;
-        this.updateJson = updateJson;
-        this.web = web;
-        this.action = action;
-        this.metamodule = metamodule;
-        this.dirId = dirId;
+        super(id, name, author, version, versionCode, description, enabled, update, remove, updateJson, web, action, metamodule,
+                dirId);
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.destinations;
 
+import androidx.compose.runtime.Composer;
+
+import app.ui.navigation.DestinationScope;
 import heouca.sfenam.vzxypk.R;
 
 /** The module list. */
@@ -8,5 +11,11 @@ public final class SheetDestination extends TitledDestination {
 
     private SheetDestination() {
         super("module", R.string.module);
+    }
+
+    @Override
+    public void Content(DestinationScope scope, Composer composer, int changed) {
+        super.Content(scope, composer, changed);
+        app.ui.ModuleScreen.Content(scope, composer, 0);
     }
 }
