@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class under the name the files use; kind 26: the lazy navigator of an animated
-// destination scope (the destinations library's DestinationsNavController around its NavHostController).
+// destination scope (the destinations library's DestinationsNavController around its NavHostController); kind 18: the
+// WebUI page's route list, as derived state (the captured list).
 package a1;
 
 public final class a_2 implements kotlin.jvm.functions.Function0 {
@@ -13,6 +14,9 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 18) {
+            return captured;
+        }
         if (kind == 26) {
             try {
                 return new f9.a_2((k5.y_2) captured.getClass().getField("navController").get(captured));

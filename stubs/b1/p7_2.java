@@ -54,4 +54,14 @@ public final class p7_2 {
         content.invoke(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, 6);
         composer.endNode();
     }
+
+    /** MaterialTheme.typography. */
+    public static hc_2 D(Composer composer) {
+        return (hc_2) composer.consume(ic_2.a);
+    }
+
+    /** MaterialTheme.colorScheme. */
+    public static q1_2 A(Composer composer) {
+        return (q1_2) composer.consume(r1_2.a);
+    }
 }

@@ -64,6 +64,52 @@ list() {
   echo ']'
 }
 
+# The mount system (hymo): its config (JSON), the modes chosen per module and its marks live in data/adb/hymo.
+hy=$root/data/adb/hymo
+hymo_cfg() {
+  if [ -f "$hy/config.json" ]; then cat "$hy/config.json"
+  else echo '{"moduledir":"/data/adb/modules","tempdir":"","mountsource":"KSU","verbose":false,"partitions":[]}'; fi
+}
+cfg_val() { hymo_cfg | tr -d '\n' | sed -n "s/.*\"$1\" *: *\(\"[^\"]*\"\|true\|false\).*/\1/p" | tr -d '"'; }
+hymo_mode() { cat "$hy/mode/$1" 2>/dev/null || echo auto; }
+hymo_rules() {
+  for dir in "$mods"/*/; do
+    [ -f "$dir/module.prop" ] && [ ! -e "$dir/disable" ] && [ ! -e "$dir/remove" ] || continue
+    [ "$(hymo_mode "$(basename "$dir")")" = none ] && continue
+    for f in "$dir"system/*; do
+      [ -e "$f" ] || continue
+      if [ -e "$f/.replace" ]; then t=replace; else t=add; fi
+      printf '%s\t/system/%s\n' $t "${f##*/system/}"
+    done
+  done
+}
+hymo_modules() {
+  for dir in "$mods"/*/; do
+    p=$dir/module.prop; [ -f "$p" ] || continue
+    id=$(basename "$dir"); mode=$(hymo_mode "$id")
+    case $mode in auto) if [ -e "$root/dev/hymo_ctl" ]; then s=bravazo; else s=overlay; fi;; *) s=$mode;; esac
+    printf '%s\t%s\t%s\t%s\t%s\t%s\n' "$id" "$(prop name "$p")" "$(prop author "$p")" "$(prop version "$p")" "$s" "$mode"
+  done
+}
+hymo_system() {
+  echo "kernel=$(cat "$root/proc/sys/kernel/osrelease" 2>/dev/null || uname -r)"
+  case $(cat "$root/sys/fs/selinux/enforce" 2>/dev/null) in 1) s=Enforcing;; 0) s=Permissive;; *) s=Disabled;; esac
+  echo "selinux=$s"; t=$(cfg_val tempdir); echo "mount_base=${t:-/dev/hymo_mirror}"
+  hymo_rules | cut -f2 | sed 's/^/mount=/'
+  md=$(cfg_val moduledir); [ -d "$root$md" ] || echo "mismatch=Module directory $md not found"
+}
+hymo_storage() {
+  if [ "$(cfg_val forceExt4)" = true ]; then t=ext4; elif [ "$(cfg_val preferErofs)" = true ]; then t=erofs; else t=tmpfs; fi
+  used=$(du -sk "$mods" 2>/dev/null | cut -f1); total=$(df -Pk "$root" | awk 'NR==2{print $2}')
+  printf '%s\t%s\t%s\n' $t "${total:-0}" "${used:-0}"
+}
+hymo_partitions() {
+  for d in "$root"/*/; do
+    n=${d%/}; n=${n##*/}
+    [ "$n" != system ] && { [ -f "$d/build.prop" ] || [ -f "$d/etc/build.prop" ]; } && echo "$n"
+  done; true
+}
+
 case "$1 $2" in
   "module install") install_zip "$3";;
   "module uninstall") has "$3"; touch "$mods/$3/remove";;
@@ -76,5 +122,14 @@ case "$1 $2" in
   "profile delete-template") [ -f "$tpl/$3" ] && rm -f "$tpl/$3";;
   "sepolicy check") check "$3";;
   "umount clear-custom") rm -f "$root/data/adb/ksu/.umount";;
+  "hymo version") cat "$hy/version" 2>/dev/null || true;;
+  "hymo status") if [ -d "$hy" ]; then echo AVAILABLE; else echo NOT_INSTALLED; fi;;
+  "hymo config") hymo_cfg;;
+  "hymo modules") hymo_modules;;
+  "hymo system") hymo_system;;
+  "hymo storage") hymo_storage;;
+  "hymo kernel-support") flag "$root/dev/hymo_ctl"; echo;;
+  "hymo rules") hymo_rules;;
+  "hymo scan-partitions") hymo_partitions;;
   *) echo "unknown command: $*" >&2; exit 1;;
 esac

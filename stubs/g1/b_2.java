@@ -23,6 +23,11 @@ public final class b_2 {
         return new androidx.compose.runtime.SnapshotMutableStateImpl<>(value);
     }
 
+    /** derivedStateOf(block): no snapshot is observed, so each read runs the block. */
+    public static v2 o(kotlin.jvm.functions.Function0 block) {
+        return block::invoke;
+    }
+
     /** snapshotFlow(block): no snapshot is observed, so the flow gives the block's current value once. */
     public static rb.e_2 A(kotlin.jvm.functions.Function0 block) {
         return new rb.e_2() {

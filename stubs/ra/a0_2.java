@@ -36,4 +36,11 @@ public final class a0_2 {
     public static f2.f_2 t() {
         return viewAgenda;
     }
+
+    private static final f2.f_2 remove = new f2.f_2("Filled.RemoveCircleOutline");
+
+    /** Icons.Filled.RemoveCircleOutline (its getter). */
+    public static f2.f_2 u() {
+        return remove;
+    }
 }

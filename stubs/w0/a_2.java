@@ -10,4 +10,11 @@ public final class a_2 {
     public static f2.f_2 g() {
         return icon;
     }
+
+    private static final f2.f_2 warning = new f2.f_2("Filled.Warning");
+
+    /** Icons.Filled.Warning (its getter). */
+    public static f2.f_2 i() {
+        return warning;
+    }
 }

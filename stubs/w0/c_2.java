@@ -13,4 +13,11 @@ public final class c_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String q(int id, Object[] formatArgs, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        return context.getResources().getString(id, formatArgs);
+    }
 }

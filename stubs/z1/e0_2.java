@@ -8,4 +8,9 @@ public final class e0_2 {
 
     private e0_2() {
     }
+
+    /** ColorKt.Color(argb): a colour from its ARGB value. */
+    public static long d(long argb) {
+        return canvas.Color.argb(argb);
+    }
 }

@@ -14,4 +14,9 @@ public final class i {
     public static Class C(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+
+    /** The WebUI library's rememberDirectoryHandler(directory): a handler serving the directory. */
+    public static ui.state.m1_2 d0(java.io.File directory, androidx.compose.runtime.Composer composer) {
+        return new ui.state.m1_2(directory);
+    }
 }

@@ -18,4 +18,9 @@ public final class ComposableLambdas {
         composer.updateRememberedValue(lambda);
         return lambda;
     }
+
+    /** composableLambda under another name. */
+    public static ComposableLambda lambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -21,4 +21,9 @@ public final class k_2 {
     public static List q(List builder) {
         return kotlin.collections.CollectionsKt.build(builder);
     }
+
+    /** The WebUI library's root file of a device path. */
+    public static files.FileHolder T(String path) {
+        return new files.FileHolder(path);
+    }
 }

@@ -7,19 +7,19 @@ import app.ui.w2_2;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.ui2.q1_2;
+import b1.q1_2;
 
-import config.WebUiConfig;
+
 
 import app.background.i;
 
-import file.FileHolder;
+import files.FileHolder;
 
-import app.dispatch.a1_2;
-import app.dispatch.n_2;
-import app.dispatch.s_2;
-import app.dispatch.v1_2;
-import app.dispatch.v2;
+import g1.a1_2;
+import g1.n_2;
+import g1.s_2;
+import app.dispatch.LambdaDispatcher;
+import g1.v2;
 import app.dispatch.y1_2;
 
 import ui.state.m1_2;
@@ -47,11 +47,11 @@ public final class WebUiComposable implements Function2 {
     public final Context context;
     public final v0 uriHandler;
     public final List interfaces;
-    public final f7.c_2 moduleConfig;
+    public final WebInsets moduleConfig;
     public final WebView webView;
-    public final WebUiConfig webuiConfig;
+    public final InjectionOptions webuiConfig;
 
-    public WebUiComposable(WebUiConfig webuiConfig, WebView webView, q1_2 colorScheme, Context context, v0 uriHandler, Function1 showConfirm, Function1 showPrompt, List interfaces, f7.c_2 moduleConfig) {
+    public WebUiComposable(InjectionOptions webuiConfig, WebView webView, q1_2 colorScheme, Context context, v0 uriHandler, Function1 showConfirm, Function1 showPrompt, List interfaces, WebInsets moduleConfig) {
         this.webuiConfig = webuiConfig;
         this.webView = webView;
         this.colorScheme = colorScheme;
@@ -78,7 +78,7 @@ public final class WebUiComposable implements Function2 {
         // when moving code.
         composer.W(-128502624);
         java.util.List handlers = kotlin.collections.CollectionsKt.createListBuilder(10);
-        WebUiConfig webuiConfig = this.webuiConfig;
+        InjectionOptions webuiConfig = this.webuiConfig;
         w2_2 mmrlHandler = SourceKt.rememberHandler(webuiConfig, composer);
         handlers.add(new Pair("/mmrl/", mmrlHandler));
         w2_2 internalHandler = SourceKt.rememberHandler(webuiConfig, composer);
@@ -103,7 +103,7 @@ public final class WebUiComposable implements Function2 {
         }
         composer.p(false);
         composer.W(-1101954884);
-        f7.c_2 localConfig = (f7.c_2) composer.j(f7.d_2.a);
+        WebInsets localConfig = (WebInsets) composer.j(f7.d_2.a);
         // Per-module tree under configDir: style/custom.css, js/head and js/body/custom.js.
         FileHolder configDir = new FileHolder(h0_2.r("/data/adb/.config/", modId));
         FileHolder styleDir = new FileHolder(configDir, "style");
@@ -156,7 +156,7 @@ public final class WebUiComposable implements Function2 {
         composer.p(false);
         // The current refreshKey value is passed as the key of this group.
         composer.U(-128474129, webuiConfig.refreshKey.get());
-        androidx.compose.ui.viewinterop.a_2.a(new WebViewInitializer(this.webView, this.colorScheme, webuiConfig, this.context, this.uriHandler, assetsLoader, this.showConfirm, this.showPrompt, this.interfaces, this.moduleConfig), null, new v1_2(9, webuiConfig, this.context), composer, 0);
+        androidx.compose.ui.viewinterop.a_2.a(new WebViewInitializer(this.webView, this.colorScheme, webuiConfig, this.context, this.uriHandler, assetsLoader, this.showConfirm, this.showPrompt, this.interfaces, this.moduleConfig), null, new LambdaDispatcher(9, webuiConfig, this.context), composer, 0);
         composer.p(false);
         return unit;
     }

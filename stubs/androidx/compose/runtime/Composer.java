@@ -425,6 +425,8 @@ public class Composer {
     public void q() { endDefaults(); }
     public boolean x() { return getDefaultsInvalid(); }
     public void Q() { skipToGroupEnd(); }
+    public boolean z() { return getSkipping(); }
+    public void U(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public boolean N(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
     public Object K() { return rememberedValue(); }
     public void h0(Object value) { updateRememberedValue(value); }

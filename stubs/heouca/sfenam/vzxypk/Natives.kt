@@ -31,6 +31,13 @@ object Natives {
         file.writer().use { values.store(it, null) }
     }.isSuccess
 
+    /** The allowlist: the names of the apps whose profiles are kept (natives/profiles of the data folder). */
+    val allowList: List<String>
+        get() = File(files.FileHolder.root(), "natives/profiles").list()?.sorted() ?: emptyList()
+
+    /** Drops an app's profile; true when one was kept. */
+    fun removeAppProfile(name: String): Boolean = File(files.FileHolder.root(), "natives/profiles/$name").delete()
+
     data class Profile(
         val name: String,
         val currentUid: Int,

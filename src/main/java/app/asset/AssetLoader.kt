@@ -5,7 +5,7 @@ import android.os.Build
 import app.animation.AnimationStates
 import app.callback.FlingEndCallback
 import app.channel.Channels
-import app.channel.EventChannel
+import qb.g_2 as EventChannel
 import app.config.ScrollConfig
 import app.coroutine2.SuspendTask
 import app.coroutines.Coroutines
@@ -14,11 +14,11 @@ import app.generators.PollingBlock
 import app.movement.MovementBuilder
 import app.pair.ObjectPair
 import app.sequences.sequence
-import app.settings3.DeltaChecks
+import gestures.DeltaMath as DeltaChecks
 import app.settings3.FlingAnimationTask
-import app.settings3.Orientation
+import gestures.Orientation
 import app.settings3.ScrollEvent
-import app.settings3.ScrollHandle
+import gestures.ScrollSession as ScrollHandle
 import app.settings3.ScrollStopTask
 import app.settings3.ScrollableNode
 import app.settings3.ScrollingLogic
@@ -65,7 +65,7 @@ class AssetLoader {
         executor: ScrollingLogic,
         pool: ScrollConfig,
         signature: FlingEndCallback,
-        state: StateHolder
+        state: StateHolder<*>
     ) {
         worker = executor
         callback = pool
@@ -101,7 +101,7 @@ class AssetLoader {
         }
     }
 
-    fun scrollDelta(
+    fun consumeDelta(
         curve: ScrollHandle,
         onDelta: Float
     ): Float {

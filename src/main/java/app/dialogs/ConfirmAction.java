@@ -57,7 +57,7 @@ public final class ConfirmAction implements Function0 {
             DefaultScheduler defaultScheduler = DispatcherProvider.defaultDispatcher;
             // Runs on DispatcherHolder.dispatcher; the input, error and $text states are passed so
             // the coroutine can update them.
-            Coroutines.launch(Coroutines.withDispatcher(DispatcherHolder.dispatcher), null, new ModuleActionCoroutine(this.$onSubmit, this.$this_TextInputDialog, this.$trailingIcon, str, mutableState, mutableState2, mutableState3, null), 3);
+            Coroutines.launch(Coroutines.withDispatcher(DispatcherHolder.dispatcher), null, new ModuleActionCoroutine(this.$onSubmit::invoke, this.$this_TextInputDialog, this.$trailingIcon::invoke, str, (g1.a1_2) mutableState, (g1.a1_2) mutableState2, (g1.a1_2) mutableState3, null), 3);
         }
         return Unit.INSTANCE;
     }

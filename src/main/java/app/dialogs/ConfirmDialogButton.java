@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,9 +2,10 @@ package app.dialogs;
 
 import java.util.List;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
-import app.graphics.ImageVector;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import app.paint.Paintable;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,7 @@
 package app.dialogs;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.MutableState;
 import app.lang.Equality;
@@ -56,7 +57,7 @@ public final class ConfirmDialogItems implements Function4 {
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.VALUE) {
                 // $shape is the MutableState passed last to the constructor.
-                objRememberedValue = new DismissAction(function1, iIntValue, this.$shape, 1);
+                objRememberedValue = new DismissAction(function1::invoke, iIntValue, this.$shape, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ButtonKt.button(str, z, shape, (Function0) objRememberedValue, composer, 0);

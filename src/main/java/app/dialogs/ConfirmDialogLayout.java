@@ -5,12 +5,12 @@ import app.ui.ListScreenContent;
 import android.content.Context;
 
 import app.compose.ComposableLambdas;
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.MutableState;
-import app.input.FocusHandle;
+import x1.p_2;
 import kotlin.Unit;
-import app.modifier.EmptyModifier;
-import app.shapes.RoundedShapes;
+import s1.o_2;
+import g0.e_2;
 import app.ui2.CardComponent;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
@@ -25,7 +25,7 @@ import support.KeyboardHandle;
  */
 public final class ConfirmDialogLayout implements Function2 {
     public final Context $context;
-    public final FocusHandle $dialogState;
+    public final p_2 $dialogState;
     public final String $message;
     public final String $resources;
     public final MutableState $showProgress;
@@ -44,7 +44,7 @@ public final class ConfirmDialogLayout implements Function2 {
      * MutableStates go in order to $showCheckBox, $showTextInput, $this_AlertDialog and
      * $showProgress; dialogState4 goes to $uuid.
      */
-    public ConfirmDialogLayout(String str, String str2, FocusHandle dialogStateVar, KeyboardHandle keyboardHandle, Context context, MutableState dialogState0, MutableState dialogState1, MutableState dialogState2, MutableState dialogState3, DialogState dialogState4, Function1 function1, String str3, Function2 function2, String str4) {
+    public ConfirmDialogLayout(String str, String str2, p_2 dialogStateVar, KeyboardHandle keyboardHandle, Context context, MutableState dialogState0, MutableState dialogState1, MutableState dialogState2, MutableState dialogState3, DialogState dialogState4, Function1 function1, String str3, Function2 function2, String str4) {
         this.$message = str;
         this.$resources = str2;
         this.$dialogState = dialogStateVar;
@@ -70,8 +70,8 @@ public final class ConfirmDialogLayout implements Function2 {
             // The card uses rounded(28), the theme container color and elevation 6. The content
             // lambda key is fixed, so composition keeps its identity across calls.
             CardComponent.card(
-                    androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(EmptyModifier.INSTANCE, 1.0f), 24, 0.0f, 2),
-                    RoundedShapes.rounded(28),
+                    androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.c(o_2.a, 1.0f), 24, 0.0f, 2),
+                    e_2.a(28),
                     CardComponent.colors(((ThemeValues) s.consume(ThemeValuesKey.local)).containerColor, 0L, 0L, 0L, s, 0, 14),
                     CardComponent.elevation(6, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 62), null,
                     ComposableLambdas.lambda(444515885, new ListScreenContent(this.$message, this.$resources, this.$dialogState, this.$typography, this.$context, this.$showCheckBox, this.$showTextInput, this.$this_AlertDialog, this.$showProgress, this.$uuid, this.$uuidString, this.$confirmText, this.$onConfirm, this.$content), s),

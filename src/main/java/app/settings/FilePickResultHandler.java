@@ -4,13 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui2.t9_2;
+import b1.t9_2;
 
 import db.c_2;
 
 import eb.k_2;
 
-import app.dispatch.a1_2;
+import g1.a1_2;
 
 import ob.b0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,13 +40,13 @@ public final class FilePickResultHandler implements c_2 {
         public final Object invoke(Object activityResult0) {
             switch (this.kind) {
                 case 0:
-                    e.b_2 activityResult = (e.b_2) activityResult0;
+                    app.activity.result.ActivityResult activityResult = (app.activity.result.ActivityResult) activityResult0;
                     k_2.f(activityResult, "result");
                     // A task starts only when the value is -1 and both the intent and its data URI
                     // are non-null. Any other value, a null intent or null data returns without
                     // starting one.
-                    if (activityResult.d == -1) {
-                        Intent intent = activityResult.e;
+                    if (activityResult.resultCode == -1) {
+                        Intent intent = activityResult.data;
                         if (intent != null) {
                             Uri uri = intent.getData();
                             if (uri != null) {
@@ -59,10 +59,10 @@ public final class FilePickResultHandler implements c_2 {
                     }
                     return qa.o_2.a;
                 default:
-                    e.b_2 activityResult2 = (e.b_2) activityResult0;
+                    app.activity.result.ActivityResult activityResult2 = (app.activity.result.ActivityResult) activityResult0;
                     k_2.f(activityResult2, "result");
-                    if (activityResult2.d == -1) {
-                        Intent intent2 = activityResult2.e;
+                    if (activityResult2.resultCode == -1) {
+                        Intent intent2 = activityResult2.data;
                         if (intent2 != null) {
                             Uri uri2 = intent2.getData();
                             if (uri2 != null) {

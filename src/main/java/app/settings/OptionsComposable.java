@@ -3,7 +3,7 @@ package app.settings;
 import db.a_2;
 import db.e_2;
 
-import app.dispatch.s_2;
+import g1.s_2;
 
 public final class OptionsComposable implements e_2 {
     public final int kind;

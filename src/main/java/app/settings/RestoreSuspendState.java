@@ -3,7 +3,7 @@ package app.settings;
 import android.content.Context;
 import android.net.Uri;
 
-import app.ui2.t9_2;
+import b1.t9_2;
 
 import kotlinx.coroutines.CompletableDeferred;
 
@@ -22,7 +22,7 @@ public final class RestoreSuspendState extends wa.c_2 {
     
     public int label;
     
-    public RestoreSuspendState(BackupRestoreSection owner, wa.c_2 continuation) {
+    public RestoreSuspendState(BackupRestoreSection owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

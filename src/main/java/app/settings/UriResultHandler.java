@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui2.t9_2;
+import b1.t9_2;
 
 import db.c_2;
 
@@ -34,12 +34,12 @@ public final class UriResultHandler implements c_2 {
     public final Object invoke(Object receiver0) {
         switch (kind) {
             case 0:
-            final e.b_2 activityResult = (e.b_2) receiver0;
+            final app.activity.result.ActivityResult activityResult = (app.activity.result.ActivityResult) receiver0;
             k_2.f(activityResult, "result");
             // Only a value of -1 with a non-null intent and a non-null data URI launches a task.
             // Anything else returns Unit with no side effect.
-            if (activityResult.d == -1) {
-                final Intent intent = activityResult.e;
+            if (activityResult.resultCode == -1) {
+                final Intent intent = activityResult.data;
                 if (intent != null) {
                     final Uri data = intent.getData();
                     if (data != null) {
@@ -50,10 +50,10 @@ public final class UriResultHandler implements c_2 {
             }
             return qa.o_2.a;
             default:
-            final e.b_2 activityResult2 = (e.b_2) receiver0;
+            final app.activity.result.ActivityResult activityResult2 = (app.activity.result.ActivityResult) receiver0;
             k_2.f(activityResult2, "result");
-            if (activityResult2.d == -1) {
-                final Intent intent2 = activityResult2.e;
+            if (activityResult2.resultCode == -1) {
+                final Intent intent2 = activityResult2.data;
                 if (intent2 != null) {
                     final Uri data2 = intent2.getData();
                     if (data2 != null) {

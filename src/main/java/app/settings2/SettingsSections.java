@@ -80,12 +80,21 @@ public final class SettingsSections {
                 context.getString(R.string.theme_mode_light), context.getString(R.string.theme_mode_dark));
         SettingsState state = new SettingsState(labels, prefs.getInt("theme_mode", 0),
                 prefs.getInt("dpi", context.getResources().getDisplayMetrics().densityDpi));
+        SettingsStore store = new SettingsStore(context, prefs, state);
+        reload(store);
+        return store;
+    }
+
+    /** The rows' values from the saved settings (at start, and when they change, e.g. by a restore). */
+    public static void reload(SettingsStore store) {
+        SettingsState state = store.state;
         MutableState[] cells = {state.dynamicColorEnabled, state.selinuxEnabled, state.hideBlEnabled,
                 state.showMoreModuleInfo, state.simpleMode, state.kernelSimpleMode};
         for (int i = 0; i < KEYS.length; i++) {
-            cells[i].setValue(prefs.getBoolean(KEYS[i], false));
+            cells[i].setValue(store.prefs.getBoolean(KEYS[i], false));
         }
-        return new SettingsStore(context, prefs, state);
+        state.themeMode.h(store.prefs.getInt("theme_mode", 0));
+        state.currentDpi.h(store.prefs.getInt("dpi", store.context.getResources().getDisplayMetrics().densityDpi));
     }
 
     /** The screen of the Settings tab: the store (remembered) and its content. */

@@ -12,18 +12,19 @@ import java.util.List;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.X509TrustManager;
 
-import app.certs.BasicCertificateChainCleaner;
-import app.chain.CertificateChainCleaner;
+import okhttp3.internal.tls.BasicCertificateChainCleaner;
+import okhttp3.internal.tls.CertificateChainCleaner;
 import app.collections.Lists;
 import app.env.PlatformInfo;
 import app.runtime.Equality;
-import app.tls.adapters.Android10SocketAdapter;
-import app.tls.adapters.AndroidCertificateChainCleaner;
-import app.tls.adapters.BouncyCastleAdapters;
-import app.tls.adapters.ConscryptAdapters;
-import app.tls.adapters.DeferredSocketAdapter;
-import app.tls.adapters.PlayProviderAdapters;
-import app.tls.adapters.SocketAdapter;
+import okhttp3.internal.platform.android.Android10SocketAdapter;
+import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
+import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
+import okhttp3.internal.platform.android.ConscryptSocketAdapter;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
+import okhttp3.internal.platform.android.AndroidSocketAdapter;
+import okhttp3.internal.platform.android.SocketAdapter;
+import okhttp3.internal.platform.Platform;
 
 /**
  * Android platform that routes TLS extension calls to the first supported socket adapter that
@@ -51,7 +52,7 @@ public final class AndroidPlatform extends Platform {
         }
         // Order matters: lookups take the first adapter that matches a socket, so earlier entries
         // win. listOfNotNull drops the Android 10 adapter when it was not created.
-        ArrayList candidates = Lists.listOfNotNull(android10Adapter, new DeferredSocketAdapter(PlayProviderAdapters.factory), new DeferredSocketAdapter(ConscryptAdapters.factory), new DeferredSocketAdapter(BouncyCastleAdapters.factory));
+        List candidates = Lists.listOfNotNull(android10Adapter, new DeferredSocketAdapter(AndroidSocketAdapter.Companion.getPlayProviderFactory()), new DeferredSocketAdapter(ConscryptSocketAdapter.Companion.getFactory()), new DeferredSocketAdapter(BouncyCastleSocketAdapter.Companion.getFactory()));
         // Only adapters that are usable on this device are kept
         ArrayList arrayList = new ArrayList();
         Iterator it = candidates.iterator();
@@ -87,7 +88,7 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override
-    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list) throws IOException, NoSuchMethodException {
+    public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list) {
         Object obj;
         Equality.checkNotNullParameter(list, "protocols");
         // When no adapter matches the socket, the method returns without setting any extensions
@@ -111,7 +112,7 @@ public final class AndroidPlatform extends Platform {
     }
 
     @Override
-    public final String getSelectedProtocol(SSLSocket sSLSocket) throws NoSuchMethodException {
+    public final String getSelectedProtocol(SSLSocket sSLSocket) {
         Object obj;
         // Same first-match lookup as configureTlsExtensions, so both calls use the same adapter
         // for a socket.

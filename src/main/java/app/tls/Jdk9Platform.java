@@ -8,7 +8,8 @@ import javax.net.ssl.SSLParameters;
 import javax.net.ssl.SSLSocket;
 
 import app.collections.Iterables;
-import app.http.Protocol;
+import okhttp3.Protocol;
+import okhttp3.internal.platform.Platform;
 import app.regex.StringParsing;
 import app.runtime.Equality;
 
@@ -58,7 +59,7 @@ public final class Jdk9Platform extends Platform {
         ArrayList arrayList2 = new ArrayList(Iterables.collectionSizeOrDefault(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            arrayList2.add(((Protocol) it.next()).protocol);
+            arrayList2.add(((Protocol) it.next()).toString());
         }
         Object[] array = arrayList2.toArray(new String[0]);
         // getSSLParameters returns a copy, so the change only takes effect through

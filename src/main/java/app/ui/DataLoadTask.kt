@@ -1,9 +1,9 @@
 package app.ui
 
 import app.dialogs.ConfirmDialogViewModel
-import app.dispatch.MutableState
+import androidx.compose.runtime.MutableState
 import app.list.IoScope
-import app.list.ModuleInfo
+import hymo.model.ModuleInfo
 import app.ui2.Logger2
 import hymo.model.HymoConfig
 import hymo.model.BravazoStatus

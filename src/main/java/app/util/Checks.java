@@ -12,4 +12,16 @@ public final class Checks {
     public static List<String> initialActions() {
         return Collections.emptyList();
     }
+
+    /** Packs two floats into a long, x in the high half (Offset/Velocity). */
+    public static long packFloats(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** kotlinx.coroutines' startUndispatchedOrReturn (alwaysRethrow) / ...IgnoreTimeout. */
+    public static Object startUndispatched(kotlinx.coroutines.internal.ScopeCoroutine coroutine, boolean alwaysRethrow,
+            Object receiver, kotlin.jvm.functions.Function2 block) {
+        return alwaysRethrow ? kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block)
+                : kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturnIgnoreTimeout(coroutine, receiver, block);
+    }
 }

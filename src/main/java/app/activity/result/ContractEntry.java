@@ -2,16 +2,16 @@ package app.activity.result;
 
 import entry.RegistryEntry;
 
-import utils.WebUiUtilsKt;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * Pairs a registry entry with its contract. Both fields are fixed at construction.
  */
 public final class ContractEntry {
     public final RegistryEntry registryEntry;
-    public final WebUiUtilsKt contract;
+    public final ActivityResultContract contract;
 
-    public ContractEntry(RegistryEntry registryEntry, WebUiUtilsKt contract) {
+    public ContractEntry(RegistryEntry registryEntry, ActivityResultContract contract) {
         this.registryEntry = registryEntry;
         this.contract = contract;
     }

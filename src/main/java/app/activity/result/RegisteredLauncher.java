@@ -2,7 +2,7 @@ package app.activity.result;
 
 import registry.ActivityResultRegistry;
 
-import utils.WebUiUtilsKt;
+import androidx.activity.result.ActivityResultLauncher;
 
 import java.util.ArrayList;
 
@@ -10,19 +10,19 @@ import java.util.ArrayList;
  * A launcher bound to a registry key. Launching requires the registry to already hold a request
  * code for that key.
  */
-public final class RegisteredLauncher extends WebUiUtilsKt {
+public final class RegisteredLauncher extends ActivityResultLauncher {
     public final String key;
-    public final WebUiUtilsKt launchContract;
+    public final androidx.activity.result.contract.ActivityResultContract launchContract;
     public final ActivityResultRegistry registry;
 
-    public RegisteredLauncher(ActivityResultRegistry activityResultRegistry, String str, WebUiUtilsKt webUiUtilsKt) {
+    public RegisteredLauncher(ActivityResultRegistry activityResultRegistry, String str, androidx.activity.result.contract.ActivityResultContract webUiUtilsKt) {
         this.registry = activityResultRegistry;
         this.key = str;
         this.launchContract = webUiUtilsKt;
     }
 
     @Override
-    public final void onPayload(Object obj) {
+    public final void launch(Object obj) {
         Number number = (Number) this.registry.requestCodes.get(this.key);
         if (number != null) {
             int intValue = number.intValue();

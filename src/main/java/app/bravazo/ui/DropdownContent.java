@@ -9,19 +9,19 @@ import app.ui.ScreenContentLambda;
 import app.ui.TextContent;
 import app.ui.UiActionRunner;
 
-import app.ui2.c3_2;
-import app.ui2.fa_2;
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.p7_2;
-import app.ui2.qb_2;
-import app.ui2.y6_2;
+import b1.c3_2;
+import b1.fa_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.p7_2;
+import b1.qb_2;
+import b1.y6_2;
 
-import app.text.t0;
+import c3.t0;
 
-import app.dispatch.a1_2;
-import app.dispatch.p1_2;
-import app.dispatch.v0;
+import g1.a1_2;
+import g1.p1_2;
+import g1.v0;
 
 import hymo.model.ModuleInfo;
 
@@ -29,7 +29,7 @@ import java.util.List;
 
 import z.b1_2;
 
-import canvas.e0_2;
+import z1.e0_2;
 
 /**
  * Three composable bodies share this class, chosen by variant: 0 draws the module card, 1 draws
@@ -156,7 +156,7 @@ public final class DropdownContent implements db.f_2 {
                     // and anything else gets theme color r.
                     int strategyHash = strategy.hashCode();
                     long badgeColor;
-                    if (strategyHash != -1202432384) {
+                    if (strategyHash != 137964721) {
                         if (strategyHash != -1091287984) {
                             if (strategyHash == 103655853 && strategy.equals("magic")) {
                                 // Each branch opens one group with W and closes it with p(false).

@@ -1,6 +1,6 @@
 package app.bravazo.ui;
 
-import app.ui2.qb_2;
+import b1.qb_2;
 
 /**
  * Two views of one LogLevel: variant 0 shows the text of labelRes, and any other variant shows a

@@ -2,7 +2,7 @@ package app.bravazo.ui;
 
 import app.ui.BackgroundAction;
 
-import app.ui2.d4_2;
+import b1.d4_2;
 
 import java.util.List;
 
@@ -56,7 +56,7 @@ public final class RemoveButtonContent implements db.e_2 {
                 return qa.o_2.a;
             default:
                 s1.r_2 modifier = (s1.r_2) this.first;
-                s1.e_2 alignment = (s1.e_2) this.second;
+                androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.second;
                 o1.d_2 content = (o1.d_2) this.third;
                 g1.s_2 composer2 = (g1.s_2) obj;
                 ((Integer) obj2).getClass();
@@ -67,7 +67,7 @@ public final class RemoveButtonContent implements db.e_2 {
     }
 
     // The int only selects this constructor; its value is not used.
-    public RemoveButtonContent(s1.r_2 modifier, s1.e_2 alignment, o1.d_2 content, int ignored) {
+    public RemoveButtonContent(s1.r_2 modifier, androidx.compose.ui.Alignment alignment, o1.d_2 content, int ignored) {
         this.variant = 1;
         this.first = modifier;
         this.second = alignment;

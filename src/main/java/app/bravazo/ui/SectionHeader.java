@@ -1,10 +1,10 @@
 package app.bravazo.ui;
 
-import app.ui2.hc_2;
-import app.ui2.ic_2;
-import app.ui2.qb_2;
+import b1.hc_2;
+import b1.ic_2;
+import b1.qb_2;
 
-import app.text.t0;
+import c3.t0;
 
 import hymo.model.ActiveRule;
 

@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/** One Function1 over a state, body chosen by kind: the text fields' onValueChange (6, 8, 9, 27, 28, 29) put the new value into the state. */
+public final class StateSetterLambda implements db.c_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public StateSetterLambda(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 6: case 8: case 9: case 27: case 28: case 29:
+                state.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("StateSetterLambda kind " + kind);
+        }
+    }
+}

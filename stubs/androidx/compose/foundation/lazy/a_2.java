@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under the name the files use (nothing is measured: the item's scope is only a marker).
+package androidx.compose.foundation.lazy;
+
+public interface a_2 {
+    a_2 INSTANCE = new a_2() {
+    };
+}
