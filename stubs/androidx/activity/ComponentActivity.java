@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.ComponentActivity (activity, an AAR): an Activity that is a LifecycleOwner, its
-// lifecycle following the Activity's callbacks, with a back-press dispatcher and its activity results handed to the
-// launchers registered for them.
+// lifecycle following the Activity's callbacks, with a back-press dispatcher and the registry its activity results go
+// through.
 package androidx.activity;
 
 import android.os.Bundle;
@@ -10,23 +10,16 @@ import androidx.lifecycle.LifecycleRegistry;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
-    private final java.util.ArrayList<kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> results =
-            new java.util.ArrayList<>();
+    private final registry.ActivityResultRegistry resultRegistry = new registry.ActivityResultRegistry(this);
 
-    /**
-     * Registers a callback for activity results (ActivityResultRegistry.register): it gets each result's code and data
-     * intent; the request code to launch with is returned.
-     */
-    public int registerForResult(kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback) {
-        results.add(callback);
-        return results.size() - 1;
+    public registry.ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode >= 0 && requestCode < results.size()) {
-            results.get(requestCode).invoke(resultCode, data);
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -10,7 +10,6 @@ import android.webkit.WebView;
 import b1.q1_2;
 
 
-
 import app.background.i;
 
 import files.FileHolder;

@@ -1,23 +1,26 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (activity-compose, an AAR) with the
-// StartActivityForResult contract: launch(intent) starts the activity for a result, which goes to the latest callback.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (activity-compose, an AAR): a launcher registered
+// with the activity's result registry; each result goes through the contract to the composition's latest callback.
 package androidx.activity.compose;
 
-import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-public final class ManagedActivityResultLauncher {
-    private final androidx.activity.ComponentActivity activity;
-    private final int requestCode;
-    /** The composition's latest callback: the result's code and data intent. */
-    Function2<Integer, Intent, ?> onResult;
+public final class ManagedActivityResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+    private final registry.ActivityResultRegistry registry;
+    private final String key = java.util.UUID.randomUUID().toString();
+    private final ActivityResultContract contract;
+    Function1 onResult;
 
-    ManagedActivityResultLauncher(androidx.activity.ComponentActivity activity) {
-        this.activity = activity;
-        this.requestCode = activity.registerForResult((code, data) -> onResult.invoke(code, data));
+    ManagedActivityResultLauncher(registry.ActivityResultRegistry registry, ActivityResultContract contract) {
+        this.registry = registry;
+        this.contract = contract;
+        registry.register(key, contract, result -> onResult.invoke(result));
     }
 
-    public void launch(Intent input) {
-        activity.startActivityForResult(input, requestCode);
+    @Override
+    public void launch(Object input) {
+        registry.launchedKeys.add(key);
+        registry.dispatchLaunch(registry.requestCodes.get(key), contract, input);
     }
 }

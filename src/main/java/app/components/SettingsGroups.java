@@ -8,7 +8,8 @@ public final class SettingsGroups {
     private SettingsGroups() {
     }
 
-    /** The last group: no first-commit rows are joined here yet. */
+    /** The last group: backup and restore. */
     public static void ExtraGroup(SettingsState state, SettingsStore store, g1.s_2 composer, int changed) {
+        app.settings.BackupRestoreSection.INSTANCE.BackupRestore(store, composer, 0);
     }
 }

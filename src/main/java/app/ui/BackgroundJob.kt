@@ -528,7 +528,7 @@ class BackgroundJob(
                 when (state) {
                     0 -> {
                         n3.n_2.P(result)
-                        val channel = (receiver as o5.a_2).f as qb.c_2
+                        val channel = (receiver as app.asset.AssetLoader).source as qb.c_2
                         this.state = 1
                         val tmp = ob.b0_2.h(sb.f_2(channel, null, 6), this)
                         // The value produced by the inner block is this body's result. After a

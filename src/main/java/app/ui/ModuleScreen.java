@@ -6,11 +6,13 @@ import android.content.Intent;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.activity.result.ActivityResult;
 import app.dialogs.ColorPair;
 import app.dialogs.ConfirmDialogViewModel;
 import app.dialogs.ConfirmDialogVisuals;
@@ -47,20 +49,23 @@ public final class ModuleScreen {
     public static void Content(DestinationScope destination, Composer c, int changed) {
         c.startReplaceGroup(-1207120001);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        CoroutineScope scope = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            remembered = new Model(c.getScope());
+            remembered = new Model(scope);
             c.updateRememberedValue(remembered);
         }
         Model m = (Model) remembered;
-        CoroutineScope scope = c.getScope();
         NavigationActions navigator = new NavigationActions(destination.navController);
-        ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult((code, data) -> {
-            if (code == Activity.RESULT_OK && data != null) {
-                launch(scope, new ModuleActionCoroutine(data, m.snackbars, m.dialog, context, navigator, m.modules, null));
-            }
-            return Unit.INSTANCE;
-        }, c, 0);
+        ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new StartActivityForResult(), result -> {
+                    ActivityResult picked = (ActivityResult) result;
+                    if (picked.resultCode == Activity.RESULT_OK && picked.data != null) {
+                        launch(scope, new ModuleActionCoroutine(picked.data, m.snackbars, m.dialog, context, navigator, m.modules,
+                                null));
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0);
         Function1<Object, Object> toggle = module -> launch(scope, new ModuleActionCoroutine(m.modules, m.snackbars,
                 "Reboot to take effect", context.getString(R.string.reboot), (ModuleInfo) module, "Failed to disable %s",
                 "Failed to enable %s", null));
@@ -70,7 +75,8 @@ public final class ModuleScreen {
             return Unit.INSTANCE;
         };
         button(context.getString(R.string.module_install), () -> {
-            picker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip").putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
+            picker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip")
+                    .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
             return Unit.INSTANCE;
         }, c);
         if (m.modules.modules.getValue().isEmpty()) {
@@ -122,7 +128,10 @@ public final class ModuleScreen {
         return Unit.INSTANCE;
     }
 
-    /** What the screen keeps while shown: the modules (loaded on the IO dispatcher when it enters), snackbars, the install dialog. */
+    /**
+     * What the screen keeps while shown: the modules (loaded on the IO dispatcher when it enters), snackbars, the install
+     * dialog; its work runs in the screen's scope, which ends when the screen leaves.
+     */
     private static final class Model implements RememberObserver {
         final ModuleViewModel modules = new ModuleViewModel();
         final b1.t9_2 snackbars = new b1.t9_2();

@@ -41,6 +41,7 @@ public class Start {
             } else {
                 click(root, step.trim());
             }
+            Screen.settle();
             print(step.trim(), root);
         }
     }

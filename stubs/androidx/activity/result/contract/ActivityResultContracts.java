@@ -1,0 +1,25 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContracts (activity, an AAR): the contracts the files use.
+package androidx.activity.result.contract;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.activity.result.ActivityResult;
+
+public final class ActivityResultContracts {
+    private ActivityResultContracts() {
+    }
+
+    /** StartActivityForResult: the intent is launched as given; the result is its code and data intent. */
+    public static final class StartActivityForResult extends ActivityResultContract<Intent, ActivityResult> {
+        @Override
+        public Intent createIntent(Context context, Intent input) {
+            return input;
+        }
+
+        @Override
+        public ActivityResult parseResult(int resultCode, Intent intent) {
+            return new ActivityResult(intent, resultCode);
+        }
+    }
+}
