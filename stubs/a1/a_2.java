@@ -7,6 +7,11 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object captured;
 
+    /** kind 10: the exposed-dropdown anchor's click (flip the menu through the toggle action; the keyboard is kept). */
+    public a_2(app.ui.ToggleAction toggle, s2.h2_2 keyboard) {
+        this(10, toggle);
+    }
+
     public a_2(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
@@ -14,6 +19,10 @@ public final class a_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            ((app.ui.ToggleAction) captured).get();
+            return Boolean.TRUE;
+        }
         if (kind == 18) {
             return captured;
         }

@@ -7,4 +7,17 @@ public final class a_2 {
     public a_2(int size) {
         this.size = size;
     }
+
+    /** The draw-context half (CanvasDrawScope's drawContext): transform b, canvas h(), size n(). */
+    public final a5.a_2 b = new a5.a_2(this);
+    public colors.DrawCanvas canvas;
+    public long drawSize;
+
+    public colors.DrawCanvas h() {
+        return canvas;
+    }
+
+    public long n() {
+        return drawSize;
+    }
 }

@@ -7,10 +7,13 @@ import java.util.List;
 public class g_2 {
     public final String a;
     public final List<e_2> c;
+    /** The text again, under the field name the text-selection files read. */
+    public final String e;
 
     public g_2(String a, List<e_2> c) {
         this.a = a;
         this.c = c;
+        this.e = a;
     }
 
     /** flatMapAnnotations(transform): each range becomes the ranges transform gives. */

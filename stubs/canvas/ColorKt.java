@@ -2,4 +2,6 @@
 package canvas;
 
 public class ColorKt extends Color {
+    /** Color.Black. */
+    public static final long Black = defaultFill;
 }

@@ -12,6 +12,14 @@ public class DrawCanvas {
         canvas.save();
     }
 
+    public void l() {
+        save();
+    }
+
+    public void g(float left, float top, float right, float bottom, int clipOp) {
+        clipRect(left, top, right, bottom, clipOp);
+    }
+
     /** clipRect(left, top, right, bottom, clipOp): 1 is ClipOp.Intersect, 0 Difference. */
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {

@@ -3,6 +3,8 @@ package drawing;
 
 public class CanvasScope {
     public final drawstate.DrawState context;
+    /** Its drawContext under the R8-merged name. */
+    public a9.a_2 e;
 
     public CanvasScope(drawstate.DrawState context) {
         this.context = context;

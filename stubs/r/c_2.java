@@ -9,6 +9,11 @@ public class c_2 {
         this.value = initialValue;
     }
 
+    /** Animatable$default(initialValue, typeConverter, visibilityThreshold, mask). */
+    public c_2(Object initialValue, w1_2 converter, Object visibilityThreshold, int mask) {
+        this(initialValue);
+    }
+
     /** value. */
     public Object d() {
         return value;

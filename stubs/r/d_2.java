@@ -3,6 +3,9 @@
 package r;
 
 public final class d_2 {
+    /** Float.VectorConverter. */
+    public static final w1_2 j = new w1_2();
+
     private d_2() {
     }
 

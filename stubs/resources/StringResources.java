@@ -10,4 +10,9 @@ public final class StringResources {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getString(id);
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return w0.c_2.q(id, formatArgs, composer);
+    }
 }

@@ -34,6 +34,12 @@ public final class h0_2 {
         return a + b;
     }
 
+    /** restore() on the draw context's canvas, then its size set back. */
+    public static void n(a9.a_2 drawContext, long size) {
+        drawContext.h().canvas.restore();
+        drawContext.drawSize = size;
+    }
+
     /** A new PathBuilder that has moved to (x, y). */
     public static d5.k_2 b(float x, float y) {
         return new d5.k_2().q(x, y);

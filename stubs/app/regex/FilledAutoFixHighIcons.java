@@ -10,4 +10,11 @@ public final class FilledAutoFixHighIcons {
     public static f2.f_2 icon() {
         return ICON;
     }
+
+    private static final f2.f_2 VISIBILITY = new f2.f_2("Outlined.Visibility");
+
+    /** Icons.Outlined.Visibility (its getter), merged into this holder. */
+    public static f2.f_2 visibility() {
+        return VISIBILITY;
+    }
 }

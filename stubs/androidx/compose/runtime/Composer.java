@@ -455,4 +455,5 @@ public class Composer {
     public void skipToEnd() { skipToGroupEnd(); }
     public boolean changedLong(long value) { return changed(value); }
     public Object current(CompositionLocal local) { return consume(local); }
+    public boolean changedInt(int value) { return changed(value); }
 }
