@@ -12,9 +12,9 @@ public abstract class TextStyles {
 
     static {
         StyleContent primary = StyleContent.primary;
-        primaryStyle = new composables.Modifier2(primary, false, -39202156);
-        secondaryStyle = new composables.Modifier2(StyleContent.secondary, false, 1582488484);
-        tertiaryStyle = new composables.Modifier2(StyleContent.tertiary, false, 414328099);
-        neutralStyle = new composables.Modifier2(StyleContent.neutral, false, -1514016380);
+        primaryStyle = new o1.d_2(primary, false, -39202156);
+        secondaryStyle = new o1.d_2(StyleContent.secondary, false, 1582488484);
+        tertiaryStyle = new o1.d_2(StyleContent.tertiary, false, 414328099);
+        neutralStyle = new o1.d_2(StyleContent.neutral, false, -1514016380);
     }
 }
