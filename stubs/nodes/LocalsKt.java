@@ -9,6 +9,9 @@ public final class LocalsKt {
     public static final Key setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
     public static final Key setKeyHash = ComposeUiNode.SetCompositeKeyHash;
     public static final Key setModifier = ComposeUiNode.SetModifier;
+    /** factory and setLocalMap under the names other files read them by. */
+    public static final Provider nodeFactory = factory;
+    public static final Key setLocals = setLocalMap;
 
     private LocalsKt() {
     }

@@ -9,4 +9,9 @@ public final class DividerComponent {
     public static p2.Arrangement rowMeasurementHelper(Object alignment, boolean propagateMinConstraints) {
         return new p2.Arrangement() { };
     }
+
+    /** rowMeasurementHelper under another name. */
+    public static p2.Arrangement arrange(Object alignment, boolean propagateMinConstraints) {
+        return rowMeasurementHelper(alignment, propagateMinConstraints);
+    }
 }

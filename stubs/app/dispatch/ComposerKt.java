@@ -11,6 +11,11 @@ public final class ComposerKt {
         androidx.compose.runtime.Updater.set(setter, composer, value);
     }
 
+    /** set(setter, composer, value) under another name. */
+    public static void update(kotlin.jvm.functions.Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return g1.b_2.C(flags);
     }

@@ -5,6 +5,12 @@ public final class PathHelpers {
     private PathHelpers() {
     }
 
+    /** content(composer, changed); then composer.end(isNode) (s2.h0_2.k). */
+    public static void runContent(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
+            boolean isNode) {
+        s2.h0_2.k(changed, content, composer, isNode);
+    }
+
     /** The end of DrawContext.withTransform: the canvas is restored and the size set back. */
     public static void restore(app.render.DrawContext context, long previousSize) {
         context.getCanvas().restore();

@@ -2,7 +2,7 @@ package app.content;
 
 import kotlin.Unit;
 
-import app.dispatch.Composer;
+import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
 import app.dispatch.CompositionContext;
@@ -17,27 +17,27 @@ import kotlin.jvm.functions.Function2;
 
 import app.internal.Equality;
 
-import app.lambdas.Modifier2;
+import lambdas.Modifier2;
 
-import app.layout.DividerComponent;
-import app.layout.Theme;
+import z.DividerComponent;
+import s2.Theme;
 
-import app.measure.Arrangement;
+import p2.Arrangement;
 
-import app.modifier.Alignment;
-import app.modifier.Companion;
-import app.modifier.ModifierChain;
-import app.modifier.ModifierKt;
+import modifiers.Alignment;
+import s1.Companion;
+import modifiers.ModifierChain;
+import modifiers.ModifierKt;
 import app.modifier.Shape;
 
-import app.node.CompositionLocals;
-import app.node.Key;
-import app.node.LocalsKt;
-import app.node.Provider;
+import nodes.CompositionLocals;
+import nodes.Key;
+import nodes.LocalsKt;
+import nodes.Provider;
 
 import app.platform.PathHelpers;
 
-import app.reuse.ReusableKt;
+import helpers.ReusableKt;
 
 import app.slots.ContentSlot;
 

@@ -2,7 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 
-/** One Function1 over a state, body chosen by kind: the text fields' onValueChange (6, 8, 9, 27, 28, 29) put the new value into the state. */
+/**
+ * One Function1 over a state, body chosen by kind: the text fields' onValueChange (6, 8, 9, 27, 28, 29) put the new
+ * value into the state; so does onSizeChanged's callback (20) with the new size.
+ */
 public final class StateSetterLambda implements db.c_2 {
     public final int kind;
     public final MutableState state;
@@ -15,7 +18,7 @@ public final class StateSetterLambda implements db.c_2 {
     @Override
     public Object invoke(Object value) {
         switch (kind) {
-            case 6: case 8: case 9: case 27: case 28: case 29:
+            case 6: case 8: case 9: case 20: case 27: case 28: case 29:
                 state.setValue(value);
                 return kotlin.Unit.INSTANCE;
             default:
