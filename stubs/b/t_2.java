@@ -9,4 +9,9 @@ public final class t_2 {
     public static android.app.ActivityManager.TaskDescription.Builder a() {
         return new android.app.ActivityManager.TaskDescription.Builder();
     }
+
+    /** The listener as an AccessibilityServicesStateChangeListener (an API 33 type). */
+    public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener k(Object listener) {
+        return (android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener) listener;
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged DisposableEffectResult (Compose foundation/animation/navigation) under the name the files
-// use: dispose (a) undoes what its effect registered (an observer, a transition child or animation, a list entry).
+// use: dispose (a) undoes what its effect registered (an observer, a transition child or animation, a list entry, a
+// lazy item's key, a broadcast receiver).
 package d0;
 
 public final class t0 implements app.dispatch.h0_2 {
@@ -16,6 +17,12 @@ public final class t0 implements app.dispatch.h0_2 {
     @Override
     public void a() {
         switch (kind) {
+            case 0:
+                ((u0) first).f.a(second);
+                break;
+            case 1:
+                ((android.content.Context) first).unregisterReceiver((android.content.BroadcastReceiver) second);
+                break;
             case 2:
                 ((k5.i) first).k.j.removeObserver((androidx.lifecycle.LifecycleObserver) second);
                 break;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.collection.MutableScatterSet under the name the files use: its open-addressed table of
 // elements (b) and metadata (a, a byte a slot: below 0x80 when full, 0x80 when empty, 0xFF past the end); a(x) adds,
-// b() clears.
+// i(x) removes, b() clears.
 package o;
 
 public class i0_2 {
@@ -40,6 +40,18 @@ public class i0_2 {
         b[free] = element;
         set(free, java.util.Objects.hashCode(element) & 0x7F);
         return true;
+    }
+
+    /** remove(element): true when it was there. */
+    public boolean i(Object element) {
+        for (int i = 0; i < b.length; i++) {
+            if (full(i) && java.util.Objects.equals(b[i], element)) {
+                b[i] = null;
+                set(i, 0x80);
+                return true;
+            }
+        }
+        return false;
     }
 
     /** clear(). */

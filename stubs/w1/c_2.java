@@ -24,5 +24,9 @@ public class c_2 {
         public long d() {
             return size;
         }
+
+        public Object getLayoutDirection() {
+            return layoutDirection;
+        }
     }
 }

@@ -3,5 +3,5 @@ package z1;
 
 public interface i0_2 extends androidx.compose.ui.graphics.Shape {
     /** createOutline(size, layoutDirection, density). */
-    Object a(long size, Object layoutDirection, Object density);
+    e0_2 a(long size, Object layoutDirection, Object density);
 }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.Color (its companion's colours and static helpers) under the name the
-// files use. A colour is Compose's packed long: sRGB ARGB in the high 32 bits; Unspecified is 16.
+// files use. A colour is Compose's packed long: sRGB ARGB in the high 32 bits; Unspecified is 16. An instance is a
+// boxed colour (its value a).
 package z1;
 
 public final class q_2 {
@@ -9,7 +10,10 @@ public final class q_2 {
     public static final long h = 16L;
     public static final int i_2 = 0;
 
-    private q_2() {
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
     }
 
     /** Color.copy(alpha = alpha). */

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Toast;
 
-import androidx.activity.result.ActivityResult;
+import app.activity.result.ActivityResult;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -22,9 +22,9 @@ import app.install.InstallStatus;
 import app.install.ModuleFileSelected;
 import app.kernel.manager.R;
 import app.list.ModuleItem;
-import app.list.ModuleListState;
+import viewmodel.ModuleViewModel;
 import app.list.Preferences;
-import app.navigation.NavigationLambda;
+import app.navigation.NavigationActions;
 import app.result.PendingResult;
 import app.result.ReadyResult;
 import app.result.ResultState;
@@ -124,8 +124,8 @@ public final class LambdaAdapter implements Function1 {
             ActivityResult result = (ActivityResult) arg;
             // -1 is Activity.RESULT_OK; a cancelled picker, a missing intent or a missing URI
             // leaves the install state unchanged and shows no toast.
-            if (result.getResultCode() == -1) {
-                Intent intent = result.getData();
+            if (result.resultCode == -1) {
+                Intent intent = result.data;
                 if (intent != null) {
                     Uri koUri = intent.getData();
                     if (koUri != null) {
@@ -205,7 +205,7 @@ public final class LambdaAdapter implements Function1 {
             Object setSelectableItem = this.first;
             Set selectableItemSet = (Set) this.second;
             LazyListScope $this$LazyRow = (LazyListScope) arg;
-            Object[] selectableItemEntries = SelectableItem.ITEMS.toArray(new SelectableItem[0]);
+            Object[] selectableItemEntries = app.bravazo.ui.LogLevel.ITEMS.toArray(new app.bravazo.ui.LogLevel[0]);
             int selectableItemEntriesSize = selectableItemEntries.length;
             ArrayElementGetter elementGetter = new ArrayElementGetter(1, selectableItemEntries);
             ComposeItemContent composableLambda = new ComposeItemContent(selectableItemEntries, selectableItemSet, (Function1) setSelectableItem, 1);
@@ -232,7 +232,7 @@ public final class LambdaAdapter implements Function1 {
         }
         case 7: {
             CoroutineScope coroutineScope = (CoroutineScope) this.first;
-            ModuleListState state2 = (ModuleListState) this.second;
+            ModuleViewModel state2 = (ModuleViewModel) this.second;
             ResultState result2 = (ResultState) arg;
             Object value;
             // A pending result counts as false, so a refresh starts only once a ready result holds
@@ -262,8 +262,8 @@ public final class LambdaAdapter implements Function1 {
             return unit;
         }
         case 9: {
-            ModuleListState state3 = (ModuleListState) this.first;
-            NavigationLambda navigation = (NavigationLambda) this.second;
+            ModuleViewModel state3 = (ModuleViewModel) this.first;
+            NavigationActions navigation = (NavigationActions) this.second;
             LazyListScope $this$LazyColumn = (LazyListScope) arg;
             // The module list is read once; the count, key provider and item accessor all use this
             // same snapshot.

@@ -186,6 +186,23 @@ public final class FileInterface extends WXInterface {
         }
     }
 
+    /** (through a root file-system handle) the owner uid of the file at path, also written to uid[0]; -1 when unknown. */
+    public static Integer r(String path, Integer[] uid, u6.d_2 fileSystem) {
+        int owner;
+        try {
+            owner = (Integer) Files.getAttribute(new FileHolder(path).host().toPath(), "unix:uid");
+        } catch (IOException | RuntimeException e) {
+            owner = -1;
+        }
+        uid[0] = owner;
+        return owner;
+    }
+
+    /** (through the interface's file-system handle) the file at path. */
+    public static FileHolder k(FileInterface thiz, String path, a7.b_2 fileSystem) {
+        return new FileHolder(path);
+    }
+
     public static final class Companion {
         public InterfaceFactory factory() {
             return FileInterface::new;
