@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function2;
 public class ComposeView extends LinearLayout {
     private static final ArrayList<WeakReference<ComposeView>> live = new ArrayList<>();
     private static final Handler main = new Handler(Looper.getMainLooper());
+    /** The application the live compositions belong to: a new one (a new process) leaves the old ones behind. */
+    private static Context application;
 
     private final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
             kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(
@@ -46,6 +48,10 @@ public class ComposeView extends LinearLayout {
         this.content = content;
         if (composer == null) {
             composer = new runtime.ComposerImpl(scope, hostLocals);
+            if (application != getContext().getApplicationContext()) {
+                application = getContext().getApplicationContext();
+                live.clear();
+            }
             live.add(new WeakReference<>(this));
         }
         recompose();
