@@ -4,9 +4,9 @@ import checks.Equality;
 import kotlin.Unit;
 import entries.EntryContent;
 import kotlin.jvm.functions.Function1;
-import grid.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import lambdas.Modifier2;
-import lazylist.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import screens.ScreenSingletons;
 import java.util.List;
 
@@ -37,7 +37,7 @@ public final class ItemListLambda implements Function1 {
                 int size = list.size();
                 Cacheable cacheable = new Cacheable(2, list);
                 ItemContent itemContent = new ItemContent(1, list);
-                gridScope.items(size, null, cacheable, new Modifier2(itemContent, true, -1117249557));
+                gridScope.items(size, null, cacheable, new o1.d_2(itemContent, true, -1117249557));
                 return unit;
             case 1:
                 LazyGridScope gridScope2 = (LazyGridScope) obj;
@@ -45,13 +45,13 @@ public final class ItemListLambda implements Function1 {
                 int size2 = list.size();
                 Cacheable cacheable2 = new Cacheable(4, list);
                 ItemContent itemContent2 = new ItemContent(2, list);
-                gridScope2.items(size2, null, cacheable2, new Modifier2(itemContent2, true, -1117249557));
+                gridScope2.items(size2, null, cacheable2, new o1.d_2(itemContent2, true, -1117249557));
                 return unit;
             case 2:
                 LazyListScope listScope = (LazyListScope) obj;
                 Equality.checkNotNull(listScope, "$this$LazyColumn");
                 // Uses the scope's default item overload, with no separate cacheable part.
-                LazyListScope.itemsWithDefaults(listScope, list.size(), new Modifier2(new EntryContent(1, list), true, -2036087091));
+                LazyListScope.itemsWithDefaults(listScope, list.size(), new o1.d_2(new EntryContent(1, list), true, -2036087091));
                 return unit;
             default:
                 LazyListScope listScope2 = (LazyListScope) obj;
@@ -59,7 +59,7 @@ public final class ItemListLambda implements Function1 {
                 int size3 = list.size();
                 Cacheable cacheable3 = new Cacheable(9, list);
                 ItemContent itemContent3 = new ItemContent(3, list);
-                listScope2.items(size3, null, cacheable3, new Modifier2(itemContent3, true, 802480018));
+                listScope2.items(size3, null, cacheable3, new o1.d_2(itemContent3, true, 802480018));
                 // An empty list still yields one row with the shared empty-list content, so the
                 // column never renders blank.
                 if (list.isEmpty()) {

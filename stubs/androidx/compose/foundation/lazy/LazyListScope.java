@@ -30,4 +30,14 @@ public class LazyListScope {
             composer.endMovableGroup();
         }
     }
+
+    /** item$default(scope, key, content, defaults): defaults bit 1 leaves out the key (bit 2, the content type, is always left out). */
+    public static void itemWithDefaults(LazyListScope scope, Object key, Function3 content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, content);
+    }
+
+    /** items$default(scope, count, itemContent): no key, no content type. */
+    public static void itemsWithDefaults(LazyListScope scope, int count, Function4 itemContent) {
+        scope.items(count, null, null, itemContent);
+    }
 }
