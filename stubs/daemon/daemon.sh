@@ -131,5 +131,7 @@ case "$1 $2" in
   "hymo kernel-support") flag "$root/dev/hymo_ctl"; echo;;
   "hymo rules") hymo_rules;;
   "hymo scan-partitions") hymo_partitions;;
+  "hymo set-mode") has "$3"; case $4 in ""|*/*) echo "bad mode: $4" >&2; exit 1;; esac
+    mkdir -p "$hy/mode" && printf '%s\n' "$4" > "$hy/mode/$3";;
   *) echo "unknown command: $*" >&2; exit 1;;
 esac

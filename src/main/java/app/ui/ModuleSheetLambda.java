@@ -9,7 +9,7 @@ import app.dialogs.ConfirmDialogViewModel;
 import app.dialogs.LoadingDialog;
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerEmpty;
-import dispatch.EmptyMarker;
+import app.dispatch.EmptyMarker;
 import app.dispatch.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

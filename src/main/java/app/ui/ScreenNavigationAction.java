@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.navigation.NavigationActions;
+
+/** A Function0 over the screen's navigation, chosen by kind: 6 goes back (the log viewer's back button). */
+public final class ScreenNavigationAction implements db.Function0 {
+    public final NavigationActions navigator;
+    public final int kind;
+
+    public ScreenNavigationAction(NavigationActions navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind != 6) {
+            throw new IllegalStateException("ScreenNavigationAction kind " + kind);
+        }
+        navigator.canGoBack();
+        return kotlin.Unit.INSTANCE;
+    }
+}
