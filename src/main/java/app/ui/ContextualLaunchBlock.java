@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function2;
+import db.Function2;
 import ea.LaunchHelper;
 import n3.Checks;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +30,7 @@ public final class ContextualLaunchBlock extends SuspendLambda implements Functi
 
     public final String tag;
 
-    public ContextualLaunchBlock(Context context, String appId, String token, String locale, db.c_2 callback, String tag, Continuation<? super ContextualLaunchBlock> continuation) {
+    public ContextualLaunchBlock(Context context, String appId, String token, String locale, db.c_2 callback, String tag, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.appId = appId;
@@ -41,7 +41,7 @@ public final class ContextualLaunchBlock extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         db.c_2 function1 = this.callback;
         String str = this.tag;
         ContextualLaunchBlock block = new ContextualLaunchBlock(context, appId, token, locale, function1, str, (Continuation) continuation);

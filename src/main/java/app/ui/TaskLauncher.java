@@ -4,8 +4,8 @@ import android.content.Context;
 import android.net.Uri;
 import content.ContentSource;
 import app.dialogs.ConfirmDialogViewModel;
-import dialogs.Package2;
-import dialogs.RateLimiter;
+import app.dialogs.DialogVisuals;
+import app.dialogs.ColorPair;
 
 public final class TaskLauncher implements db.a_2 {
     public final int classId;
@@ -19,7 +19,7 @@ public final class TaskLauncher implements db.a_2 {
      * This constructor always sets classId to 2, so a() builds a ConfirmDialogViewModel from these
      * fields.
      */
-    public TaskLauncher(g1.a1_2 owner, kotlinx.coroutines.CoroutineScope scope, RateLimiter source, Package2 target, kotlinx.coroutines.channels.Channel callback) {
+    public TaskLauncher(app.dispatch.MutableState owner, kotlinx.coroutines.CoroutineScope scope, ColorPair source, DialogVisuals target, kotlinx.coroutines.channels.Channel callback) {
         this.classId = 2;
         this.owner = owner;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class TaskLauncher implements db.a_2 {
                 ob.b0_2.t(this.scope, null, importTask, 3);
                 break;
             default:
-                return new ConfirmDialogViewModel((g1.a1_2) this.owner, this.scope, (RateLimiter) this.source, (Package2) this.target, (kotlinx.coroutines.channels.Channel) this.callback);
+                return new ConfirmDialogViewModel((app.dispatch.MutableState) this.owner, this.scope, (ColorPair) this.source, (DialogVisuals) this.target, (kotlinx.coroutines.channels.Channel) this.callback);
         }
         // The launching variants return unit at once and do not wait for the coroutine.
         return qa.o_2.a;
