@@ -30,6 +30,9 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
+    /** A dialog's confirm button label. */
+    public static final o1.d_2 dialogContent = app.ui.ContentKt.label(heouca.sfenam.vzxypk.R.string.confirm, -3201);
+
     /** A dialog body written in markdown: shown as its text in a TextView. */
     public static void markdownText(String markdown, Composer composer, int changed) {
         TextView view = new TextView(composer.getNode().getContext());

@@ -2,8 +2,12 @@ package app.state;
 
 import androidx.compose.runtime.MutableState;
 
-/** A Function0 over a flag state, chosen by kind: 21 collapses a dropdown (the flag goes false). */
-public final class ExpandedSetter implements db.a_2 {
+/**
+ * A Function0 over a flag state, chosen by kind (the same merged lambda group as app.ui.StateAction and
+ * d0.StateSetter): 1 opens (the reboot menu: the flag goes true); 2 and 21 collapse a dropdown (the flag goes false);
+ * the buttons' kinds 3, 4, 11, 12, 13, 18, 19 and 24 flip the flag (show or hide what it guards).
+ */
+public class ExpandedSetter implements db.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -14,10 +18,19 @@ public final class ExpandedSetter implements db.a_2 {
 
     @Override
     public Object a() {
-        if (kind != 21) {
-            throw new IllegalStateException("ExpandedSetter kind " + kind);
+        switch (kind) {
+            case 1:
+                state.setValue(true);
+                break;
+            case 2: case 21:
+                state.setValue(false);
+                break;
+            case 3: case 4: case 11: case 12: case 13: case 18: case 19: case 24:
+                state.setValue(!Boolean.TRUE.equals(state.getValue()));
+                break;
+            default:
+                throw new IllegalStateException("ExpandedSetter kind " + kind);
         }
-        state.setValue(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,72 @@ public final class ContentKt {
     private ContentKt() {
     }
 
+    /** The reboot menu's items (DropdownMenu content): reboot, soft reboot where the device supports it, then recovery,
+     * bootloader, download and EDL. */
+    public static final o1.d_2 SwitchContent = new o1.d_2((kotlin.jvm.functions.Function3) (scope, c, f) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot, null, composer, 0, 2);
+        android.os.PowerManager pm = (android.os.PowerManager) ((android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSystemService("power");
+        if (android.os.Build.VERSION.SDK_INT >= 30 && pm != null && pm.isRebootingUserspaceSupported()) {
+            InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_userspace, "userspace", composer, 48, 0);
+        }
+        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_recovery, "recovery", composer, 48, 0);
+        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_bootloader, "bootloader", composer, 48, 0);
+        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_download, "download", composer, 48, 0);
+        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_edl, "edl", composer, 48, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, -3101);
+
+    /** The labels and icons of the clickable panel headers (ListItem slots) and of the state-driven buttons. */
+    public static final o1.d_2 ActionLabel = label("Options", -3102);
+    public static final o1.d_2 ActionIcon = icon("Filled.Tune", -3103);
+    public static final o1.d_2 SecondActionLabel = label(heouca.sfenam.vzxypk.R.string.more_settings, -3104);
+    public static final o1.d_2 SecondActionIcon = icon("Filled.Settings", -3105);
+    public static final o1.d_2 ActionContent = icon("Filled.MoreVert", -3106);
+    public static final o1.d_2 DialogContent = label(heouca.sfenam.vzxypk.R.string.cancel, -3107);
+    public static final o1.d_2 LayoutContent = icon("Filled.Info", -3108);
+    public static final o1.d_2 ContentInDialog = icon("Filled.Add", -3109);
+
+    /** A text as composable content (a Function2 body, or a Function3 body with its scope first). */
+    public static o1.d_2 label(Object text, int key) {
+        return new o1.d_2(new Label(text, null), false, key);
+    }
+
+    /** An icon, known by its name, as composable content. */
+    public static o1.d_2 icon(String name, int key) {
+        return new o1.d_2(new Label(null, new f2.f_2(name)), false, key);
+    }
+
+    /** The body of label() and icon(): a text (a string resource id or a String) or an icon. */
+    static final class Label implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final Object text;
+        final f2.f_2 icon;
+
+        Label(Object text, f2.f_2 icon) {
+            this.text = text;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+            if (icon != null) {
+                b1.d4_2.b(icon, icon.name, null, 0L, composer, 0, 0);
+            } else {
+                String shown = text instanceof Integer id ? resources.StringResources.stringResource(id, composer) : (String) text;
+                app.ui2.TextComponent.text(shown, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object c, Object changed) {
+            return invoke(c, changed);
+        }
+    }
+
     /** A page entry: its icon, clickable to run its action. */
     public static void PageEntry(PageState state, g1.s_2 composer, int changed) {
         composer.Y(-1218474617);

@@ -3,7 +3,7 @@ package app.ui;
 import app.dispatch.ComposerEmpty;
 import androidx.compose.runtime.Composer;
 import app.dispatch.EmptySlot;
-import app.dispatch.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.bravazo.ui.ComposableSingletons;
 import app.bravazo.ui.Mode;
 import app.dialogs.ButtonKt;
@@ -22,12 +22,12 @@ import eb.Equality;
 import kotlin.Unit;
 import s1.Companion;
 import s1.Modifier2;
-import ea.FileSelected;
-import ea.FileSelection;
+import app.install.ModuleFileSelected;
+import app.install.InstallStatus;
 import s8.Option;
 import w0.MoreIcons;
 import w0.SettingsIcons;
-import w0.StringResources;
+import resources.StringResources;
 import f2.ImageVector;
 import f2.ImageVectorBuilder;
 import f2.VectorKt;
@@ -142,9 +142,9 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FileSelection value = (FileSelection) mutableState.getValue();
+                    InstallStatus value = (InstallStatus) mutableState.getValue();
                     // Any FileSelection that is not a FileSelected renders nothing.
-                    FileSelected fileSelected = value instanceof FileSelected ? (FileSelected) value : null;
+                    ModuleFileSelected fileSelected = value instanceof ModuleFileSelected ? (ModuleFileSelected) value : null;
                     if (fileSelected == null) {
                         // The two branches use different group keys so the composer keeps them
                         // apart. Both are closed by the single endReplaceGroup below.
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements Function2 {
                         objRememberedValue2 = new StateAction(3, mutableState);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (Function0) objRememberedValue2, 15);
+                    s1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (Function0) objRememberedValue2, 15);
                     ButtonComponent.Button(ContentKt.ActionLabel, clickableModifier, null, ContentKt.ActionIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function2 {
                         objRememberedValue3 = new StateAction(4, mutableState);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    Modifier2 clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (Function0) objRememberedValue3, 15);
+                    s1.r_2 clickableModifier = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (Function0) objRememberedValue3, 15);
                     ButtonComponent.Button(ContentKt.SecondActionLabel, clickableModifier, null, ContentKt.SecondActionIcon, null, null, 0.0f, 0.0f, composer, 24582, 492);
                 } else {
                     composer.skipToGroupEnd();

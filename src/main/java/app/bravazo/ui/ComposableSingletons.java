@@ -20,6 +20,8 @@ public final class ComposableSingletons {
     /** The confirm (Button) and dismiss (TextButton) labels of the dialog buttons (ActionButtonContent). */
     public static final o1.d_2 lambda6 = new o1.d_2(new BravazoScreenContent(5), false, -1001);
     public static final o1.d_2 lambda7 = new o1.d_2(new BravazoScreenContent(6), false, -1002);
+    /** A text button's label: "Close". */
+    public static final o1.d_2 lambda8 = app.ui.ContentKt.label("Close", -1003);
     static final f2.f_2 SAVE = new f2.f_2("Filled.Check");
 
     private ComposableSingletons() {
