@@ -32,6 +32,38 @@ public final class ContentKt {
     public static final o1.d_2 LayoutContent = icon("Filled.Info", -3108);
     public static final o1.d_2 ContentInDialog = icon("Filled.Add", -3109);
 
+    /** The rules editor's buttons: close (a text button) and clear the rules (an icon button). */
+    public static final o1.d_2 dialogButtonContent = label(heouca.sfenam.vzxypk.R.string.cancel, -3110);
+    public static final o1.d_2 iconButtonContent = icon("Filled.Clear", -3111);
+
+    /**
+     * The module rules editor while it shows: the module's id, the rules typed (an editable field whose clear button is
+     * ActionLambda kind 1) and its close button (ActionLambda kind 0).
+     */
+    public static void MainContent(app.list.IoScope io, g1.s_2 composer, int changed) {
+        composer.Y(-3112);
+        if (Boolean.TRUE.equals(io.dialogVisible.getValue())) {
+            composer.startNode();
+            composer.useNode();
+            Object moduleId = io.selectedModuleId.getValue();
+            if (moduleId != null) {
+                app.ui2.TextComponent.text(String.valueOf(moduleId), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 0, 0, 131070);
+            }
+            b1.y6_2.a((String) io.inputState.getValue(), (kotlin.jvm.functions.Function1) value -> {
+                io.inputState.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, false, null, null, null, null, new ActionLambda(io, 1, (byte) 0), null, null, false, null, null, null,
+                    false, 0, 0, null, null, composer, 0, 0, 0);
+            new ActionLambda(io, 0, (byte) 0).invoke(composer, 0);
+            composer.endNode();
+        }
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ActionLambda(io, changed);
+        }
+    }
+
     /** A text as composable content (a Function2 body, or a Function3 body with its scope first). */
     public static o1.d_2 label(Object text, int key) {
         return new o1.d_2(new Label(text, null), false, key);
