@@ -3,4 +3,9 @@ package app.ui2;
 
 public class SheetState {
     public Object value;
+
+    /** hide(): the sheet's value becomes hidden (false). */
+    public void close() {
+        value = Boolean.FALSE;
+    }
 }

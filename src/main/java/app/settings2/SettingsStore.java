@@ -62,4 +62,15 @@ public final class SettingsStore {
     public void handleShowMoreModuleInfoChange(boolean on) { SettingsSections.save(prefs, "show_more_module_info", on, state.showMoreModuleInfo); }
     public void handleSimpleModeChange(boolean on) { SettingsSections.save(prefs, "simple_mode", on, state.simpleMode); }
     public void handleKernelSimpleModeChange(boolean on) { SettingsSections.save(prefs, "kernel_simple_mode", on, state.kernelSimpleMode); }
+
+    /** Writes the values the rows show (the switches, the theme mode and the density) back to the preferences. */
+    public void save() {
+        androidx.compose.runtime.MutableState[] cells = {state.dynamicColorEnabled, state.selinuxEnabled, state.hideBlEnabled,
+                state.showMoreModuleInfo, state.simpleMode, state.kernelSimpleMode};
+        SharedPreferences.Editor editor = prefs.edit();
+        for (int i = 0; i < SettingsSections.KEYS.length; i++) {
+            editor.putBoolean(SettingsSections.KEYS[i], Boolean.TRUE.equals(cells[i].getValue()));
+        }
+        editor.putInt("theme_mode", state.themeMode.g()).putInt("dpi", state.currentDpi.g()).apply();
+    }
 }

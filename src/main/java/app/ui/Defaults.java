@@ -10,6 +10,36 @@ public final class Defaults {
         return Boolean.TRUE.equals(state.getValue());
     }
 
+    /**
+     * Shows message on the snackbar host and returns once the snackbar is gone (dismissed, its time up, or replaced).
+     * ResumeState is this suspend function's frame.
+     */
+    public static Object handle(b1.t9_2 host, String message, kotlin.coroutines.Continuation continuation) {
+        ResumeState frame;
+        if (continuation instanceof ResumeState && (((ResumeState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ResumeState) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new ResumeState(continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                if (b1.t9_2.b(host, message, null, null, frame, 10) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The app's appearance settings. */
     public static final androidx.compose.runtime.MutableState<Settings> appSettings =
             new androidx.compose.runtime.SnapshotMutableStateImpl<>(new Settings(1f));

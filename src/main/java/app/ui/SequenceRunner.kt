@@ -1,6 +1,6 @@
 package app.ui
 
-import app.list.SettingsStore
+import app.settings2.SettingsStore
 import app.ui2.SheetState
 
 /**

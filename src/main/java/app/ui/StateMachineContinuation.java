@@ -2,7 +2,7 @@ package app.ui;
 
 import app.dialogs.LoadingDialog;
 import app.list.Preferences;
-import app.list.SettingsStore;
+import app.settings2.SettingsStore;
 
 public final class StateMachineContinuation extends wa.c_2 {
     public LoadingDialog dialog;
