@@ -12,6 +12,22 @@ public final class d_2 {
         return new b1.m0_2(containerColor, ((b1.q1_2) composer.consume(b1.r1_2.a)).q);
     }
 
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content): a node whose items the content adds at once, in order.
+     */
+    public static void e(s1.r_2 modifier, b0.z_2 state, z.v0 contentPadding, z.f_2 verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            db.c_2 content, Composer composer, int changed, int defaults) {
+        composer.startNode();
+        composer.useNode();
+        if (modifier != null) {
+            modifier.applyTo(composer.getNode());
+        }
+        content.invoke(new androidx.compose.foundation.lazy.LazyListScope(composer));
+        composer.endNode();
+    }
+
     /** CardDefaults.cardElevation(). */
     public static b1.n0_2 O() {
         return new b1.n0_2(1);
