@@ -22,6 +22,27 @@ public final class p7_2 {
         composer.endNode();
     }
 
+    /** Card(modifier, shape, colors, elevation, border, content), the border kept, not drawn. */
+    public static void n(s1.r_2 modifier, z1.i0_2 shape, m0_2 colors, n0_2 elevation, t.r_2 border, o1.d_2 content,
+            Composer composer, int changed) {
+        c(modifier, shape, colors, elevation, border, content, composer, changed, 0);
+    }
+
+    /** RadioButtonDefaults.colors(selectedColor, unselectedColor). */
+    public static RadioColors v(long selectedColor, long unselectedColor, Composer composer) {
+        return new RadioColors(selectedColor, unselectedColor);
+    }
+
+    /** RadioButtonColors: the colours kept, not drawn. */
+    public static final class RadioColors {
+        public final long selectedColor, unselectedColor;
+
+        public RadioColors(long selectedColor, long unselectedColor) {
+            this.selectedColor = selectedColor;
+            this.unselectedColor = unselectedColor;
+        }
+    }
+
     /** HorizontalDivider(modifier, thickness, color): a plain empty view. */
     public static void h(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {

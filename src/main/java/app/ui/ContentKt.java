@@ -56,4 +56,71 @@ public final class ContentKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** A confirm button's label ("confirm"). */
+    public static final kotlin.jvm.functions.Function3 actionButtonContent = (row, c, flags) -> {
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
+        text(w0.c_2.p(app.R.string.confirm, composer), composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /**
+     * A settings sheet: a switch row per preference key of keys (its value read from and written to prefs, the store's
+     * values reloaded after each change), then a confirm button that saves the store, closes the sheet and runs onDone
+     * (SequenceRunner) on scope.
+     */
+    public static void SettingsList(java.util.List keys, app.settings2.SettingsStore store,
+            android.content.SharedPreferences prefs, kotlinx.coroutines.CoroutineScope scope, b1.m8_2 sheet,
+            db.a_2 onDone, g1.s_2 composer, int changed) {
+        composer.W(-1605417381);
+        for (Object key : keys) {
+            String name = String.valueOf(key);
+            ui.settings.SettingsItems.SettingsSwitchItem(null, name, null, prefs.getBoolean(name, false), value -> {
+                prefs.edit().putBoolean(name, (Boolean) value).apply();
+                app.settings2.SettingsSections.reload(store);
+                androidx.compose.ui.platform.ComposeView.invalidateAll();
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        b1.p7_2.s(() -> ob.b0_2.t(scope, null, (s, continuation) -> new SequenceRunner().run(store, sheet,
+                (kotlin.jvm.functions.Function0) onDone, (kotlin.coroutines.Continuation) continuation), 3), null, true, null,
+                null, null, actionButtonContent, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /**
+     * The app list's sort and filter choices: a radio row per sort choice of options (selected: the current one; a
+     * click hands it to onSelect), then a radio row per filter of counts, with its count (selectedItem: the current
+     * one; a click hands it to onSelectItem).
+     */
+    public static void EntryList(java.util.List options, app.list.ListStore selected, db.c_2 onSelect,
+            app.list.MapItem selectedItem, db.c_2 onSelectItem, java.util.Map counts, g1.s_2 composer, int changed) {
+        composer.W(-2025147427);
+        android.content.Context context = composer.getNode().getContext();
+        for (Object option : options) {
+            app.list.ListStore choice = (app.list.ListStore) option;
+            radioRow(choice == selected, context.getString(choice.labelRes), () -> onSelect.invoke(choice), composer);
+        }
+        for (Object entry : counts.entrySet()) {
+            java.util.Map.Entry<?, ?> count = (java.util.Map.Entry<?, ?>) entry;
+            app.list.MapItem item = (app.list.MapItem) count.getKey();
+            radioRow(item == selectedItem, context.getString(item.labelRes) + " (" + count.getValue() + ")",
+                    () -> onSelectItem.invoke(item), composer);
+        }
+        composer.p(false);
+    }
+
+    private static void radioRow(boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer) {
+        composer.startNode();
+        composer.useNode();
+        composer.getNode().setOnClickListener(v -> onClick.invoke());
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, null, null, composer, 0, 0);
+        text(label, composer);
+        composer.endNode();
+    }
+
+    private static void text(String text, androidx.compose.runtime.Composer composer) {
+        b1.qb_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

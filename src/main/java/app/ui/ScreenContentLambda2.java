@@ -359,7 +359,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
             }
             case 2: {
                 List streams = (List) this.payload;
-                app.list.SettingsStore version = (app.list.SettingsStore) this.secondary;
+                app.settings2.SettingsStore version = (app.settings2.SettingsStore) this.secondary;
                 SharedPreferences prefs = (SharedPreferences) this.extra;
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                 b1.m8_2 sheetState = (b1.m8_2) this.label;

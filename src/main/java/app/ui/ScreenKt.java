@@ -31,4 +31,15 @@ public final class ScreenKt {
             scope.d = new FourArgRestartLambda(icon, label, description, action, changed, defaults, 0);
         }
     }
+
+    /** A screen with its title above its content. */
+    public static void TitledScreen(String title, o1.d_2 content, g1.s_2 composer, int changed) {
+        composer.Y(-1950441513);
+        composer.startNode();
+        composer.useNode();
+        b1.qb_2.d(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        content.invoke(composer, 0);
+        composer.endNode();
+        composer.r();
+    }
 }

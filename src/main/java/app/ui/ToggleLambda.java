@@ -1,0 +1,17 @@
+package app.ui;
+
+/** A radio option row's click (kind 1): hands its option to onSelect. */
+public final class ToggleLambda implements db.a_2 {
+    public final Object option;
+    public final db.c_2 onSelect;
+
+    public ToggleLambda(int kind, Object option, db.c_2 onSelect) {
+        this.option = option;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public Object a() {
+        return onSelect.invoke(option);
+    }
+}
