@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(z.c_2 arrangement, s1.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnPolicy(arrangement, alignment);
     }
+
+    /** columnPolicy under another name. */
+    public static ColumnPolicy measurePolicy(z.c_2 arrangement, s1.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

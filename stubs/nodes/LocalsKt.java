@@ -12,6 +12,8 @@ public final class LocalsKt {
     /** factory and setLocalMap under the names other files read them by. */
     public static final Provider nodeFactory = factory;
     public static final Key setLocals = setLocalMap;
+    /** factory under another name. */
+    public static final Provider constructor = factory;
 
     private LocalsKt() {
     }

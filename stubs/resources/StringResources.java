@@ -11,6 +11,16 @@ public final class StringResources {
         return context.getString(id);
     }
 
+    /** stringResource(id) under another name. */
+    public static String string(int id, androidx.compose.runtime.Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    /** formattedStringResource under another name. */
+    public static String formattedString(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
     /** stringResource(id, formatArgs). */
     public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return w0.c_2.q(id, formatArgs, composer);

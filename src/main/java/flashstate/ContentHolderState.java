@@ -32,6 +32,11 @@ public final class ContentHolderState {
         this("", false, 0f, "", new ArrayList<>(), "", false);
     }
 
+    /** How the flashing stands, as an index: 0 flashing, 1 succeeded, 2 failed (a non-empty error). */
+    public int ordinal() {
+        return error.length() > 0 ? 2 : success ? 1 : 0;
+    }
+
     /** This state with one more log line and the given status. */
     public ContentHolderState withLine(String line, String status) {
         List<String> more = new ArrayList<>(lines);

@@ -22,7 +22,7 @@ public final class FlashLambda implements db.Function2 {
      * Mode 1: state holds the snackbar host state and data holds the bottom-bar function, whatever
      * the parameter names say.
      */
-    public FlashLambda(long color, app.feedback.SnackbarHostState data, db.Function2 state, int defaultFlags) {
+    public FlashLambda(long color, b1.t9_2 data, db.Function2 state, int defaultFlags) {
         this.mode = 1;
         this.color = color;
         this.state = data;
@@ -32,7 +32,7 @@ public final class FlashLambda implements db.Function2 {
     /**
      * Mode 0: status text plus an optional failed-module count.
      */
-    public FlashLambda(FlashStatus status, long color, ModuleInstallStatus moduleStatus) {
+    public FlashLambda(flashstate.ContentHolderState status, long color, ModuleInstallStatus moduleStatus) {
         this.mode = 0;
         this.state = status;
         this.color = color;
@@ -42,7 +42,7 @@ public final class FlashLambda implements db.Function2 {
     /**
      * Mode 2, the default branch: state holds the image and data holds the modifier.
      */
-    public FlashLambda(app.graphics.IconImage data, app.modifier.ModifierChain state, long color, int defaultFlags) {
+    public FlashLambda(f2.f_2 data, modifiers.ModifierChain state, long color, int defaultFlags) {
         this.mode = 2;
         this.state = data;
         this.data = state;
@@ -53,19 +53,19 @@ public final class FlashLambda implements db.Function2 {
     public final Object invoke(Object a, Object b) {
         switch (this.mode) {
             case 0: {
-                FlashStatus status = (FlashStatus) this.state;
+                flashstate.ContentHolderState status = (flashstate.ContentHolderState) this.state;
                 ModuleInstallStatus moduleStatus = (ModuleInstallStatus) this.data;
-                app.dispatch.Composer $composer = (app.dispatch.Composer) a;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) a;
                 int $changed = ((Integer) b).intValue();
                 // The column is emitted only when shouldExecute accepts the changed bits;
                 // otherwise the previous output is kept.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    app.layout.ColumnMeasurePolicy measurePolicy = app.layout.ColumnKt.measurePolicy(app.layout.Arrangement.columnArrangement, app.modifier.Alignment.columnAlignment, $composer, 0);
+                    layout.ColumnPolicy measurePolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.columnArrangement, modifiers.Alignment.columnAlignment, $composer, 0);
                     int $changed2 = Long.hashCode($composer.compoundKeyHash);
                     app.dispatch.Scope locals = $composer.currentLocals();
-                    app.modifier.ModifierChain materialized = app.modifier.ModifierKt.materialize($composer, app.modifier.Companion.INSTANCE);
-                    app.node.NodeHost.companion.getClass();
-                    app.node.NodeConstructor factory = app.node.LocalsKt.constructor;
+                    modifiers.ModifierChain materialized = modifiers.ModifierKt.materialize($composer, s1.Companion.INSTANCE);
+                    nodes.CompositionLocals.companion.getClass();
+                    nodes.Provider factory = nodes.LocalsKt.constructor;
                     // A fresh node is created only while inserting, and otherwise the existing
                     // node is reused. The setters then run in a fixed order: measure policy,
                     // locals, key hash, modifier.
@@ -75,13 +75,13 @@ public final class FlashLambda implements db.Function2 {
                     } else {
                         $composer.useNode();
                     }
-                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
-                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setLocals, $composer, locals);
-                    app.node.NodeSetter setKeyHash = app.node.LocalsKt.setKeyHash;
+                    app.dispatch.ComposerKt.set(nodes.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
+                    app.dispatch.ComposerKt.set(nodes.LocalsKt.setLocals, $composer, locals);
+                    nodes.Key setKeyHash = nodes.LocalsKt.setKeyHash;
                     if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
-                        app.support.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
+                        helpers.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
                     }
-                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setModifier, $composer, materialized);
+                    app.dispatch.ComposerKt.set(nodes.LocalsKt.setModifier, $composer, materialized);
                     // Ordinals 0, 1 and 2 map to flashing, success and failed. Any further
                     // FlashStatus constant throws NoBranchException.
                     int ordinal = status.ordinal();
@@ -98,8 +98,8 @@ public final class FlashLambda implements db.Function2 {
                     } else {
                         messageId = R.string.flashing;
                     }
-                    String message = app.resources.StringResources.string(messageId, $composer);
-                    app.dispatch.CompositionLocal localSurface = ThemeColorsKey.LOCAL;
+                    String message = resources.StringResources.string(messageId, $composer);
+                    androidx.compose.runtime.CompositionLocal localSurface = ThemeColorsKey.LOCAL;
                     app.text.TextStyle text = ((ComposeSurface) $composer.consume(localSurface)).bodyStyle;
                     TextComponent.text(message, null, this.color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, text, $composer, 0, 0, 131066);
                     // The count line appears only when at least one module failed. With three
@@ -107,8 +107,8 @@ public final class FlashLambda implements db.Function2 {
                     // empty group under a different key.
                     if (!moduleStatus.failedModules.isEmpty()) {
                         $composer.startReplaceGroup(-925082613);
-                        String string = app.resources.StringResources.formattedString(R.string.module_failed_count, new Object[]{Integer.valueOf(moduleStatus.failedModules.size())}, $composer);
-                        app.dispatch.CompositionLocal localSurface2 = ThemeValuesKey.LOCAL;
+                        String string = resources.StringResources.formattedString(R.string.module_failed_count, new Object[]{Integer.valueOf(moduleStatus.failedModules.size())}, $composer);
+                        androidx.compose.runtime.CompositionLocal localSurface2 = ThemeValuesKey.LOCAL;
                         // The label style is read from the same theme local as bodyStyle, while
                         // the error color comes from ThemeValuesKey.
                         app.text.TextStyle text2 = ((ComposeSurface) $composer.consume(localSurface)).labelStyle;
@@ -126,9 +126,9 @@ public final class FlashLambda implements db.Function2 {
                 return app.core.Unit.INSTANCE;
             }
             case 1: {
-                app.feedback.SnackbarHostState snackbarHostState = (app.feedback.SnackbarHostState) this.state;
+                b1.t9_2 snackbarHostState = (b1.t9_2) this.state;
                 db.Function2 bottomBar = (db.Function2) this.data;
-                app.dispatch.Composer $composer2 = (app.dispatch.Composer) a;
+                androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
                 // The incoming changed int is ignored, and a fixed flag value is passed instead.
                 int $fromSkippableColumn = app.dispatch.ComposerKt.updateChangedFlags(49);
@@ -136,9 +136,9 @@ public final class FlashLambda implements db.Function2 {
                 return app.core.Unit.INSTANCE;
             }
             default: {
-                app.graphics.IconImage image = (app.graphics.IconImage) this.state;
-                app.modifier.ModifierChain modifier = (app.modifier.ModifierChain) this.data;
-                app.dispatch.Composer $composer3 = (app.dispatch.Composer) a;
+                f2.f_2 image = (f2.f_2) this.state;
+                modifiers.ModifierChain modifier = (modifiers.ModifierChain) this.data;
+                androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
                 // As in mode 1, a fixed flag value replaces the incoming one.
                 int $fromSkippableColumn2 = app.dispatch.ComposerKt.updateChangedFlags(1);
