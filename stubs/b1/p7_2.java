@@ -64,4 +64,21 @@ public final class p7_2 {
     public static q1_2 A(Composer composer) {
         return (q1_2) composer.consume(r1_2.a);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); enabled is left out (true) with defaults bit 4. */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object colors, Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
+            int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, (scope, c, f) -> content.invoke(c, 0), composer);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content);
+     * enabled is left out (true) with defaults bit 4.
+     */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static o1.d_2 composable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return o1.e_2.e(key, block, composer);
     }
+
+    /** composable under another name. */
+    public static o1.d_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composable(key, block, composer);
+    }
 }

@@ -25,4 +25,24 @@ public final class h0_2 {
     public static n0_2 j() {
         return new n0_2();
     }
+
+    /** fadeIn$default(animationSpec, initialAlpha, mask), as d. */
+    public static m0_2 fadeIn(Object animationSpec, Object initialAlpha, int mask) {
+        return d(animationSpec, mask);
+    }
+
+    /** expandIn$default(animationSpec, ..., mask). */
+    public static m0_2 expandIn(Object animationSpec, int mask) {
+        return new m0_2();
+    }
+
+    /** fadeOut$default(animationSpec, targetAlpha, mask), as e. */
+    public static n0_2 fadeOut(Object animationSpec, Object targetAlpha, int mask) {
+        return e(animationSpec, mask);
+    }
+
+    /** shrinkOut$default(animationSpec, ..., mask). */
+    public static n0_2 shrinkOut(Object animationSpec, int mask) {
+        return new n0_2();
+    }
 }

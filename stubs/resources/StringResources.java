@@ -25,4 +25,18 @@ public final class StringResources {
     public static String formattedStringResource(int id, Object[] formatArgs, androidx.compose.runtime.Composer composer) {
         return w0.c_2.q(id, formatArgs, composer);
     }
+
+    /**
+     * InteractionSource.collectIsPressedAsState() (merged into this holder): a remembered state of whether the source is
+     * pressed. The interaction source stand-in (x.l_2) emits no presses, so it stays false.
+     */
+    @SuppressWarnings("unchecked")
+    public static app.dispatch.State<Boolean> collectPressedState(x.l_2 interactionSource, androidx.compose.runtime.Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (app.dispatch.State<Boolean>) state;
+    }
 }

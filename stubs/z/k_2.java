@@ -20,4 +20,9 @@ public final class k_2 {
     public static p2.q0_2 d(s1.j_2 alignment, boolean propagateMinConstraints) {
         return new p2.q0_2() { };
     }
+
+    /** d under another name. */
+    public static p2.q0_2 boxMeasurePolicy(s1.j_2 alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
 }

@@ -16,4 +16,11 @@ public final class PathHelpers {
         context.getCanvas().restore();
         context.size = previousSize;
     }
+
+    /** remember { MutableInteractionSource() }'s insert step: a new source, remembered in the current slot. */
+    public static x.l_2 newInteractionSource(androidx.compose.runtime.Composer composer) {
+        x.l_2 source = new x.l_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

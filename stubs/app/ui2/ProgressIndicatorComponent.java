@@ -11,4 +11,10 @@ public final class ProgressIndicatorComponent {
         bar.setIndeterminate(true);
         composer.emit(bar);
     }
+
+    /** indicator under another name. */
+    public static void circular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor,
+            int strokeCap, float gapSize, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        indicator(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, composer, changed, defaults);
+    }
 }

@@ -17,4 +17,10 @@ public final class b_2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** RowScope.AnimatedVisibility(visible, modifier, enter, exit, label, content), as d. */
+    public static void c(z.c1_2 scope, boolean visible, androidx.compose.ui.Modifier modifier, q.m0_2 enter, q.n0_2 exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,10 @@ public final class b_2 {
         }
         composer.emit(view);
     }
+
+    /** a under another name. */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
+            boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        a(checked, onCheckedChange, modifier, enabled, colors, interactionSource, composer, changed, defaults);
+    }
 }

@@ -182,4 +182,12 @@ public final class ButtonKt {
     public static void text(String text, Composer composer) {
         b1.qb_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** The top bar's menu anchor: a node running its content (the menu's button and its dropdown). */
+    public static void menu(Function2 content, Composer composer, int changed) {
+        composer.startNode();
+        composer.useNode();
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
 }

@@ -34,8 +34,8 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
         switch (this.mode) {
             case 0: {
                 db.Function0 navigateBack = (db.Function0) this.action;
-                app.layout.RowScope $this$TopAppBar = (app.layout.RowScope) a;
-                app.dispatch.Composer $composer = (app.dispatch.Composer) b;
+                layout.RowScope $this$TopAppBar = (layout.RowScope) a;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Integer) c).intValue();
                 app.intrinsics.Equality.checkParameter($this$TopAppBar, "$this$TopAppBar");
                 // The body is emitted only when shouldExecute accepts the changed bits. Otherwise
@@ -44,7 +44,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // The button is enabled only while flag is false, so a true flag shows a
                     // disabled back button.
-                    app.ui2.Buttons.iconButton(navigateBack, null, !this.flag, null, null, ContentKt.backIcon, $composer, 1572864, 58);
+                    b1.p7_2.iconButton(navigateBack, null, !this.flag, null, null, ContentKt.backIcon, $composer, 1572864, 58);
                 } else {
                     $composer.skipToGroupEnd();
                 }
@@ -53,20 +53,20 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
             case 1: {
                 db.Function0 navigateTo = (db.Function0) this.action;
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
-                app.dispatch.Composer $composer = (app.dispatch.Composer) b;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Integer) c).intValue();
                 app.intrinsics.Equality.checkParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
-                    app.modifier.Companion companion = app.modifier.Companion.INSTANCE;
+                    s1.Companion companion = s1.Companion.INSTANCE;
                     // Full-width box with the shared item padding around the progress indicator or
                     // the button.
-                    app.modifier.ModifierChain modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), Dimens.itemPadding);
-                    app.measure.MeasurePolicy measurePolicy = app.layout.DividerComponent.boxMeasurePolicy(app.modifier.Alignment.boxAlignment, false);
+                    modifiers.ModifierChain modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), Dimens.itemPadding);
+                    p2.q0_2 measurePolicy = z.k_2.boxMeasurePolicy(modifiers.Alignment.boxAlignment, false);
                     int $changed2 = Long.hashCode($composer.compoundKeyHash);
                     app.dispatch.Scope locals = $composer.currentLocals();
-                    app.modifier.ModifierChain materialized = app.modifier.ModifierKt.materialize($composer, modifier);
-                    app.node.NodeHost.companion.getClass();
-                    app.node.NodeConstructor factory = app.node.LocalsKt.constructor;
+                    modifiers.ModifierChain materialized = modifiers.ModifierKt.materialize($composer, modifier);
+                    nodes.CompositionLocals.companion.getClass();
+                    nodes.Provider factory = nodes.LocalsKt.constructor;
                     // Both paths start a reusable node. A fresh node is created only while
                     // inserting, and otherwise the existing node is reused.
                     $composer.startReusableNode();
@@ -77,24 +77,24 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                     }
                     // The node setters run in a fixed order: measure policy, locals, key hash,
                     // then modifier.
-                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
-                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setLocals, $composer, locals);
-                    app.node.NodeSetter setKeyHash = app.node.LocalsKt.setKeyHash;
+                    app.dispatch.ComposerKt.set(nodes.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
+                    app.dispatch.ComposerKt.set(nodes.LocalsKt.setLocals, $composer, locals);
+                    nodes.Key setKeyHash = nodes.LocalsKt.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant write on every recomposition.
                     if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
-                        app.support.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
+                        helpers.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
                     }
-                    app.dispatch.ComposerKt.set(app.node.LocalsKt.setModifier, $composer, materialized);
+                    app.dispatch.ComposerKt.set(nodes.LocalsKt.setModifier, $composer, materialized);
                     // Each side gets its own replace group key, so toggling flag swaps the 24dp
                     // indicator for the button instead of patching one into the other.
                     if (this.flag) {
                         $composer.startReplaceGroup(382929837);
-                        app.ui2.ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.k(companion, (float) 24), 0L, 0.0f, 0L, 0, 0.0f, $composer, 6, 62);
+                        app.ui2.ProgressIndicatorComponent.circular(androidx.compose.foundation.layout.d_2.k(companion, (float) 24), 0L, 0.0f, 0L, 0, 0.0f, $composer, 6, 62);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(383109327);
-                        app.ui2.Buttons.button(navigateTo, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, null, null, null, null, null, null, ContentKt.buttonLabel, $composer, 805306416, 508);
+                        b1.p7_2.button(navigateTo, androidx.compose.foundation.layout.d_2.c(companion, 1.0f), false, null, null, null, null, null, null, ContentKt.buttonLabel, $composer, 805306416, 508);
                         $composer.endGroup(false);
                     }
                     // Closes the node started by startReusableNode, so it must stay after both
@@ -107,8 +107,8 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
             }
             case 2: {
                 db.Function0 navigateTo2 = (db.Function0) this.action;
-                app.animation.VisibilityScope $this$AnimatedVisibility = (app.animation.VisibilityScope) a;
-                app.dispatch.Composer $composer = (app.dispatch.Composer) b;
+                motion.VisibilityScope $this$AnimatedVisibility = (motion.VisibilityScope) a;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).intValue();
                 app.intrinsics.Equality.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The interaction source is created once and then reused on recomposition, because
@@ -118,39 +118,39 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 if (w == empty) {
                     w = app.platform.PathHelpers.newInteractionSource($composer);
                 }
-                app.interaction.FlowCollector interactionSource = (app.interaction.FlowCollector) w;
+                x.l_2 interactionSource = (x.l_2) w;
                 // The same interaction source also goes to the toggle below, so isVisible follows
                 // presses on that toggle.
-                app.dispatch.State isVisible$delegate = app.resources.StringResources.collectPressedState(interactionSource, $composer);
-                app.modifier.VerticalAlignment alignment = app.modifier.Alignment.rowAlignment;
-                app.layout.RowMeasurePolicy measurePolicy = app.layout.RowKt.measurePolicy(app.layout.Arrangement.rowArrangement, alignment, $composer, 54);
+                app.dispatch.State isVisible$delegate = resources.StringResources.collectPressedState(interactionSource, $composer);
+                modifiers.VerticalAlignment alignment = modifiers.Alignment.rowAlignment;
+                layout.RowPolicy measurePolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.rowArrangement, alignment, $composer, 54);
                 int $changed2 = Long.hashCode($composer.compoundKeyHash);
                 app.dispatch.Scope locals = $composer.currentLocals();
-                app.modifier.ModifierChain materialized = app.modifier.ModifierKt.materialize($composer, app.modifier.Companion.INSTANCE);
-                app.node.NodeHost.companion.getClass();
-                app.node.NodeConstructor factory = app.node.LocalsKt.constructor;
+                modifiers.ModifierChain materialized = modifiers.ModifierKt.materialize($composer, s1.Companion.INSTANCE);
+                nodes.CompositionLocals.companion.getClass();
+                nodes.Provider factory = nodes.LocalsKt.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
                 }
-                app.dispatch.ComposerKt.set(app.node.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
-                app.dispatch.ComposerKt.set(app.node.LocalsKt.setLocals, $composer, locals);
-                app.node.NodeSetter setKeyHash = app.node.LocalsKt.setKeyHash;
+                app.dispatch.ComposerKt.set(nodes.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
+                app.dispatch.ComposerKt.set(nodes.LocalsKt.setLocals, $composer, locals);
+                nodes.Key setKeyHash = nodes.LocalsKt.setKeyHash;
                 if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
-                    app.support.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
+                    helpers.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
                 }
-                app.dispatch.ComposerKt.set(app.node.LocalsKt.setModifier, $composer, materialized);
+                app.dispatch.ComposerKt.set(nodes.LocalsKt.setModifier, $composer, materialized);
                 boolean isVisible = ((Boolean) isVisible$delegate.getValue()).booleanValue();
                 // The label fades and expands in, and fades and shrinks out.
-                app.animation.EnterTransition enter = app.animation.Transitions.fadeIn(null, null, 15).plus(app.animation.Transitions.expandIn(null, 3));
-                app.animation.ExitTransition exit = app.animation.Transitions.fadeOut(null, null, 15).plus(app.animation.Transitions.shrinkOut(null, 3));
+                q.m0_2 enter = q.h0_2.fadeIn(null, null, 15).plus(q.h0_2.expandIn(null, 3));
+                q.n0_2 exit = q.h0_2.fadeOut(null, null, 15).plus(q.h0_2.shrinkOut(null, 3));
                 boolean checked;
                 // checked is taken from flag once and used for both the label content and the
                 // toggle state, so the two cannot disagree.
-                app.lambda.Modifier2 content = app.lambda.ComposableLambdas.remember(1217654866, new SelectedLabelContent(checked = this.flag), $composer);
-                androidx.compose.animation.b_2.c(app.layout.RowScopeInstance.INSTANCE, isVisible, null, enter, exit, null, content, $composer, 1600518, 18);
+                lambdas.Modifier2 content = lambdas.ComposableLambdas.remember(1217654866, new SelectedLabelContent(checked = this.flag), $composer);
+                androidx.compose.animation.b_2.c(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, isVisible, null, enter, exit, null, content, $composer, 1600518, 18);
                 // The callback adapter is rebuilt only when navigateTo2 changes or nothing is
                 // remembered yet. Otherwise the toggle gets the same instance each time.
                 boolean changed = $composer.changed(navigateTo2);
@@ -159,15 +159,15 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                     w6 = new CallbackAdapter(navigateTo2, 1);
                     $composer.updateRememberedValue(w6);
                 }
-                app.ui2.Toggles.toggle(checked, (db.Function1) w6, null, false, null, interactionSource, $composer, 196608, 28);
+                androidx.compose.material3.b_2.toggle(checked, (db.Function1) w6, null, false, null, interactionSource, $composer, 196608, 28);
                 // Closes the row node, since this branch has no skip path.
                 $composer.endGroup(true);
                 return app.core.Unit.INSTANCE;
             }
             default: {
                 app.navigation.NavigationActions navigationActions = (app.navigation.NavigationActions) this.action;
-                app.layout.RowScope $this$TopAppBar = (app.layout.RowScope) a;
-                app.dispatch.Composer $composer = (app.dispatch.Composer) b;
+                layout.RowScope $this$TopAppBar = (layout.RowScope) a;
+                androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Integer) c).intValue();
                 app.intrinsics.Equality.checkParameter($this$TopAppBar, "$this$TopAppBar");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
@@ -183,7 +183,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                             w2 = new ScreenNavigationAction(navigationActions, 3);
                             $composer.updateRememberedValue(w2);
                         }
-                        app.ui2.Buttons.iconButton((db.Function0) w2, null, false, null, null, ContentKt.actionIcon, $composer, 1572864, 62);
+                        b1.p7_2.iconButton((db.Function0) w2, null, false, null, null, ContentKt.actionIcon, $composer, 1572864, 62);
                         // showMenu starts false and survives recomposition. It is created only
                         // when no value has been remembered yet.
                         Object w3 = $composer.rememberedValue();
@@ -191,8 +191,8 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                             w3 = app.dispatch.ComposerKt.mutableStateOf(Boolean.FALSE);
                             $composer.updateRememberedValue(w3);
                         }
-                        app.dispatch.MutableState showMenu = (app.dispatch.MutableState) w3;
-                        app.dialogs.ButtonKt.menu(app.lambda.ComposableLambdas.remember(799539220, new ScreenContentLambda(0, showMenu), $composer), $composer, 6);
+                        androidx.compose.runtime.MutableState showMenu = (androidx.compose.runtime.MutableState) w3;
+                        app.dialogs.ButtonKt.menu(lambdas.ComposableLambdas.remember(799539220, new ScreenContentLambda(0, showMenu), $composer), $composer, 6);
                         $composer.endGroup(false);
                     } else {
                         $composer.startReplaceGroup(-1696273509);

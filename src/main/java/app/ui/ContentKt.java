@@ -36,6 +36,11 @@ public final class ContentKt {
     public static final o1.d_2 dialogButtonContent = label(heouca.sfenam.vzxypk.R.string.cancel, -3110);
     public static final o1.d_2 iconButtonContent = icon("Filled.Clear", -3111);
 
+    /** The top bars' back icon and action icon, and the label of a list's button (ComposeLambda2). */
+    public static final o1.d_2 backIcon = icon("AutoMirrored.Filled.ArrowBack", -3113);
+    public static final o1.d_2 actionIcon = icon("Filled.Archive", -3114);
+    public static final o1.d_2 buttonLabel = label(heouca.sfenam.vzxypk.R.string.install_next, -3115);
+
     /**
      * The module rules editor while it shows: the module's id, the rules typed (an editable field whose clear button is
      * ActionLambda kind 1) and its close button (ActionLambda kind 0).
