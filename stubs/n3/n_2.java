@@ -24,4 +24,14 @@ public final class n_2 {
     public static s1.r_2 T(androidx.compose.ui.Modifier modifier, t.l1_2 state, Object flingBehavior, int mask) {
         return (s1.r_2) modifier;
     }
+
+    private static final f2.f_2 delete = new f2.f_2("Filled.Delete");
+
+    /** Icons.Filled.Delete (its getter). */
+    public static f2.f_2 t() {
+        return delete;
+    }
+
+    /** The cache of Icons.AutoMirrored.Outlined.Wysiwyg: null until its first use builds it. */
+    public static f2.f_2 b_3;
 }

@@ -43,4 +43,11 @@ public final class a0_2 {
     public static f2.f_2 u() {
         return remove;
     }
+
+    private static final f2.f_2 clear = new f2.f_2("Filled.Clear");
+
+    /** Icons.Filled.Clear (its getter). */
+    public static f2.f_2 v() {
+        return clear;
+    }
 }

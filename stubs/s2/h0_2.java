@@ -44,4 +44,14 @@ public final class h0_2 {
     public static d5.k_2 b(float x, float y) {
         return new d5.k_2().q(x, y);
     }
+
+    /** A new PathBuilder that has moved to (x, y) and drawn a line to (x2, y2). */
+    public static d5.k_2 c(float x, float y, float x2, float y2) {
+        return new d5.k_2().q(x, y).o(x2, y2);
+    }
+
+    /** moveTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy) on the builder. */
+    public static void p(d5.k_2 builder, float x, float y, float dx, float dy) {
+        builder.q(x, y).n(dx).v(dy);
+    }
 }

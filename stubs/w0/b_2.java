@@ -16,4 +16,12 @@ public final class b_2 {
     public static f2.f_2 g() {
         return security;
     }
+
+    /** Icons.Filled.Refresh (its getter). */
+    public static f2.f_2 e() {
+        return resources.NavigationIcons.icon();
+    }
+
+    /** The cache of Icons.Outlined.Download: null until its first use builds it. */
+    public static f2.f_2 h;
 }

@@ -20,4 +20,16 @@ public final class c_2 {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id, formatArgs);
     }
+
+    private static final f2.f_2 settings = new f2.f_2("Filled.Settings");
+
+    /** Icons.Filled.Settings (its getter), merged into this holder. */
+    public static f2.f_2 i() {
+        return settings;
+    }
+
+    /** The app's module icon (its getter), merged into this holder. */
+    public static f2.f_2 g() {
+        return app.ui.icons.ModuleIcons.module();
+    }
 }

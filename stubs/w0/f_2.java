@@ -10,4 +10,7 @@ public final class f_2 {
     public static f2.f_2 e() {
         return icon;
     }
+
+    /** The cache of Icons.Outlined.PlayArrow: null until its first use builds it. */
+    public static f2.f_2 i;
 }

@@ -33,6 +33,15 @@ public final class ButtonKt {
     /** A dialog's confirm button label. */
     public static final o1.d_2 dialogContent = app.ui.ContentKt.label(heouca.sfenam.vzxypk.R.string.confirm, -3201);
 
+    /** A dialog's button: a text button with the platform's OK label that calls {@code onClick}. */
+    public static void dialogButton(Function0 onClick, Composer composer, int changed) {
+        b1.p7_2.s(onClick, null, true, null, null, null, (Function3) (s, c, f) -> {
+            text(((Context) ((Composer) c).consume(AndroidCompositionLocals_androidKt.LocalContext)).getString(android.R.string.ok),
+                    (Composer) c);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
     /** A dialog body written in markdown: shown as its text in a TextView. */
     public static void markdownText(String markdown, Composer composer, int changed) {
         TextView view = new TextView(composer.getNode().getContext());

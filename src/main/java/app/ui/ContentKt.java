@@ -5,22 +5,8 @@ public final class ContentKt {
     private ContentKt() {
     }
 
-    /** The reboot menu's items (DropdownMenu content): reboot, soft reboot where the device supports it, then recovery,
-     * bootloader, download and EDL. */
-    public static final o1.d_2 SwitchContent = new o1.d_2((kotlin.jvm.functions.Function3) (scope, c, f) -> {
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
-        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot, null, composer, 0, 2);
-        android.os.PowerManager pm = (android.os.PowerManager) ((android.content.Context) composer.consume(
-                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSystemService("power");
-        if (android.os.Build.VERSION.SDK_INT >= 30 && pm != null && pm.isRebootingUserspaceSupported()) {
-            InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_userspace, "userspace", composer, 48, 0);
-        }
-        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_recovery, "recovery", composer, 48, 0);
-        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_bootloader, "bootloader", composer, 48, 0);
-        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_download, "download", composer, 48, 0);
-        InstallModeScreen.rebootItem(heouca.sfenam.vzxypk.R.string.reboot_edl, "edl", composer, 48, 0);
-        return kotlin.Unit.INSTANCE;
-    }, false, -3101);
+    /** The reboot menu's items (DropdownMenu content): ComposableSlot kind 3. */
+    public static final o1.d_2 SwitchContent = new o1.d_2(new ComposableSlot(3), false, -3101);
 
     /** The labels and icons of the clickable panel headers (ListItem slots) and of the state-driven buttons. */
     public static final o1.d_2 ActionLabel = label("Options", -3102);

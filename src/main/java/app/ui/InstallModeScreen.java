@@ -7,6 +7,12 @@ public final class InstallModeScreen {
     private InstallModeScreen() {
     }
 
+    /** The install-mode notice (ComposableSlot kind 2): its icon, title and text slots, and the page "learn more" opens. */
+    public static final o1.d_2 dialogShape = ContentKt.icon("Filled.Info", -3301);
+    public static final o1.d_2 dialogColor = ContentKt.label("Install mode", -3302);
+    public static final o1.d_2 dialogElevation = ContentKt.label("Read more about the install modes online.", -3303);
+    public static final String learnMoreUrl = "https://example.com/install-modes";
+
     /**
      * A reboot menu item: its label, and a click that reboots the device through the root shell, into reason (recovery,
      * bootloader, download, edl, userspace) or plainly when reason is null.

@@ -2,7 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-/** Composable slots that run one action (kind 12: the flash screen's back button; 13: the boot-slot dialog's dismiss button). */
+/**
+ * Composable slots that run one action (kind 1: the install-mode notice's OK button; 12: the flash screen's back button;
+ * 13: the boot-slot dialog's dismiss button).
+ */
 public final class SlotContent implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 action;
     private final int kind;
@@ -17,6 +20,10 @@ public final class SlotContent implements kotlin.jvm.functions.Function2 {
         if (kind == 13) {
             b1.p7_2.s(action, null, true, null, null, null, (kotlin.jvm.functions.Function3) app.slot.SlotHelper.lambdaSecondary,
                     (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            b1.p7_2.i(action, null, true, null, null, new ComposableSlot(0), (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 12) {
