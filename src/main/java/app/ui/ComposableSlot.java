@@ -188,7 +188,7 @@ public final class ComposableSlot implements db.f_2 {
                         it$iv = new LambdaAdapter2(dismiss, 0);
                         $composer.h0(it$iv);
                     }
-                    b1.p7_2.a((db.a_2)it$iv, o1.e_2.e(92702726, new SlotContent(dismiss, 1), $composer), null, o1.e_2.e(-1632139512, new ContentLambda(1, view), $composer), InstallModeScreen.dialogShape, InstallModeScreen.dialogColor, InstallModeScreen.dialogElevation, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
+                    b1.p7_2.a((kotlin.jvm.functions.Function0)it$iv, o1.e_2.e(92702726, new SlotContent(dismiss, 1), $composer), null, o1.e_2.e(-1632139512, new ContentLambda(1, view), $composer), InstallModeScreen.dialogShape, InstallModeScreen.dialogColor, InstallModeScreen.dialogElevation, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
                 }
                 return qa.o_2.a;
             }
