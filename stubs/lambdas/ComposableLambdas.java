@@ -8,4 +8,8 @@ public final class ComposableLambdas {
     public static o1.d_2 composable(int key, Object block, androidx.compose.runtime.Composer composer) {
         return o1.e_2.e(key, block, composer);
     }
+
+    public static o1.d_2 lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return o1.e_2.e(key, block, composer);
+    }
 }

@@ -8,4 +8,9 @@ public class m0_2 {
     public m0_2 a(m0_2 other) {
         return this;
     }
+
+    /** plus(other) under its own name. */
+    public m0_2 plus(m0_2 other) {
+        return a(other);
+    }
 }

@@ -8,4 +8,9 @@ public class n0_2 {
     public n0_2 a(n0_2 other) {
         return this;
     }
+
+    /** plus(other) under its own name. */
+    public n0_2 plus(n0_2 other) {
+        return a(other);
+    }
 }

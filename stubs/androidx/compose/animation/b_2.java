@@ -17,4 +17,10 @@ public final class b_2 {
         }
         composer.endReplaceGroup();
     }
+
+    /** AnimatedVisibility in a ColumnScope (scope, visible, modifier, enter, exit, label, content). */
+    public static void b(z.q_2 scope, boolean visible, androidx.compose.ui.Modifier modifier, q.m0_2 enter, q.n0_2 exit,
+            String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerEmpty;
-import dispatch.EmptyMarker;
-import dispatch.LocalKey;
+import app.dispatch.EmptyMarker;
+import androidx.compose.runtime.CompositionLocal;
 import app.dispatch.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,7 +86,7 @@ public final class CardSheetContent implements SuspendFunction3 {
                 // Work is skipped only when the masked flags equal 18, meaning the scope is known
                 // unchanged and bit 16 is set. Bit 1 is passed on separately.
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    LocalKey themeKey = ThemeValuesKey.local;
+                    CompositionLocal themeKey = ThemeValuesKey.local;
                     ThemeValues themeValues = (ThemeValues) composer.consume(themeKey);
                     long cardColor;
                     // Each branch opens a group with its own key. The enabled branch reads nothing

@@ -1,0 +1,5 @@
+package list;
+
+/** The app list's current sort, as its sort sheet shows it (MapState.filterState). */
+public class MapFilter {
+}
