@@ -23,4 +23,11 @@ public final class a_2 {
     /** An unidentified dialog-library composable over its state holder and action: it shows nothing here. */
     public static void f(app.compat.Holder state, m8.a_2 action, Composer composer, int changed) {
     }
+
+    /** A saveable-state provider over its holder: the content runs with the holder (nothing is saved here). */
+    public static void e(p1.b_2 holder, o1.d_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(-1203090612);
+        content.invoke(holder, composer, 0);
+        composer.endRestartGroup();
+    }
 }

@@ -16,4 +16,15 @@ public final class f_2 {
         this.maxSize = maxSize;
         this.e = weakCache;
     }
+
+    /** Another merged use of this class: a lazy grid's resolved columns (kind 2), their sizes (g) and positions (h). */
+    public int[] g;
+    public int[] h;
+
+    public f_2(int kind, int[] sizes, int[] positions) {
+        this.maxSize = kind;
+        this.e = null;
+        this.g = sizes;
+        this.h = positions;
+    }
 }

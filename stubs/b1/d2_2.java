@@ -3,4 +3,10 @@ package b1;
 
 public class d2_2 {
     public static final d2_2 a = new d2_2();
+
+    /** Its composable member for the value (a restartable group); it draws nothing here. */
+    public void a(a6.g_2 value, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(42272);
+        composer.endRestartGroup();
+    }
 }

@@ -3,4 +3,10 @@ package b1;
 
 public class j2_2 {
     public static final j2_2 a = new j2_2();
+
+    /** Its composable member for the value (a restartable group); it draws nothing here. */
+    public void a(o8_2 value, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(8401);
+        composer.endRestartGroup();
+    }
 }

@@ -36,6 +36,9 @@ public final class y6_2 {
         if (singleLine) {
             field.setSingleLine(true);
         }
+        if (keyboardOptions instanceof h0.r0_2) {
+            ((h0.r0_2) keyboardOptions).applyTo(field);
+        }
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

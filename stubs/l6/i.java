@@ -2,6 +2,11 @@
 package l6;
 
 public class i {
+    /** The context the request was built with, and the data (a Drawable, Bitmap, PackageInfo, resource id, Uri or file path) it loads. */
+    public android.content.Context context;
+    public Object data;
+    public boolean crossfade;
+
     /** memoryCachePolicy. */
     public final CachePolicy n = CachePolicy.ENABLED;
 

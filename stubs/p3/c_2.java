@@ -3,4 +3,9 @@ package p3;
 
 public interface c_2 {
     float b();
+
+    /** roundToPx(dp). */
+    default int L(float dp) {
+        return Math.round(dp * b());
+    }
 }

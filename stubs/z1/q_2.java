@@ -6,6 +6,8 @@ package z1;
 public final class q_2 {
     /** Color.Black. */
     public static final long b_3 = 0xFF000000L << 32;
+    /** Color.Gray. */
+    public static final long d = 0xFF888888L << 32;
     /** Color.Unspecified. */
     public static final long h = 16L;
     public static final int i_2 = 0;

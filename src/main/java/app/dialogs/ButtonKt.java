@@ -182,4 +182,31 @@ public final class ButtonKt {
     public static void text(String text, Composer composer) {
         b1.qb_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * A dialog asking for a line of text: the title, a field showing value (what is typed goes to onValueChange) with the
+     * button at its end, and a Confirm button calling onSubmit. The scroll behaviour given is kept (nothing scrolls).
+     */
+    public static void InputDialog(o1.d_2 title, String value, Function1 onValueChange, Function0 onSubmit, o1.d_2 button,
+            b1.c7_2 scrollBehavior, Composer composer, int changed) {
+        composer.startRestartGroup(-1622431184);
+        app.ui2.Dialogs.alertDialog(onSubmit, (Function2) (c, f) -> {
+            b1.p7_2.s(onSubmit, null, true, null, null, null, dialogContent, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, null, null, title, (Function2) (c, f) -> {
+            b1.y6_2.a(value, onValueChange, null, true, false, null, null, null, null, button, null, null, false, null, null,
+                    null, true, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            return Unit.INSTANCE;
+        }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    /** The content while visible; nothing otherwise (no animation: it shows and goes at once). */
+    public static void ConditionalContent(int changed, Composer composer, o1.d_2 content, boolean visible) {
+        composer.startReplaceGroup(-1622431185);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

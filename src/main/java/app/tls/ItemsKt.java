@@ -30,4 +30,26 @@ public final class ItemsKt {
         return Build.VERSION.SDK_INT >= 33 ? context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED)
                 : context.registerReceiver(receiver, filter);
     }
+
+    /** The links, one a line; a link also in imageUrls shows its image under it. */
+    public static void ItemList(java.util.List urls, java.util.Collection imageUrls, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1000446335);
+        for (Object url : urls) {
+            composer.startMovableGroup(-1000446336, url);
+            b1.qb_2.d(String.valueOf(url), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+            if (imageUrls.contains(url)) {
+                android.widget.ImageView image = new android.widget.ImageView(composer.getNode().getContext());
+                image.setContentDescription(String.valueOf(url));
+                image.setImageURI(android.net.Uri.parse(String.valueOf(url)));
+                composer.emit(image);
+            }
+            composer.endMovableGroup();
+        }
+        g1.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.PairArgLambda(27, urls, imageUrls);
+        }
+    }
 }

@@ -154,4 +154,96 @@ public final class ContentKt {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** The labels of the module editor's fields and dialog, and of the two-field form (its second field ends in a sign). */
+    public static final o1.d_2 nameLabel = label("Name", -3113);
+    public static final o1.d_2 inputDialogTitle = label(heouca.sfenam.vzxypk.R.string.profile_selinux_rules, -3114);
+    public static final o1.d_2 firstFieldLabel = label("Name", -3115);
+    public static final o1.d_2 secondFieldLabel = label("Value", -3116);
+    public static final o1.d_2 secondFieldExtra = icon("Filled.Numbers", -3117);
+
+    /** A top bar: its back button calls navigate. The scroll behaviour given is kept (nothing scrolls). */
+    public static void ActionPanel(kotlin.jvm.functions.Function0 navigate, b1.c7_2 scrollBehavior, g1.s_2 composer,
+            int changed) {
+        composer.Y(-3118);
+        topBar(navigate, null, composer);
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairArgLambda(3, navigate, scrollBehavior);
+        }
+    }
+
+    /** A top bar: its back button calls navigate, its edit button onEdit. */
+    public static void TwoActionPanel(kotlin.jvm.functions.Function0 navigate, kotlin.jvm.functions.Function0 onEdit,
+            g1.s_2 composer, int changed) {
+        composer.Y(-3119);
+        topBar(navigate, onEdit, composer);
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairArgLambda(4, navigate, onEdit);
+        }
+    }
+
+    private static void topBar(kotlin.jvm.functions.Function0 navigate, kotlin.jvm.functions.Function0 onEdit,
+            androidx.compose.runtime.Composer composer) {
+        composer.startNode();
+        composer.useNode();
+        ((android.widget.LinearLayout) composer.getNode()).setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        composer.getNode().setTag("top-bar");
+        Defaults.iconButton(navigate, new f2.f_2("AutoMirrored.Filled.ArrowBack"), composer);
+        if (onEdit != null) {
+            Defaults.iconButton(onEdit, new f2.f_2("Filled.Edit"), composer);
+        }
+        composer.endNode();
+    }
+
+    /** An app-list filter's label and how many apps it holds (its count in counts; none counts as 0). */
+    public static void MapItemContent(app.list.MapItem item, java.util.Map counts, g1.s_2 composer, int changed) {
+        composer.Y(-3120);
+        if (item != null) {
+            String text = resources.StringResources.stringResource(item.labelRes, composer);
+            Object count = counts.get(item);
+            app.ui2.TextComponent.text(text + " (" + (count == null ? 0 : count) + ")", null, 0L, 0L, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (c, f) -> {
+                MapItemContent(item, counts, (g1.s_2) c, changed);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** An app-profile template's screen: a back button, its id and whether it is enabled. */
+    public static void ListStateContent(app.navigation.NavigationActions nav, app.list.ListState template, g1.s_2 composer,
+            int changed) {
+        composer.Y(-3121);
+        Defaults.iconButton(() -> {
+            nav.canGoBack();
+            return kotlin.Unit.INSTANCE;
+        }, new f2.f_2("AutoMirrored.Filled.ArrowBack"), composer);
+        for (String line : new String[] {template.id, template.enabled ? "Enabled" : "Disabled"}) {
+            app.ui2.TextComponent.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                    131070);
+        }
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairArgLambda(11, nav, template);
+        }
+    }
+
+    /** An actions screen's entry: what it opens is navigated to. */
+    public static void ActionHandlerContent(app.navigation.NavigationActions nav, app.actions.ActionHandler handler,
+            g1.s_2 composer, int changed) {
+        composer.Y(-3122);
+        handler.Content(direction -> {
+            app.navigation.NavigationActions.navigateToRoute(nav, (i9.e_2) direction);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairArgLambda(12, nav, handler);
+        }
+    }
 }

@@ -36,4 +36,22 @@ public final class Defaults {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /**
+     * The flash screen for what it flashes: the module zip of a SingleModule or UpdatedModule, the current one of a
+     * ModuleBatch; anything else (an uninstall) runs with no zip.
+     */
+    public static void ListModelScreen(app.navigation.NavigationActions nav, ListModel model,
+            androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1723449542);
+        android.net.Uri uri = model instanceof SingleModule ? ((SingleModule) model).uri
+                : model instanceof UpdatedModule ? ((UpdatedModule) model).uri
+                : model instanceof ModuleBatch ? ((ModuleBatch) model).uris.get(((ModuleBatch) model).index) : null;
+        app.transcript.FlashScreenKt.FlashScreen(nav, uri, uri != null ? "module" : "uninstall", false, false,
+                (app.dispatch.ComposeContext) composer, 0);
+        g1.u1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new PairArgLambda(2, nav, model);
+        }
+    }
 }

@@ -31,4 +31,29 @@ public final class ScreenKt {
             scope.d = new FourArgRestartLambda(icon, label, description, action, changed, defaults, 0);
         }
     }
+
+    /** A screen with a back button above its content. */
+    public static void ScreenFrame(app.navigation.NavigationActions nav, kotlin.jvm.functions.Function2 content,
+            g1.s_2 composer, int changed) {
+        composer.Y(-1581457126);
+        Defaults.iconButton(() -> {
+            nav.canGoBack();
+            return kotlin.Unit.INSTANCE;
+        }, new f2.f_2("AutoMirrored.Filled.ArrowBack"), composer);
+        composer.startNode();
+        composer.useNode();
+        content.invoke(composer, 0);
+        composer.endNode();
+        g1.u1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PairArgLambda(8, nav, content);
+        }
+    }
+
+    /** A full-width text field showing value; what is typed goes to onValueChange. */
+    public static void TextValueField(String value, kotlin.jvm.functions.Function1 onValueChange, g1.s_2 composer,
+            int changed) {
+        b1.y6_2.a(value, onValueChange, androidx.compose.foundation.layout.d_2.c(s1.o_2.a, 1.0F), true, false, null, null,
+                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }

@@ -9,6 +9,23 @@ public final class Arrangement {
     }
 
     public interface Horizontal {
+        /** spacing (dp) between the children. */
+        default float a() {
+            return 0f;
+        }
+
+        /**
+         * arrange(density, totalSize, sizes, layoutDirection, outPositions): the children from the start, the spacing
+         * between them (right to left for Rtl).
+         */
+        default void c(p3.c_2 density, int totalSize, int[] sizes, p3.m_2 layoutDirection, int[] outPositions) {
+            int gap = density.L(a());
+            int position = 0;
+            for (int i = 0; i < sizes.length; i++) {
+                outPositions[i] = layoutDirection == p3.m_2.Rtl ? totalSize - position - sizes[i] : position;
+                position += sizes[i] + gap;
+            }
+        }
     }
 
     public interface Vertical {

@@ -50,4 +50,25 @@ public class WebViewInterface {
     public void toast(String message) {
         Toast.makeText(options.context, message, Toast.LENGTH_SHORT).show();
     }
+
+    /** A page's task finished: its callback gets null, or the error's message when it failed. */
+    public static Object onTaskResult(WebViewInterface iface, app.web.PageData data, Void result, Throwable error) {
+        String argument = error == null ? "null" : org.json.JSONObject.quote(String.valueOf(error.getMessage()));
+        iface.call(data.callbackFunc + "(" + argument + ")");
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A command's two outputs are ready: the page's function callbackFunc gets (stdout, stderr). */
+    public static Object onStringResult(String callbackFunc, WebViewInterface iface, String out, String err) {
+        iface.call(callbackFunc + "(" + org.json.JSONObject.quote(out == null ? "" : out) + ", "
+                + org.json.JSONObject.quote(err == null ? "" : err) + ")");
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs a call in the page on the main thread; an error in it goes to the page's console. */
+    private void call(String call) {
+        String js = "(function() { try { " + call + "; } catch (e) { console.error(e); } })();";
+        android.webkit.WebView view = options.webView;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> view.evaluateJavascript(js, null));
+    }
 }
