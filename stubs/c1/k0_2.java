@@ -12,10 +12,15 @@ public class k0_2 implements AccessibilityManager.AccessibilityStateChangeListen
     public final MutableState<Boolean> f = new SnapshotMutableStateImpl<>(false);
     public final j0_2 g;
     public final i0_2 h;
+    /** g and h again, under the names its dispose reads. */
+    public final j0_2 touchListener;
+    public final i0_2 servicesListener;
 
     public k0_2(j0_2 touchExploration, i0_2 services) {
         this.g = touchExploration;
         this.h = services;
+        this.touchListener = touchExploration;
+        this.servicesListener = services;
     }
 
     @Override

@@ -36,5 +36,10 @@ public class i {
         public boolean b() {
             return code == 0;
         }
+
+        /** isSuccess(). */
+        public boolean isSuccess() {
+            return b();
+        }
     }
 }

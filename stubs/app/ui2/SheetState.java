@@ -3,4 +3,6 @@ package app.ui2;
 
 public class SheetState {
     public Object value;
+    /** Its draggable state: every value is accepted; nothing is dragged. */
+    public final AnchoredState anchoredState = new AnchoredState(v -> Boolean.TRUE);
 }

@@ -10,4 +10,9 @@ public class RecomposeScopeImpl {
     public void updateScope(Function2 block) {
         d = block;
     }
+
+    /** invalidate(): the content runs again (this renderer re-runs the root). */
+    public void invalidate() {
+        androidx.compose.ui.platform.ComposeView.invalidateAll();
+    }
 }

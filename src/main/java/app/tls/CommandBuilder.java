@@ -7,6 +7,11 @@ public final class CommandBuilder {
     private CommandBuilder() {
     }
 
+    /** The root daemon's command (what its subcommands follow). */
+    public static String binaryPath() {
+        return cli.CliKt.commandPrefix();
+    }
+
     public static void Confirm(String title, String text, String confirm, String dismiss, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1586349713);

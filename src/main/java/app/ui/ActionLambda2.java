@@ -42,7 +42,7 @@ public final class ActionLambda2 implements db.Function0 {
     /**
      * Fixes mode 26, trimming the back stack at the given entry.
      */
-    public ActionLambda2(app.nav.NavState owner, app.nav.BackStackEntry arg, boolean fromSample) {
+    public ActionLambda2(app.nav.NavState owner, navigation.BackStackEntry arg, boolean fromSample) {
         this.mode = 26;
         this.owner = owner;
         this.arg = arg;
@@ -61,7 +61,7 @@ public final class ActionLambda2 implements db.Function0 {
         switch (mode) {
             case 0: {
                 List words = (List) this.owner;
-                app.platform.TextBuilder $this$append$iv = (app.platform.TextBuilder) this.arg;
+                StringBuilder $this$append$iv = (StringBuilder) this.arg;
                 kotlin.random.Random this_$iv = app.random.RandomSource.provider;
                 // Picks one word uniformly at random. An empty list makes nextInt(0) throw
                 // IllegalArgumentException.
@@ -153,7 +153,7 @@ public final class ActionLambda2 implements db.Function0 {
                 return app.core.Unit.INSTANCE;
             }
             case 8: {
-                app.activity.ToggleData toggleData = (app.activity.ToggleData) this.owner;
+                androidx.activity.result.ActivityResultLauncher toggleData = (androidx.activity.result.ActivityResultLauncher) this.owner;
                 app.dispatch.MutableState showDialog$delegate = (app.dispatch.MutableState) this.arg;
                 // Minute precision with underscores in place of colons. Two exports in the same
                 // minute get the same file name.
@@ -171,7 +171,7 @@ public final class ActionLambda2 implements db.Function0 {
             }
             case 10: {
                 kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) this.owner;
-                app.scroll.ListScrollState $state = (app.scroll.ListScrollState) this.arg;
+                b0.z_2 $state = (b0.z_2) this.arg;
                 app.coroutines.Coroutines.launch($this$launch, null, new ScrollTask($state, null), 3);
                 return app.core.Unit.INSTANCE;
             }
@@ -179,7 +179,7 @@ public final class ActionLambda2 implements db.Function0 {
                 app.callback.CompletionCallback $onComplete = (app.callback.CompletionCallback) this.owner;
                 String templateId = ((app.list.ListState) ((app.dispatch.MutableState) this.arg).getValue()).id;
                 app.intrinsics.Equality.checkParameter(templateId, "id");
-                app.su.PageData pageData = app.shell.RootShell.current;
+                app.shell.RootShell pageData = app.shell.RootShell.current;
                 pageData.getClass();
                 app.su.ShellJob job = new app.su.ShellJob(pageData);
                 // Single quotes inside the id are escaped so it stays one shell argument.
@@ -198,7 +198,7 @@ public final class ActionLambda2 implements db.Function0 {
                 app.list.ListState it2 = (app.list.ListState) this.arg;
                 app.routes.Routes routes = app.routes.Routes.INSTANCE;
                 // The editor route gets the negation of the template's enabled flag.
-                app.navigation.NavigationActions.navigate($this$navigateTo, app.routes.Routes.templateEditor(it2, !it2.enabled));
+                app.navigation.NavigationActions.navigateToRoute($this$navigateTo, app.routes.Routes.templateEditor(it2, !it2.enabled));
                 return app.core.Unit.INSTANCE;
             }
             case 13: {
@@ -226,7 +226,7 @@ public final class ActionLambda2 implements db.Function0 {
                 // entries are removed, and the scope, if one exists, is told to recompose.
                 if (!app.intrinsics.Equality.areEqual($this$WizardStepBody, $data.current)) {
                     app.collections.CollectionUtils.removeAll($data.pending, new MatchPredicate(10, $this$WizardStepBody));
-                    app.dispatch.RecomposeScope scope = $data.scope;
+                    g1.u1_2 scope = $data.scope;
                     if (scope != null) {
                         scope.invalidate();
                     }
@@ -234,7 +234,7 @@ public final class ActionLambda2 implements db.Function0 {
                 return app.core.Unit.INSTANCE;
             }
             case 16: {
-                app.dispatch.DerivedState fav = (app.dispatch.DerivedState) this.owner;
+                g1.v2 fav = (g1.v2) this.owner;
                 app.lazy.LazyHost root = (app.lazy.LazyHost) this.arg;
                 app.lazy.IntervalContent state$iv = (app.lazy.IntervalContent) fav.getValue();
                 // Built from the interval content and the visible range as read at call time.
@@ -242,7 +242,7 @@ public final class ActionLambda2 implements db.Function0 {
                 return new app.lazy.ItemProvider(root, state$iv, this_$iv2);
             }
             case 17: {
-                app.content.AccessibilityListener $this$dispose = (app.content.AccessibilityListener) this.owner;
+                c1.k0_2 $this$dispose = (c1.k0_2) this.owner;
                 AccessibilityManager $accessibilityManager = (AccessibilityManager) this.arg;
                 $this$dispose.getClass();
                 $accessibilityManager.removeAccessibilityStateChangeListener($this$dispose);
@@ -269,10 +269,10 @@ public final class ActionLambda2 implements db.Function0 {
             case 20: {
                 app.model.KernelDebloaterViewModel this$0 = (app.model.KernelDebloaterViewModel) this.owner;
                 app.model.SourceModel source = (app.model.SourceModel) this.arg;
-                return new app.state.ModelHolder(this$0, app.collections.EmptyCollections.EMPTY, source);
+                return new app.state.ModelHolder(this$0, java.util.Collections.EMPTY_LIST, source);
             }
             case 21: {
-                app.prompt.Prompt $prompt = (app.prompt.Prompt) this.owner;
+                dialogs.PromptDialog $prompt = (dialogs.PromptDialog) this.owner;
                 app.dispatch.MutableState showPrompt$delegate = (app.dispatch.MutableState) this.arg;
                 app.intrinsics.Equality.checkParameter($prompt, "$prompt");
                 showPrompt$delegate.setValue(Boolean.FALSE);
@@ -292,7 +292,7 @@ public final class ActionLambda2 implements db.Function0 {
             }
             case 23: {
                 androidx.collection.ScatterSet $this$forEach = (androidx.collection.ScatterSet) this.owner;
-                app.dispatch.ElementSink action = (app.dispatch.ElementSink) this.arg;
+                java.util.function.Consumer action = (java.util.function.Consumer) this.arg;
                 Object[] elements = $this$forEach.elements;
                 long[] metadata = $this$forEach.metadata;
                 // Groups are scanned from 0 to lastGroup. With an empty metadata array the loop is
@@ -347,10 +347,10 @@ public final class ActionLambda2 implements db.Function0 {
             }
             case 25: {
                 app.foundation.StyledText $this$InheritedLocalState = (app.foundation.StyledText) this.owner;
-                app.text.AnnotatedText parentState = (app.text.AnnotatedText) this.arg;
+                c3.g_2 parentState = (c3.g_2) this.arg;
                 if ($this$InheritedLocalState != null) {
-                    app.snapshot.StateList transforms = $this$InheritedLocalState.transforms;
-                    app.text.AnnotatedText local$iv;
+                    java.util.List transforms = $this$InheritedLocalState.transforms;
+                    c3.g_2 local$iv;
                     // Transforms run in list order on one edit scope, each seeing the previous
                     // one's result. With no transforms, the text is kept as it is.
                     if (transforms.isEmpty()) {
@@ -374,26 +374,26 @@ public final class ActionLambda2 implements db.Function0 {
             }
             case 26: {
                 app.nav.NavState this$0 = (app.nav.NavState) this.owner;
-                app.nav.BackStackEntry clip = (app.nav.BackStackEntry) this.arg;
+                navigation.BackStackEntry clip = (navigation.BackStackEntry) this.arg;
                 synchronized (this$0.lock) {
                     kotlinx.coroutines.flow.MutableStateFlow $this$update$iv2 = this$0.backStack;
                     Iterable $this$takeWhile$iv = (Iterable) $this$update$iv2.getValue();
                     // Keeps the entries that come before the given one.
                     ArrayList destination$iv = new ArrayList<>();
                     for (Object element$iv : $this$takeWhile$iv) {
-                        if (app.intrinsics.Equality.areEqual((app.nav.BackStackEntry) element$iv, clip)) {
+                        if (app.intrinsics.Equality.areEqual((navigation.BackStackEntry) element$iv, clip)) {
                             break;
                         }
                         destination$iv.add(element$iv);
                     }
                     $this$update$iv2.getClass();
-                    $this$update$iv2.compareAndSet(null, destination$iv);
+                    $this$update$iv2.compareAndSet($this$takeWhile$iv, destination$iv);
                 }
                 return app.core.Unit.INSTANCE;
             }
             case 27: {
-                app.navigator.Navigator this$02 = (app.navigator.Navigator) this.owner;
-                app.nav.BackStackEntry clip2 = (app.nav.BackStackEntry) this.arg;
+                navigation.Navigator this$02 = (navigation.Navigator) this.owner;
+                navigation.BackStackEntry clip2 = (navigation.BackStackEntry) this.arg;
                 // Pops to the given entry with false as the second argument.
                 this$02.pop(clip2, false);
                 return app.core.Unit.INSTANCE;
@@ -405,10 +405,10 @@ public final class ActionLambda2 implements db.Function0 {
             }
             default: {
                 app.geometry.BoundsCalculator structure2 = (app.geometry.BoundsCalculator) this.owner;
-                app.measure.Coordinates structure1 = (app.measure.Coordinates) ((db.Function0) this.arg).invoke();
+                layout.Coordinates structure1 = (layout.Coordinates) ((db.Function0) this.arg).invoke();
                 // The measured size is packed into a single long before wrapping.
                 long size2 = app.regex.Packing.packToLong(structure2.measure(structure1));
-                return new app.unit.PackedSize(size2);
+                return new units.PackedSize(size2);
             }
         }
     }

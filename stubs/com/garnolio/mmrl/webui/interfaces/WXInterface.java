@@ -36,4 +36,14 @@ public abstract class WXInterface {
     public static void postTask(Function0 task) {
         new Handler(Looper.getMainLooper()).post(() -> runTask(task));
     }
+
+    /** runJs(script): the script runs in the interface's page, later on the main thread. */
+    public static Object d(WXInterface iface, String script) {
+        android.webkit.WebView view = iface.options.webView;
+        postTask(() -> {
+            view.evaluateJavascript(script, null);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
 }
