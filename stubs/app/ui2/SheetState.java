@@ -8,4 +8,7 @@ public class SheetState {
     public void close() {
         value = Boolean.FALSE;
     }
+
+    /** Its draggable state: every value is accepted; nothing is dragged. */
+    public final AnchoredState anchoredState = new AnchoredState(v -> Boolean.TRUE);
 }
