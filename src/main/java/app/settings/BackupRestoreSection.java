@@ -231,7 +231,7 @@ public final class BackupRestoreSection {
     }
 
     /** Replaces the settings or the allowlist with the backup in {@code uri}; the message to show. */
-    static String read(Context context, Uri uri, boolean allowlist) {
+    public static String read(Context context, Uri uri, boolean allowlist) {
         try (InputStream in = context.getContentResolver().openInputStream(uri)) {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             if (allowlist) {
