@@ -72,11 +72,19 @@ public final class SuperUser {
 
     /** The installed packages, one group a uid, ordered by the first app's label. */
     static List<AppGroup> loadApps(PackageManager pm) {
-        Map<Integer, List<ItemData>> byUid = new LinkedHashMap<>();
+        List<ItemData> apps = new ArrayList<>();
         for (PackageInfo info : pm.getInstalledPackages(0)) {
             ApplicationInfo app = info.applicationInfo;
-            byUid.computeIfAbsent(app.uid, uid -> new ArrayList<>())
-                    .add(new ItemData(info.packageName, app.loadLabel(pm).toString(), app, info.packageName, info));
+            apps.add(new ItemData(info.packageName, app.loadLabel(pm).toString(), app, info.packageName, info));
+        }
+        return groupByUid(apps);
+    }
+
+    /** The apps, one group a uid, ordered by the first app's label. */
+    public static List<AppGroup> groupByUid(List<ItemData> apps) {
+        Map<Integer, List<ItemData>> byUid = new LinkedHashMap<>();
+        for (ItemData item : apps) {
+            byUid.computeIfAbsent(item.packageInfo.applicationInfo.uid, uid -> new ArrayList<>()).add(item);
         }
         List<AppGroup> groups = new ArrayList<>();
         byUid.forEach((uid, items) -> groups.add(new AppGroup(items, uid)));
