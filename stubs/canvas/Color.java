@@ -16,6 +16,8 @@ public class Color {
     public static final long transparent = 0L;
     /** Color.Black, DrawScope's default fill. */
     public static final long defaultFill = 0xff000000L << 32;
+    /** Color.Black under the other name the files read it by. */
+    public static final long black = defaultFill;
 
     public static long argb(long argb) {
         return (argb & 0xffffffffL) << 32;

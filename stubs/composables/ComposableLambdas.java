@@ -8,4 +8,9 @@ public final class ComposableLambdas {
     public static o1.d_2 rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return o1.e_2.e(key, block, composer);
     }
+
+    /** rememberLambda under the other name the files call it by. */
+    public static o1.d_2 remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -9,6 +9,11 @@ public final class ColumnPolicies {
         return new ColumnPolicy(arrangement, alignment);
     }
 
+    /** columnPolicy under the name the header code uses. */
+    public static ColumnPolicy columnMeasurePolicy(z.c_2 arrangement, s1.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     /** columnPolicy under another name. */
     public static ColumnPolicy measurePolicy(z.c_2 arrangement, s1.h_2 alignment, androidx.compose.runtime.Composer composer, int changed) {
         return columnPolicy(arrangement, alignment, composer, changed);

@@ -18,6 +18,9 @@ public class g_2 {
     public final c1.a_2 r = new c1.a_2();
     public final androidx.compose.runtime.SnapshotMutableStateImpl<List<i>> entries =
             new androidx.compose.runtime.SnapshotMutableStateImpl<>(new ArrayList<>());
+    /** The same back stack as a flow (NavController.currentBackStack). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<List<i>> currentBackStack =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     /** setGraph: the stack becomes the graph's own entry with its start destination above it. */
     public void setGraph(String graphRoute, String startRoute) {
@@ -100,6 +103,7 @@ public class g_2 {
     /** dispatchOnDestinationChanged: publishes the back stack. */
     public boolean b() {
         entries.setValue(new ArrayList<>(stack));
+        currentBackStack.setValue(new ArrayList<>(stack));
         return true;
     }
 

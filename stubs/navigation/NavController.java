@@ -6,6 +6,20 @@ public class NavController {
     /** What saveState reads (back stacks kept for saving, navigators) and whether a deep link was handled. */
     public final navinternal.NavControllerImpl impl = new navinternal.NavControllerImpl();
     public boolean deepLinkHandled;
+    /** The back stack as a flow (NavController's currentBackStack holder). */
+    public final navcore.NavBackStackHolder backStackHolder = new navcore.NavBackStackHolder(b.currentBackStack);
+
+    /** getBackStackEntry(route): the topmost entry of the route; throws when the route is not on the back stack. */
+    public BackStackEntry getBackStackEntry(String route) {
+        java.util.List<k5.i> entries = b.currentBackStack.getValue();
+        for (int index = entries.size() - 1; index >= 0; index--) {
+            k5.i entry = entries.get(index);
+            if (entry.route.equals(route)) {
+                return new BackStackEntry(route.hashCode(), entry.route + "#" + index, entry.arguments);
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack");
+    }
 
     public void navigate(String route) {
         b.n(route, null);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.Modifier2, o1.ComposableLambda,
-        composables.Modifier2 {
+        composables.Modifier2, composables.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -6,4 +6,11 @@ public final class ComposerImpl extends app.dispatch.ComposeContext {
     public ComposerImpl(kotlinx.coroutines.CoroutineScope scope, java.util.Map<androidx.compose.runtime.CompositionLocal, Object> hostLocals) {
         super(scope, hostLocals);
     }
+
+    /** endRestartGroup() typed as the files read it (the scope whose block re-runs the group). */
+    @Override
+    public RecomposeScope endRestartGroup() {
+        endGroup();
+        return new RecomposeScope();
+    }
 }

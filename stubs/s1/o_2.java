@@ -1,7 +1,7 @@
 // Stand-in for Modifier.Companion (the empty modifier) under the name the files use.
 package s1;
 
-public final class o_2 implements r_2, modifiers.EmptyModifier {
+public final class o_2 implements r_2, modifiers.EmptyModifier, ui.ModifierCompanion {
     public static final o_2 a = new o_2();
 
     @Override

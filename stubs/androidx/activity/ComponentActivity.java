@@ -8,8 +8,24 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner {
+public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.LifecycleOwner, activity.BackDispatcherOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final activity.BackDispatcher backDispatcher = new activity.BackDispatcher(this::callDefaultBack);
+
+    @Override
+    public activity.BackDispatcher getDispatcher() {
+        return backDispatcher;
+    }
+
+    /** A back press goes to the newest enabled callback; with none, the Activity handles it as usual. */
+    @Override
+    public void onBackPressed() {
+        backDispatcher.onBackPressed();
+    }
+
+    private void callDefaultBack() {
+        super.onBackPressed();
+    }
     private final registry.ActivityResultRegistry resultRegistry = new registry.ActivityResultRegistry(this);
 
     public registry.ActivityResultRegistry getActivityResultRegistry() {

@@ -2,4 +2,6 @@
 package app.text;
 
 public class Typography extends b1.hc_2 {
+    /** The preference header's style (Material's titleSmall size). */
+    public final TextStyle headerStyle = new TextStyle(i.fontSize);
 }

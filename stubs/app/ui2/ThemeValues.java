@@ -4,7 +4,7 @@ package app.ui2;
 
 public class ThemeValues extends b1.q1_2 {
     public long primary, primaryColor, accentColor, errorColor, successColor, mutedColor, errorBackground, cardColor,
-            surfaceColor, surfaceAltColor, containerColor, contentColor;
+            surfaceColor, surfaceAltColor, containerColor, contentColor, headerColor;
 
     public ThemeValues() {
         super();
@@ -30,6 +30,7 @@ public class ThemeValues extends b1.q1_2 {
         surfaceAltColor = E;
         containerColor = h;
         contentColor = q;
+        headerColor = a;
         return this;
     }
 

@@ -28,16 +28,16 @@ import activity.BackDispatcher;
 import activity.BackDispatcherOwner;
 import activity.SharedHelpers;
 
-import material.ColorScheme;
-import material.ColorSchemeLocals;
+import app.ui2.ThemeValues;
+import app.ui2.ThemeValuesKey;
 import material.DestinationRestartLambda;
 import material.Texts;
 import app.text.Typography;
-import material.TypographyLocals;
+import app.ui2.ThemeColorsKey;
 
 import text.AnnotatedString;
-import text.TextRanges;
-import text.TextStyle;
+import app.text.TextRanges;
+import app.text.TextStyle;
 
 import com.garnolio.mmrl.webui.model.WebUIConfig;
 
@@ -48,8 +48,8 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
+import f2.ImageVector;
+import f2.ImageVectorBuilder;
 import vector.VectorDefaults;
 
 import http.Headers;
@@ -59,7 +59,7 @@ import runtime.Applier;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.Effects;
-import runtime.LocalMap;
+import app.dispatch.LocalMap;
 import runtime.Marker;
 import app.dispatch.MutableState;
 import runtime.RecomposeScope;
@@ -67,7 +67,7 @@ import runtime.ScopeCanceller;
 import runtime.SkippableUpdater;
 import runtime.SlotWriter;
 import runtime.SnapshotState;
-import runtime.State;
+import app.dispatch.State;
 
 import input.TextFieldValue;
 
@@ -105,7 +105,7 @@ import popup.PopupDisposeLambda;
 import popup.PopupRestartLambda;
 
 import textstyle.Failures;
-import textstyle.TextAlignment;
+import style.TextAlign;
 
 import navcore.NavBackStackHolder;
 
@@ -124,21 +124,21 @@ import kotlinx.coroutines.flow.Flow;
 import flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import modifiers.Alignments;
+import modifiers.HorizontalAlignment;
 import ui.ModifierCompanion;
-import ui.UiModifier;
+import modifiers.UiModifier;
 
 import files.ModuleFile;
 
-import modules.ModuleInfo;
+import app.list.ModuleInfo;
 
 import foundation.Arrangements;
-import foundation.ColumnPolicies;
-import foundation.MeasurePolicy;
+import layout.ColumnPolicies;
+import layout.MeasurePolicy;
 import foundation.PaddingValues;
 
-import graphics.ColorConversions;
+import canvas.ColorConversions;
 import graphics.Colors;
 import canvas.SolidColor;
 
@@ -157,7 +157,7 @@ import prefs.StateInitializer;
 
 import errors.UnmatchedBranchException;
 
-import scaling.Scale;
+import sizing.ScaleMode;
 
 import fonts.FontResolver;
 import fonts.FontWeightInterceptor;
@@ -641,13 +641,13 @@ public abstract class WebUiUtilsKt {
         composer.startReplaceableGroup(434311365);
         composer.end(false);
         String title = header.title;
-        TextStyle style = ((Typography) composer.consume(TypographyLocals.localTypography)).headerStyle;
+        TextStyle style = ((Typography) composer.consume(ThemeColorsKey.localTypography)).headerStyle;
         UiModifier titleModifier = androidx.compose.ui.platform.a_2.a("header_default_text", modifierCompanion);
         composer.startReplaceableGroup(434311931);
         composer.end(false);
         Texts.text(title, androidx.compose.foundation.layout.c_2.m(titleModifier, 0.0F, 0, 0.0F, 0.0F, 13),
-                ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).headerColor, 0L,
-                0L, new TextAlignment(5), 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);
+                ((ThemeValues) composer.consume(ThemeValuesKey.local)).headerColor, 0L,
+                0L, new TextAlign(5), 0L, 0, false, 0, 0, style, composer, 0, 0, 65016);
         // These four ends close, in reverse order, the groups opened above; end(true) closes the
         // node. They must stay balanced with those openings.
         composer.end(false);
@@ -918,7 +918,7 @@ public abstract class WebUiUtilsKt {
     }
 
     public static final double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight,
-            Scale scale) {
+            ScaleMode scale) {
         // Ordinal 0 takes the larger ratio, so both destination sides are covered, and ordinal 1
         // takes the smaller one, so the image fits inside. For a 100x50 source and a 200x200
         // target the ratios are 2.0 and 4.0, giving 4.0 or 2.0. A zero source side gives Infinity

@@ -341,6 +341,7 @@ public class Composer {
     /** getCurrentCompositionLocalMap() under the names other files call it by. */
     public app.dispatch.LocalMap currentLocalMap() { return new LocalMap(locals.get(locals.size() - 1)); }
     public app.dispatch.Scope currentLocals() { return currentLocalMap(); }
+    public app.dispatch.LocalMap currentCompositionLocalMap() { return currentLocalMap(); }
 
     /** The locals in force at a point of the composition (PersistentCompositionLocalMap). */
     static final class LocalMap implements app.dispatch.LocalMap {

@@ -14,6 +14,14 @@ public final class AndroidCompositionLocals_androidKt {
     public static final w2_2 LocalConfiguration = new w2_2(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
+    public static final w2_2 LocalLifecycleOwner = new w2_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    public static w2_2 getLocalLifecycleOwner() {
+        return LocalLifecycleOwner;
+    }
+
     /** LocalContext under the name the files use. */
     public static final w2_2 b = LocalContext;
     /** LocalView under the name the files use. */

@@ -37,6 +37,9 @@ public class ComposeView extends LinearLayout {
         hostLocals.put(AndroidCompositionLocals_androidKt.LocalContext, context);
         hostLocals.put(AndroidCompositionLocals_androidKt.LocalView, this);
         hostLocals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, context.getResources().getConfiguration());
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            hostLocals.put(AndroidCompositionLocals_androidKt.LocalLifecycleOwner, context);
+        }
     }
 
     /** A value that the content reads from a local of the host (the activity, the lifecycle owner...). */

@@ -1,0 +1,27 @@
+// Stand-in for the popup host's restart lambdas under the name the files use: kind 0 runs popupHost again, kind 1
+// popupHostContent.
+package popup;
+
+public final class PopupRestartLambda implements kotlin.jvm.functions.Function2 {
+    private final modifiers.UiModifier modifier;
+    private final composables.ComposableLambda content;
+    private final int changed;
+    public final int kind;
+
+    public PopupRestartLambda(modifiers.UiModifier modifier, composables.ComposableLambda content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        if (kind == 0) {
+            utils.WebUiUtilsKt.popupHost(modifier, content, (runtime.ComposerImpl) composer, changed | 1);
+        } else {
+            utils.WebUiUtilsKt.popupHostContent(modifier, content, (runtime.ComposerImpl) composer, changed | 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
