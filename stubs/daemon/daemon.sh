@@ -120,6 +120,7 @@ case "$1 $2" in
   "profile list-templates") ls "$tpl" 2>/dev/null;;
   "profile set-template") mkdir -p "$tpl" && printf '%s' "$4" > "$tpl/$3";;
   "profile delete-template") [ -f "$tpl/$3" ] && rm -f "$tpl/$3";;
+  "profile get-template") cat "$tpl/$3" 2>/dev/null || true;;
   "sepolicy check") check "$3";;
   "umount clear-custom") rm -f "$root/data/adb/ksu/.umount";;
   "hymo version") cat "$hy/version" 2>/dev/null || true;;

@@ -87,6 +87,13 @@ public class g_2 {
         return true;
     }
 
+    /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries): the restored entries, then the entry, go on top. */
+    public void launch(k5.u_2 node, android.os.Bundle finalArgs, i backStackEntry, List<i> restoredEntries) {
+        stack.addAll(restoredEntries);
+        stack.add(backStackEntry);
+        b();
+    }
+
     /** Pops the top entry unless only the graph and one destination are left (popBackStack()/navigateUp()). */
     public boolean popBackStack() {
         if (stack.size() <= 2) {

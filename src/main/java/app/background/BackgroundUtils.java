@@ -12,6 +12,12 @@ public final class BackgroundUtils {
     private BackgroundUtils() {
     }
 
+    /** A WebUI page's stylesheet answer: the css as text/css in UTF-8. */
+    public static android.webkit.WebResourceResponse createCssResponse(String css) {
+        return new android.webkit.WebResourceResponse("text/css", "UTF-8",
+                new java.io.ByteArrayInputStream(css.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+    }
+
     /** The background image the user chose (ThemeSettings.uri), behind the content; nothing when none is chosen. */
     public static void BackgroundImage(boolean darkTheme, Composer composer, int changed) {
         composer.startRestartGroup(-1020483961);

@@ -9,4 +9,14 @@ public final class ListState {
         this.id = id;
         this.enabled = enabled;
     }
+
+    /**
+     * copy$default: each field whose mask bit is set keeps the state's value, else takes the one given (bit 0: id). The
+     * template's other fields (name, description, author, namespace, uid, gid, groups, capabilities, context, rules)
+     * are not held here, so only the id changes.
+     */
+    public static ListState copyWith(ListState state, String id, Object name, Object description, int namespace, int uid,
+            int gid, Object groups, Object capabilities, Object context, Object rules, int mask) {
+        return new ListState((mask & 1) != 0 ? state.id : id, state.enabled);
+    }
 }

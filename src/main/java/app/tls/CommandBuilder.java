@@ -12,6 +12,14 @@ public final class CommandBuilder {
         return cli.CliKt.commandPrefix();
     }
 
+    /** The stored app-profile template of that id ("" when there is none): the daemon's profile get-template. */
+    public static String normalize(String id) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        app.shell.RootShell.shell.run(java.util.List.of(binaryPath() + " profile get-template '" + id.replace("'", "'\\''") + "'"), out,
+                new java.util.ArrayList<>());
+        return String.join("\n", out);
+    }
+
     public static void Confirm(String title, String text, String confirm, String dismiss, kotlin.jvm.functions.Function0 onConfirm,
             kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClose, Composer composer, int changed) {
         composer.startReplaceGroup(-1586349713);

@@ -27,7 +27,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
     public final Object capturedF;
     public final Object capturedE;
 
-    public ContinuationDispatcher(app.dispatch.ObservableValue capturedG, animation.LoopingTransition capturedH, kotlin.jvm.internal.Ref.FloatRef capturedF, kotlinx.coroutines.CoroutineScope capturedE) {
+    public ContinuationDispatcher(app.dispatch.MutableState capturedG, animation.LoopingTransition capturedH, kotlin.jvm.internal.Ref.FloatRef capturedF, kotlinx.coroutines.CoroutineScope capturedE) {
         this.selector = 11;
         this.capturedG = capturedG;
         this.capturedH = capturedH;
@@ -39,13 +39,13 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                app.dialogs.DialogResult result = (app.dialogs.DialogResult) obj;
+                app.dialogs.SuperKey result = (app.dialogs.SuperKey) obj;
                 runtime.Equality.requireParameter(result, "result");
                 Object obj2 = this.capturedE;
                 // Success sets the flag and launches the update, the unavailable result is
                 // ignored, and any other result throws, so a new result type must be added here.
                 if (result instanceof app.dialogs.SuccessSuperKey) {
-                    ((app.dispatch.ObservableValue) this.capturedG).setValue(Boolean.TRUE);
+                    ((app.dispatch.MutableState) this.capturedG).setValue(Boolean.TRUE);
                     coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj2, null, new UpdateLaunchBlock((app.list.UpdateViewModel) this.capturedH, (Context) this.capturedF, null, 2), 3);
                 } else if (!result.equals(app.dialogs.UnavailableSuperKey.INSTANCE)) {
                     throw new errors.NoBranchMatchedException();
@@ -61,7 +61,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 }
                 return lang.UnitValue.INSTANCE;
             case 2:
-                app.list.SortType sortType = (app.list.SortType) obj;
+                list.MapFilter sortType = (list.MapFilter) obj;
                 runtime.Equality.requireParameter(sortType, "newSortType");
                 app.list.MapState mapState = (app.list.MapState) this.capturedG;
                 // The in-memory state changes first. apply() writes the preference asynchronously
@@ -72,7 +72,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putString("current_sort_type", sortType.key);
                 edit.apply();
-                coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.capturedE, null, new SheetActionBlock((app.ui2.BottomSheetController) this.capturedH, (db.NullaryCallback) this.capturedF, null, 0), 3);
+                coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.capturedE, null, new SheetActionBlock((app.ui2.SheetState) this.capturedH, (kotlin.jvm.functions.Function0) this.capturedF, null, 0), 3);
                 return lang.UnitValue.INSTANCE;
             case 3:
                 String str = (String) obj;
@@ -88,8 +88,8 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                     runtime.Equality.requireValue(patternCompile, "compile(...)");
                     obj3 = !patternCompile.matcher(str).matches() ? (String) this.capturedH : "";
                 }
-                ((app.dispatch.ObservableValue) this.capturedG).setValue(obj3);
-                ((app.dispatch.ObservableValue) this.capturedF).setValue(app.list.ListState.copyWith((app.list.ListState) ((app.dispatch.ObservableValue) this.capturedF).getValue(), str, null, null, 0, 0, 0, null, null, null, null, 4094));
+                ((app.dispatch.MutableState) this.capturedG).setValue(obj3);
+                ((app.dispatch.MutableState) this.capturedF).setValue(app.list.ListState.copyWith((app.list.ListState) ((app.dispatch.MutableState) this.capturedF).getValue(), str, null, null, 0, 0, 0, null, null, null, null, 4094));
                 return lang.UnitValue.INSTANCE;
             case 4:
                 lazy.LineMeasureResult line = (lazy.LineMeasureResult) obj;
@@ -103,7 +103,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                     // Each size packs two 32-bit halves into one long. A vertical orientation sums
                     // the low half (mask 0xFFFFFFFF) and any other orientation sums the high half
                     // (shift right by 32).
-                    i += gridState.orientation == gestures.Axis.Vertical ? (int) (size & 4294967295L) : (int) (size >> 32);
+                    i += gridState.orientation == gestures.Orientation.Vertical ? (int) (size & 4294967295L) : (int) (size >> 32);
                 }
                 if (totals != null) {
                     totals.add(Integer.valueOf(i));
@@ -127,16 +127,16 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 // Input is started only for a focused field. The returned disposable does nothing
                 // either way.
                 if (inputState.isFocused()) {
-                    final modifiers.Coordinates coordinates = inputState.layoutCoordinates;
-                    final ui.state.TextCallback valueCallback = inputState.onValueChange;
-                    final ui.state.TextCallback imeCallback = inputState.onImeAction;
+                    final layout.Coordinates coordinates = inputState.layoutCoordinates;
+                    final kotlin.jvm.functions.Function1 valueCallback = inputState.onValueChange;
+                    final kotlin.jvm.functions.Function1 imeCallback = inputState.onImeAction;
                     final runtime.SessionHandle handle = new runtime.SessionHandle();
                     // The handle is passed in while still empty and is filled after startInput, so
                     // the action handler sees the session only once it exists.
                     final TextActionHandler textActionHandler = new TextActionHandler(coordinates, valueCallback, handle, 16);
 
                     input.TextInputService clientBuilder = (input.TextInputService) this.capturedG;
-                    input.TextEditValue requestBuilder = (input.TextEditValue) this.capturedH;
+                    app.input.FieldValue requestBuilder = (app.input.FieldValue) this.capturedH;
                     input.ImeOptions webViewClient = (input.ImeOptions) this.capturedF;
 
                     clientBuilder.platformInput.startInput(requestBuilder, webViewClient, textActionHandler, imeCallback);
@@ -149,8 +149,8 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 return new ui.state.NoOpDisposable();
             case 7:
                 String path = (String) obj;
-                mod.ModId modId = ((options.InjectionOptions) this.capturedG).modId;
-                ui.state.AssetResolver assetResolver = (ui.state.AssetResolver) this.capturedE;
+                mod.ModId modId = ((webui.InjectionOptions) this.capturedG).modId;
+                kotlin.jvm.functions.Function1 assetResolver = (kotlin.jvm.functions.Function1) this.capturedE;
                 runtime.Equality.requireParameter((webui.WebInsets) this.capturedH, "$insets");
                 runtime.Equality.requireParameter(path, "path");
                 try {
@@ -207,7 +207,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 StringBuilder sb = (StringBuilder) obj;
                 runtime.Equality.requireParameter((files.FileHolder) this.capturedE, "$customCssFile");
                 runtime.Equality.requireParameter((files.FileHolder) this.capturedG, "$customJsFile");
-                runtime.Equality.requireParameter((options.InjectionOptions) this.capturedH, "$options");
+                runtime.Equality.requireParameter((webui.InjectionOptions) this.capturedH, "$options");
                 runtime.Equality.requireParameter((webui.WebInsets) this.capturedF, "$insets");
                 runtime.Equality.requireParameter(sb, "$this$addInjection");
                 sb.append("<script data-internal src=\"https://mui.kernelsu.org/internal/assets/eruda/eruda-editor.js\"></script>");
@@ -218,7 +218,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 sb.append('\n');
                 sb.append("\teruda.init();");
                 sb.append('\n');
-                mod.ModId modId2 = ((options.InjectionOptions) this.capturedH).modId;
+                mod.ModId modId2 = ((webui.InjectionOptions) this.capturedH).modId;
                 webui.WebInsets insets = (webui.WebInsets) this.capturedF;
                 // Two editors are registered, css and javascript, each bound to its own file's
                 // path and named after its editor variable.
@@ -248,13 +248,13 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 sb.append("</script>").append('\n');
                 return lang.UnitValue.INSTANCE;
             case 9:
-                media.MediaItem mediaItem = (media.MediaItem) obj;
+                k5.i mediaItem = (k5.i) obj;
                 runtime.Equality.requireParameter(mediaItem, "it");
                 kotlin.jvm.internal.Ref.BooleanRef launched = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedE;
                 // The flag is set before launching, so it is already true if launch throws.
                 launched.element = true;
-                picker.PickLauncher launcher = (picker.PickLauncher) this.capturedG;
-                media.MediaType mediaType = (media.MediaType) this.capturedH;
+                n5.g_2 launcher = (n5.g_2) this.capturedG;
+                k5.u_2 mediaType = (k5.u_2) this.capturedH;
                 launcher.launch(mediaType, (Bundle) this.capturedF, mediaItem, collections.EmptyCollection.INSTANCE);
                 return lang.UnitValue.INSTANCE;
             case 10:
@@ -263,7 +263,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 animation.AnimatedState animatedState = (animation.AnimatedState) this.capturedG;
                 db.UnaryCallback callback = (db.UnaryCallback) this.capturedH;
                 animation.AnimationSupport.updateState(frameScope, mutationOwner.internalState);
-                app.dispatch.SnapshotValue valueState = frameScope.valueState;
+                androidx.compose.runtime.State valueState = frameScope.valueState;
                 Object clamped = animation.MutationOwner.clampValue(mutationOwner, valueState.getValue());
                 // A clamped value that differs means the animation ran past a bound. Both states
                 // receive the clamped value, the frame stops and the flag is raised. The callback
@@ -282,11 +282,11 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 return lang.UnitValue.INSTANCE;
             case 11:
                 long frameTimeNanos = ((Long) obj).longValue();
-                final app.dispatch.ObservableValue pausedState = (app.dispatch.ObservableValue) this.capturedG;
+                final app.dispatch.MutableState pausedState = (app.dispatch.MutableState) this.capturedG;
                 final animation.LoopingTransition transition = (animation.LoopingTransition) this.capturedH;
                 final kotlin.jvm.internal.Ref.FloatRef scaleRef = (kotlin.jvm.internal.Ref.FloatRef) this.capturedF;
                 final kotlinx.coroutines.CoroutineScope transitionScope = (kotlinx.coroutines.CoroutineScope) this.capturedE;
-                app.dispatch.ValueHolder pausedTime = (app.dispatch.ValueHolder) pausedState.getValue();
+                androidx.compose.runtime.State pausedTime = (androidx.compose.runtime.State) pausedState.getValue();
                 // While a paused time is held, that value stands in for the frame time, so the
                 // computed play time stops advancing during a pause.
                 long playTimeBase = pausedTime != null ? ((Number) pausedTime.getValue()).longValue() : frameTimeNanos;
@@ -295,7 +295,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 // flagged so its start offset is taken again from the new timeline.
                 if (transition.startTimeNanos == Long.MIN_VALUE || scaleRef.element != animation.AnimationSupport.durationScale(transitionScope.getCoroutineContext())) {
                     transition.startTimeNanos = frameTimeNanos;
-                    vectors.ItemVector animations = transition.animations;
+                    app.vector.ItemVector animations = transition.animations;
                     Object[] objArr = animations.content;
                     int i3 = animations.size;
                     for (int i4 = 0; i4 < i3; i4++) {
@@ -308,7 +308,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 // target, and restartPending stays set so it restarts cleanly once the scale is
                 // nonzero again.
                 if (f == 0.0f) {
-                    vectors.ItemVector animations2 = transition.animations;
+                    app.vector.ItemVector animations2 = transition.animations;
                     Object[] objArr2 = animations2.content;
                     int i5 = animations2.size;
                     for (int i6 = 0; i6 < i5; i6++) {
@@ -321,7 +321,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                     // Elapsed time is stretched by the scale. For example, base 1_000_000_000,
                     // start 400_000_000 and scale 2.0 give a play time of 300_000_000 ns.
                     long playTime = (long) ((playTimeBase - transition.startTimeNanos) / f);
-                    vectors.ItemVector animations3 = transition.animations;
+                    app.vector.ItemVector animations3 = transition.animations;
                     Object[] objArr3 = animations3.content;
                     int i7 = animations3.size;
                     boolean z = true;
@@ -392,10 +392,10 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 }
                 return lang.UnitValue.INSTANCE;
             default:
-                app.dialogs.ConfirmDialogArgs confirmDialogArgs = (app.dialogs.ConfirmDialogArgs) obj;
+                app.dialogs.DialogVisuals confirmDialogArgs = (app.dialogs.DialogVisuals) obj;
                 runtime.Equality.requireParameter(confirmDialogArgs, "it");
                 Log.d("DialogComponent", "ConfirmDialog restore, visuals: " + confirmDialogArgs);
-                app.dispatch.ObservableValue dialogState = (app.dispatch.ObservableValue) this.capturedG;
+                app.dispatch.MutableState dialogState = (app.dispatch.MutableState) this.capturedG;
                 kotlinx.coroutines.CoroutineScope dialogScope = (kotlinx.coroutines.CoroutineScope) this.capturedE;
                 app.dialogs.ColorPair colorPair = (app.dialogs.ColorPair) this.capturedH;
                 kotlinx.coroutines.channels.Channel asyncSequence = (kotlinx.coroutines.channels.Channel) this.capturedF;
@@ -421,7 +421,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
         this.capturedF = capturedF;
     }
 
-    public ContinuationDispatcher(String str, String str2, app.dispatch.ObservableValue mutableState, app.dispatch.ObservableValue mutableState2) {
+    public ContinuationDispatcher(String str, String str2, app.dispatch.MutableState mutableState, app.dispatch.MutableState mutableState2) {
         this.selector = 3;
         this.capturedE = str;
         this.capturedH = str2;
@@ -440,7 +440,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
         this.capturedF = gridState;
     }
 
-    public ContinuationDispatcher(kotlinx.coroutines.CoroutineScope capturedE, app.dispatch.ObservableValue capturedG, app.list.UpdateViewModel capturedH, Context capturedF, app.ui2.Logger2 logger2) {
+    public ContinuationDispatcher(kotlinx.coroutines.CoroutineScope capturedE, app.dispatch.MutableState capturedG, app.list.UpdateViewModel capturedH, Context capturedF, app.ui2.Logger2 logger2) {
         this.selector = 0;
         this.capturedE = capturedE;
         this.capturedG = capturedG;

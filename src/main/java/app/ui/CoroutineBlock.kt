@@ -1,0 +1,56 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import app.R
+import app.dialogs.LoadingDialog
+import java.io.File
+import kotlin.coroutines.Continuation
+
+/**
+ * Suspend bodies over a picked file; kind picks the body. Kind 2 saves the bug report into the file picked to create
+ * (the send-log dialog's "KernelSU_bugreport_<date>.tar.gz"): under the loading dialog the root shell gathers the
+ * module list, the device's build.prop and a listing of /data/adb and packs them as a tar.gz, which is copied into the
+ * file; the snackbar then says the log is saved.
+ */
+class CoroutineBlock(
+    private val dialog: LoadingDialog,
+    private val context: Context,
+    private val uri: Uri,
+    private val logger: app.ui2.Logger2,
+    completion: Continuation<Any?>?,
+    val kind: Int,
+) : (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        check(kind == 2) { "CoroutineBlock kind $kind" }
+        val body: suspend () -> Any? = {
+            dialog.show()
+            try {
+                val report = File(context.cacheDir, "bugreport.tar.gz")
+                val dir = File(context.cacheDir, "bugreport")
+                dir.deleteRecursively()
+                dir.mkdirs()
+                report.delete()
+                val d = "'" + dir.absolutePath + "'"
+                app.shell.RootShell.shell.run(
+                    listOf(
+                        "${cli.commandPrefix()} module list > $d/modules.txt 2>&1",
+                        "cp system/build.prop $d/build.prop 2>/dev/null",
+                        "ls -lR data/adb > $d/adb.txt 2>&1",
+                        "tar -czf '" + report.absolutePath + "' -C $d .",
+                    ),
+                    ArrayList(),
+                    ArrayList(),
+                )
+                context.contentResolver.openOutputStream(uri)?.use { out -> report.inputStream().use { it.copyTo(out) } }
+            } finally {
+                dialog.hide()
+            }
+            logger.showMessage(context.getString(R.string.log_saved))
+            Unit
+        }
+        return (body as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+    }
+}
