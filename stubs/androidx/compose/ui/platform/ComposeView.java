@@ -81,7 +81,9 @@ public class ComposeView extends LinearLayout {
         if (!pending) {
             pending = true;
             main.post(() -> {
-                if (pending && composer != null) {
+                // A composition of an application that has ended (an earlier test's) is not run again.
+                if (pending && composer != null
+                        && getContext().getApplicationContext() == android.app.ActivityThread.currentApplication()) {
                     recompose();
                 }
             });
