@@ -9,9 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Suspend bodies over a picked file; kind picks the body. Kind 2 saves the bug report into the file picked to create
- * (the send-log dialog's "KernelSU_bugreport_<date>.tar.gz"): under the loading dialog the root shell gathers the
- * module list, the device's build.prop and a listing of /data/adb and packs them as a tar.gz, which is copied into the
- * file; the snackbar then says the log is saved.
+ * (the send-log dialog's "..._bugreport_<date>.tar.gz"): under the loading dialog the report of ReportTask is
+ * written and copied into the file; the snackbar then says the log is saved.
  */
 class CoroutineBlock(
     private val dialog: LoadingDialog,
@@ -29,21 +28,7 @@ class CoroutineBlock(
             dialog.show()
             try {
                 val report = File(context.cacheDir, "bugreport.tar.gz")
-                val dir = File(context.cacheDir, "bugreport")
-                dir.deleteRecursively()
-                dir.mkdirs()
-                report.delete()
-                val d = "'" + dir.absolutePath + "'"
-                app.shell.RootShell.shell.run(
-                    listOf(
-                        "${cli.commandPrefix()} module list > $d/modules.txt 2>&1",
-                        "cp system/build.prop $d/build.prop 2>/dev/null",
-                        "ls -lR data/adb > $d/adb.txt 2>&1",
-                        "tar -czf '" + report.absolutePath + "' -C $d .",
-                    ),
-                    ArrayList(),
-                    ArrayList(),
-                )
+                ReportTask.write(context, report)
                 context.contentResolver.openOutputStream(uri)?.use { out -> report.inputStream().use { it.copyTo(out) } }
             } finally {
                 dialog.hide()
