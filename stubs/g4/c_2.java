@@ -11,4 +11,10 @@ public final class c_2 {
     public synchronized void h(Object key, android.graphics.Bitmap bitmap, java.util.Map extras, int size) {
         entries.put(key, new Object[] {new java.lang.ref.WeakReference<>(bitmap), extras, size});
     }
+
+    /** get(key): the bitmap kept under key, or null once it is gone. */
+    public synchronized android.graphics.Bitmap get(Object key) {
+        Object[] entry = entries.get(key);
+        return entry == null ? null : (android.graphics.Bitmap) ((java.lang.ref.WeakReference<?>) entry[0]).get();
+    }
 }

@@ -26,7 +26,7 @@ public final class ParseXmlContinuation extends coroutines.SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object outcome) throws PackageManager.NameNotFoundException, IOException, XmlPullParserException {
+    public final Object invokeSuspend(Object outcome) {
         this.value = outcome;
         // The sign bit marks this call as a resumption of the suspended function.
         this.resumeState |= Integer.MIN_VALUE;
