@@ -5,10 +5,8 @@ package dispatch;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class ComposeHelpers {
@@ -62,46 +60,6 @@ public final class ComposeHelpers {
 
     /** collectAsState(): a state holding the flow's newest value while this position stays in the composition. */
     public static MutableValue collectState(StateFlow flow, Composer composer) {
-        composer.startReplaceGroup(-1439883919);
-        boolean changed = composer.changedInstance(flow);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == Composer.Empty) {
-            remembered = new Collected(flow, composer.getScope());
-            composer.updateRememberedValue(remembered);
-        }
-        composer.endReplaceGroup();
-        return ((Collected) remembered).state;
-    }
-
-    static final class Collected implements RememberObserver {
-        final SnapshotMutableStateImpl state;
-        final StateFlow flow;
-        final kotlinx.coroutines.CoroutineScope scope;
-        Job job;
-
-        Collected(StateFlow flow, kotlinx.coroutines.CoroutineScope scope) {
-            this.flow = flow;
-            this.scope = scope;
-            this.state = new SnapshotMutableStateImpl<>(flow.getValue());
-        }
-
-        @Override
-        public void onRemembered() {
-            job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
-                state.setValue(value);
-                return kotlin.Unit.INSTANCE;
-            }), scope);
-        }
-
-        @Override
-        public void onForgotten() {
-            if (job != null) {
-                job.cancel(null);
-            }
-        }
-
-        @Override
-        public void onAbandoned() {
-        }
+        return (MutableValue) runtime.Effects.collectAsState(flow, flow.getValue(), null, composer, 0, 0);
     }
 }
