@@ -1,5 +1,15 @@
 package app.ui;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -9,47 +19,242 @@ import android.widget.TextView;
 
 import app.testing.Screen;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command (see the README): runs MainActivity and prints what the screen shows, one view a line, then after
- * each step of -Dsteps (separated by ';': the text of a tab or button to click, or "back") prints it again.
- * -Dnight=true starts in the system's dark mode. Not a test of the suite: run it with -Dtest=Start.
+ * each step of -Dsteps (separated by ';') prints it again. Steps: the text of a tab or of anything clickable; "back";
+ * "pick:FILE[,FILE]" and "pickcancel" (answer the picker the app launched last); "type:LABEL=TEXT"; "longclick:TEXT";
+ * "prefs". An activity of the app that a step starts is run in turn until "back" ends it. Options: -Dnight=true,
+ * -Dintent=view:FILE|send:FILE|sendmulti:FILE,FILE, -Dapps=PACKAGE:LABEL:UID[:system],... Not a test of the suite: run
+ * it with -Dtest=Start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    /** The running activities, the one shown first. */
+    final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+    /** The picker (an activity of another app) that the app launched last, waiting for its answer. */
+    ShadowActivity.IntentForResult picker;
+    Activity pickerOwner;
+
     @Test
-    public void run() {
+    public void run() throws Exception {
         if (Boolean.getBoolean("night")) {
             RuntimeEnvironment.setQualifiers("+night");
         }
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (!app.isBlank()) {
+                install(app.trim().split(":"));
+            }
+        }
+        activities.push(Robolectric.buildActivity(MainActivity.class, intent(System.getProperty("intent", ""))).setup());
         Screen.settle();
-        View root = activity.findViewById(android.R.id.content);
-        print("start", root);
+        follow();
+        print("start", root());
         for (String step : System.getProperty("steps", "").split(";")) {
-            if (step.isBlank()) {
-                continue;
+            if (!step.isBlank()) {
+                step(step.trim());
+                Screen.settle();
+                follow();
+                print(step.trim(), root());
             }
-            if (step.trim().equals("back")) {
-                activity.onBackPressed();
-                Screen.idle();
-            } else {
-                click(root, step.trim());
-            }
-            Screen.settle();
-            print(step.trim(), root);
         }
     }
 
-    /** Clicks the bottom bar's item showing {@code text}, else the first clickable view showing it. */
-    static void click(View root, String text) {
-        View bar = root.findViewWithTag("navigation-bar");
-        Screen.click(bar != null && Screen.find(bar, text) != null ? bar : root, text);
+    View root() {
+        return activities.peek().get().findViewById(android.R.id.content);
+    }
+
+    void step(String step) throws Exception {
+        if (step.equals("back")) {
+            Activity activity = activities.peek().get();
+            activity.onBackPressed();
+            Screen.idle();
+            if (activity.isFinishing() && activities.size() > 1) {
+                activities.pop().pause().stop().destroy();
+            }
+        } else if (step.equals("prefs")) {
+            printPrefs();
+        } else if (step.startsWith("pick:") || step.equals("pickcancel")) {
+            for (int i = 0; i < 30 && picker == null; i++) {
+                Screen.settle();
+                follow();
+            }
+            if (picker == null) {
+                throw new AssertionError("no picker is open");
+            }
+            ShadowActivity.IntentForResult request = picker;
+            picker = null;
+            if (step.equals("pickcancel")) {
+                shadowOf(pickerOwner).receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+            } else {
+                shadowOf(pickerOwner).receiveResult(request.intent, Activity.RESULT_OK, picked(request.intent, step.substring(5)));
+            }
+            Screen.idle();
+        } else if (step.startsWith("type:")) {
+            String label = step.substring(5, step.indexOf('='));
+            waitFor(() -> field(root(), label, new boolean[1]), "field " + label).setText(step.substring(step.indexOf('=') + 1));
+            Screen.idle();
+        } else if (step.startsWith("longclick:")) {
+            View view = waitFor(() -> Screen.find(root(), step.substring(10)), step.substring(10));
+            while (!view.isLongClickable() && view.getParent() instanceof View) {
+                view = (View) view.getParent();
+            }
+            view.performLongClick();
+            Screen.idle();
+        } else {
+            View bar = root().findViewWithTag("navigation-bar");
+            waitFor(() -> Screen.find(root(), step), step);
+            Screen.click(bar != null && Screen.find(bar, step) != null ? bar : root(), step);
+        }
+    }
+
+    /** The answer to a picker: the files as {@code file:} Uris (several as clip data); a created document is written there. */
+    static Intent picked(Intent request, String files) throws Exception {
+        Intent data = new Intent();
+        List<Uri> uris = new ArrayList<>();
+        for (String file : files.split(",")) {
+            Uri uri = Uri.fromFile(new File(file.trim()).getAbsoluteFile());
+            if (Intent.ACTION_CREATE_DOCUMENT.equals(request.getAction())) {
+                shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(uri,
+                        new FileOutputStream(uri.getPath()));
+            }
+            uris.add(uri);
+        }
+        if (uris.size() == 1) {
+            return data.setData(uris.get(0));
+        }
+        ClipData clip = ClipData.newRawUri(null, uris.get(0));
+        for (Uri uri : uris.subList(1, uris.size())) {
+            clip.addItem(new ClipData.Item(uri));
+        }
+        data.setClipData(clip);
+        return data;
+    }
+
+    /**
+     * Takes the activities that the last step started: one of the app's own is run and shown next; another app's (a
+     * picker) waits for "pick:".
+     */
+    void follow() {
+        Activity current = activities.peek().get();
+        ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(current).getNextStartedActivityForResult()) != null) {
+            shadowOf(current).getNextStartedActivity();
+            ComponentName component = started.intent.getComponent();
+            if (component != null && component.getPackageName().equals(current.getPackageName())) {
+                try {
+                    Class<? extends Activity> type = Class.forName(component.getClassName()).asSubclass(Activity.class);
+                    activities.push(Robolectric.buildActivity(type, started.intent).setup());
+                    Screen.settle();
+                    current = activities.peek().get();
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+            } else {
+                picker = started;
+                pickerOwner = current;
+            }
+        }
+    }
+
+    /** The intent MainActivity starts with: -Dintent=view:FILE, send:FILE or sendmulti:FILE,FILE (none: the launcher's). */
+    static Intent intent(String spec) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (spec.isBlank()) {
+            return intent.setAction(Intent.ACTION_MAIN);
+        }
+        String kind = spec.substring(0, spec.indexOf(':'));
+        ArrayList<Uri> uris = new ArrayList<>();
+        for (String file : spec.substring(kind.length() + 1).split(",")) {
+            uris.add(Uri.fromFile(new File(file.trim()).getAbsoluteFile()));
+        }
+        switch (kind) {
+            case "view":
+                return intent.setAction(Intent.ACTION_VIEW).setDataAndType(uris.get(0), "application/zip");
+            case "send":
+                return intent.setAction(Intent.ACTION_SEND).setType("application/zip").putExtra(Intent.EXTRA_STREAM, uris.get(0));
+            case "sendmulti":
+                return intent.setAction(Intent.ACTION_SEND_MULTIPLE).setType("application/zip")
+                        .putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris);
+            default:
+                throw new IllegalArgumentException("-Dintent: view, send or sendmulti, not " + kind);
+        }
+    }
+
+    /** An installed package from -Dapps: PACKAGE:LABEL:UID[:system]. */
+    static void install(String[] app) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = app[0];
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = app[0];
+        info.applicationInfo.nonLocalizedLabel = app[1];
+        info.applicationInfo.uid = Integer.parseInt(app[2]);
+        if (app.length > 3 && app[3].equals("system")) {
+            info.applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
+        }
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** The field showing {@code label} (its text or hint), else the first field after the text {@code label}. */
+    static EditText field(View view, String label, boolean[] afterLabel) {
+        if (view instanceof EditText
+                && (label.contentEquals(((EditText) view).getText()) || label.equals(String.valueOf(((EditText) view).getHint()))
+                        || afterLabel[0])) {
+            return (EditText) view;
+        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            afterLabel[0] = true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((ViewGroup) view).getChildAt(i), label, afterLabel);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** What {@code find} finds; while it finds nothing, the app's work (lists loading on the IO dispatcher) goes on a little. */
+    <T> T waitFor(java.util.function.Supplier<T> find, String what) {
+        for (int i = 0; i < 30; i++) {
+            T found = find.get();
+            if (found != null) {
+                return found;
+            }
+            Screen.settle();
+            follow();
+        }
+        throw new AssertionError("no \"" + what + "\" on screen: " + Screen.texts(root()));
+    }
+
+    static void printPrefs() {
+        Context app = RuntimeEnvironment.getApplication();
+        String[] files = new File(app.getDataDir(), "shared_prefs").list();
+        System.out.println("== preferences");
+        for (String file : files == null ? new String[0] : files) {
+            String name = file.replaceFirst("\\.xml$", "");
+            for (Map.Entry<String, ?> entry : new TreeMap<>(app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()).entrySet()) {
+                System.out.println(name + ": " + entry.getKey() + "=" + entry.getValue());
+            }
+        }
     }
 
     static void print(String title, View root) {
@@ -84,6 +289,9 @@ public class Start {
         }
         if (view instanceof TextView) {
             return (view.isClickable() ? "[button] " : "") + ((TextView) view).getText() + state;
+        }
+        if (view instanceof android.webkit.WebView) {
+            return "[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
         }
         if (view instanceof ImageView) {
             return view.getContentDescription() == null ? null : "[icon] " + view.getContentDescription();
