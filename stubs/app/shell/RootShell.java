@@ -36,13 +36,15 @@ public final class RootShell extends m9.e_2 {
 
     /**
      * A root shell process (su) taking commands line by line on its input: sh in the data folder, where getprop reads
-     * the device's properties from its system/build.prop (name=value lines).
+     * the device's properties from its system/build.prop (name=value lines), and `svc power reboot [REASON]` records
+     * the reboot as a line "reboot [REASON]" in the data folder's file reboot.
      */
     public Process start() throws java.io.IOException {
         java.io.File root = files.FileHolder.root();
         root.mkdirs();
         ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c",
                 "getprop() { sed -n \"s/^$1=//p\" \"$APP_DATA_DIR/system/build.prop\" 2>/dev/null | head -n 1; }\n"
+                        + "svc() { [ \"$1 $2\" = 'power reboot' ] && echo \"reboot${3:+ $3}\" >> \"$APP_DATA_DIR/reboot\"; }\n"
                         + "while IFS= read -r line; do eval \"$line\"; done").directory(root);
         builder.environment().put("APP_DATA_DIR", root.getAbsolutePath());
         return builder.start();

@@ -6,6 +6,6 @@ public final class SnackbarActions {
     }
 
     public static void perform() {
-        app.shell.RootShell.shell.run(java.util.List.of("/system/bin/svc power reboot || /system/bin/reboot"), null, null);
+        app.ui.InstallModeScreen.reboot(android.app.ActivityThread.currentApplication());
     }
 }

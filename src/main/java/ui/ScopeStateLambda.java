@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * Composable slots over a scope and a state (kind 1: the flash screen's reboot button, shown once the flashing has
- * ended; it asks the root daemon to reboot the device).
+ * ended; it reboots the device, ActionLambda2 case 5).
  */
 public final class ScopeStateLambda implements kotlin.jvm.functions.Function2 {
     private final kotlinx.coroutines.CoroutineScope scope;
@@ -19,11 +19,9 @@ public final class ScopeStateLambda implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         if (Boolean.TRUE.equals(finished.getValue())) {
-            kotlin.jvm.functions.Function0 reboot = () -> kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(),
-                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, k) -> {
-                app.shell.RootShell.shell.run(java.util.Collections.singletonList(cli.CliKt.commandPrefix() + " reboot"), null, null);
-                return kotlin.Unit.INSTANCE;
-            });
+            android.content.Context context = (android.content.Context) c.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+            kotlin.jvm.functions.Function0 reboot = () -> app.ui.InstallModeScreen.reboot(context);
             b1.p7_2.i(reboot, null, true, null, null, (row, inner, flags) -> {
                 app.transcript.FlashScreenKt.tweenMedium.invoke(inner, 0);
                 app.transcript.FlashScreenKt.tweenFast.invoke(inner, 0);

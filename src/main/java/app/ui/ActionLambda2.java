@@ -107,7 +107,7 @@ public final class ActionLambda2 implements db.Function0 {
                     // Commands are written to a root shell's stdin. The process is not awaited, so
                     // rebooted only means the commands were written and the writer closed without
                     // an exception.
-                    Process process = Runtime.getRuntime().exec("su");
+                    Process process = app.shell.RootShell.shell.start();
                     OutputStream $this$use$iv = process.getOutputStream();
                     app.intrinsics.Equality.checkExpression($this$use$iv, "getOutputStream(...)");
                     Charset charset = kotlin.text.Charsets.UTF_8;

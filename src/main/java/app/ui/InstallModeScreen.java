@@ -14,21 +14,32 @@ public final class InstallModeScreen {
     public static final String learnMoreUrl = "https://example.com/install-modes";
 
     /**
-     * A reboot menu item: its label, and a click that reboots the device through the root shell, into reason (recovery,
-     * bootloader, download, edl, userspace) or plainly when reason is null.
+     * A reboot menu item: its label, and a click that reboots the device (ActionLambda2 case 5), or into reason
+     * (recovery, bootloader, download, edl, userspace) through the same root shell.
      */
     public static void rebootItem(int labelRes, String reason, Composer composer, int changed, int defaults) {
         String label = resources.StringResources.stringResource(labelRes, composer);
-        String target = reason == null ? "" : " " + reason;
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         b1.p_2.b((kotlin.jvm.functions.Function2) (c, f) -> {
             app.ui2.TextComponent.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c,
                     0, 0, 131070);
             return kotlin.Unit.INSTANCE;
-        }, () -> {
-            app.shell.RootShell.shell.run(java.util.List.of("/system/bin/svc power reboot" + target + " || /system/bin/reboot" + target),
-                    null, null);
-            return kotlin.Unit.INSTANCE;
-        }, null, null, true, null, null, composer, 0, 0);
+        }, () -> reason == null ? reboot(context) : rebootInto(reason), null, null, true, null, null, composer, 0, 0);
+    }
+
+    /** A plain reboot: ActionLambda2 case 5 (a failure shows its toast). */
+    public static Object reboot(android.content.Context context) {
+        return new ActionLambda2(5, context, new androidx.compose.runtime.SnapshotMutableStateImpl<>(Boolean.TRUE)).invoke();
+    }
+
+    private static Object rebootInto(String reason) {
+        try (java.io.Writer shell = new java.io.OutputStreamWriter(app.shell.RootShell.shell.start().getOutputStream())) {
+            shell.write("svc power reboot " + reason + "\nexit\n");
+        } catch (java.io.IOException e) {
+            android.util.Log.e("InstallModeScreen", "reboot " + reason, e);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
