@@ -1,11 +1,8 @@
 package content;
 
-import androidx.compose.runtime.Composer;
-
 import flashstate.ContentHolderState;
-import kernel.flasher.app.R;
 
-/** The flash screen's top-bar title: flashing, flash succeeded or flash failed, in the state's tint. */
+/** The flash screen's top-bar title: how the flashing stands (FlashLambda mode 0, no failed count), in the given tint. */
 public final class ContentHolder implements kotlin.jvm.functions.Function2 {
     private final ContentHolderState state;
     private final long tint;
@@ -17,10 +14,6 @@ public final class ContentHolder implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        int title = state.error.length() > 0 ? R.string.flash_failed : state.success ? R.string.flash_success : R.string.flashing;
-        b1.qb_2.d(resources.StringResources.stringResource(title, c), null, tint, 0L, null, null, 0L, null, null, 0L, 0, false,
-                0, 0, null, c, 0, 0, 131066);
-        return kotlin.Unit.INSTANCE;
+        return new app.ui.FlashLambda(state, tint, new app.ui.ModuleInstallStatus(state, java.util.List.of())).invoke(composer, changed);
     }
 }

@@ -22,16 +22,21 @@ public final class FlashScreenDestination extends app.ui.destinations.TitledDest
         return pending.get(route);
     }
 
-    /** The flash screen, flashing the zip its arguments name (a Uri, a SingleModule, or the current one of a ModuleBatch). */
+    /**
+     * The flash screen of what its arguments name: a ListModel (SingleModule, UpdatedModule, ModuleBatch, FlashUninstall)
+     * goes to the module flash screen (Defaults.ListModelScreen); a bare Uri to the kernel flash screen.
+     */
     @Override
     public void Content(app.ui.navigation.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
         Object args = argsOf(scope.navBackStackEntry.route);
-        android.net.Uri uri = args instanceof app.ui.SingleModule ? ((app.ui.SingleModule) args).uri
-                : args instanceof app.ui.ModuleBatch ? ((app.ui.ModuleBatch) args).uris.get(((app.ui.ModuleBatch) args).index)
-                : (android.net.Uri) args;
+        app.navigation.NavigationActions nav = new app.navigation.NavigationActions(scope.navController);
         composer.startReplaceGroup(route.hashCode());
-        app.transcript.FlashScreenKt.FlashScreen(new app.navigation.NavigationActions(scope.navController), uri, "module", false,
-                false, (app.dispatch.ComposeContext) composer, 0);
+        if (args instanceof app.ui.ListModel) {
+            app.ui.Defaults.ListModelScreen(nav, (app.ui.ListModel) args, composer, 0);
+        } else {
+            app.transcript.FlashScreenKt.FlashScreen(nav, (android.net.Uri) args, "module", false, false,
+                    (app.dispatch.ComposeContext) composer, 0);
+        }
         composer.endReplaceGroup();
     }
 }

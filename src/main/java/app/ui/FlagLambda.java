@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Two small actions. Kind 1 answers its flag whatever it is given (a system bar style's dark-mode test). Kind 2 is the
- * flash screen's back action: it goes back through the navigator.
+ * flash screen's back action: it goes back through the navigator; a flashing that has ended (its state holds the closing
+ * text) is forgotten first, as ResetOnDispose does, so that the same zip flashed again runs anew.
  */
 public final class FlagLambda implements functions.Callback0, kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
@@ -32,6 +33,9 @@ public final class FlagLambda implements functions.Callback0, kotlin.jvm.functio
     @Override
     public Object invoke() {
         if (kind == 2) {
+            if (!((flashstate.ContentHolderState) ((androidx.compose.runtime.State) state).getValue()).pending.isEmpty()) {
+                new app.transcript.ResetOnDispose(true).a();
+            }
             navigator.canGoBack();
         }
         return kotlin.Unit.INSTANCE;

@@ -2,72 +2,90 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 
+import app.list.ModuleInfo;
 import app.navigation.NavigationActions;
-import app.settings2.SettingsStore;
 
-import java.util.Arrays;
-import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
+
+import viewmodel.ModuleViewModel;
 
 /**
- * The items of the settings list that PullRefreshContent2 shows in its LazyColumn: one clickable row per text given
- * (in the order given; a null text makes no row), whose click hands its text to onItemClick, then footer as the last
- * item. The store, the navigation, the two list inputs, the snackbar host and the context are kept with the texts:
- * the list is rebuilt when any of them changes.
+ * The items of the module list that PullRefreshContent2 shows in its LazyColumn: each module of the store as its card
+ * (ContentKt.Content), or emptyMessage when there is none. A card's switch enables or disables the module
+ * (ModuleActionCoroutine: primaryLabel with the action secondaryLabel in the snackbar host, or errorMessage or
+ * retryLabel with its name when the daemon refuses); Remove or Restore sets or clears its remove mark (BackgroundTask),
+ * hintText or titleText with its name shown when that fails; WebUI hands the module to onItemClick. The list is rebuilt
+ * when any input changes; the inputs not named here are only kept.
  */
 public final class LazyListContent implements db.c_2 {
-    public final SettingsStore store;
+    public final ModuleViewModel store;
     public final NavigationActions navigation;
-    public final w9.e_2 filterState;
-    public final w9.v_2 sortOrder;
     public final b1.t9_2 host;
-    public final Context context;
     public final db.c_2 onItemClick;
-    public final db.f_2 footer;
-    /** The rows' texts, in the order given. */
-    public final List<String> texts;
+    public final String primaryLabel, secondaryLabel, emptyMessage, errorMessage, retryLabel, hintText, titleText;
 
-    public LazyListContent(SettingsStore store, NavigationActions navigation, String primaryLabel, String secondaryLabel,
+    public LazyListContent(ModuleViewModel store, NavigationActions navigation, String primaryLabel, String secondaryLabel,
             w9.e_2 filterState, String emptyMessage, String errorMessage, String retryLabel, w9.v_2 sortOrder,
             String hintText, String titleText, String subtitleText, b1.t9_2 host, String actionLabel, String dialogText,
             String confirmLabel, Context context, String cancelLabel, String detailText, String footerText,
-            String statusText, String summaryText, db.c_2 onItemClick, String tagText, db.f_2 footer) {
+            String statusText, String summaryText, db.c_2 onItemClick, String tagText, db.f_2 onRetry) {
         this.store = store;
         this.navigation = navigation;
-        this.filterState = filterState;
-        this.sortOrder = sortOrder;
         this.host = host;
-        this.context = context;
         this.onItemClick = onItemClick;
-        this.footer = footer;
-        this.texts = Arrays.asList(primaryLabel, secondaryLabel, emptyMessage, errorMessage, retryLabel, hintText,
-                titleText, subtitleText, actionLabel, dialogText, confirmLabel, cancelLabel, detailText, footerText,
-                statusText, summaryText, tagText);
+        this.primaryLabel = primaryLabel;
+        this.secondaryLabel = secondaryLabel;
+        this.emptyMessage = emptyMessage;
+        this.errorMessage = errorMessage;
+        this.retryLabel = retryLabel;
+        this.hintText = hintText;
+        this.titleText = titleText;
     }
 
     @Override
     public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        for (int i = 0; i < texts.size(); i++) {
-            String text = texts.get(i);
-            if (text == null) {
-                continue;
-            }
-            scope.item(i, "row", (kotlin.jvm.functions.Function3) (item, c, flags) -> {
-                z.b_2.a(new ClickableElement(true, () -> onItemClick.invoke(text)), null, (box, c2, flags2) -> {
-                    b1.qb_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0,
-                            0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }, (Composer) c, 0);
-                return kotlin.Unit.INSTANCE;
+        if (store.modules.getValue().isEmpty()) {
+            scope.item("empty", null, (kotlin.jvm.functions.Function3) (item, c, flags) -> {
+                b1.qb_2.d(emptyMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
+                        131070);
+                return Unit.INSTANCE;
             });
         }
-        if (footer != null) {
-            scope.item("footer", "footer", footer);
+        for (ModuleInfo module : store.modules.getValue()) {
+            scope.item(module.id, "module", (kotlin.jvm.functions.Function3) (item, c, flags) -> {
+                CoroutineScope work = androidx.compose.runtime.EffectsKt.rememberCoroutineScope((Composer) c);
+                ContentKt.Content(navigation, (app.list.Preferences) module, "", m -> mark(work, module, true),
+                        m -> mark(work, module, false), m -> BuildersKt.launch(work, EmptyCoroutineContext.INSTANCE,
+                                CoroutineStart.DEFAULT, new ModuleActionCoroutine(store, host, primaryLabel, secondaryLabel,
+                                        module, errorMessage, retryLabel, null)), onItemClick, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
+    }
+
+    /** Remove (true) or Restore (false): the daemon's remove mark set or cleared on the IO dispatcher, then the list reloaded. */
+    private Object mark(CoroutineScope work, ModuleInfo module, boolean remove) {
+        Deferred done = BuildersKt.async(work, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundTask(remove, module, null, 0));
+        done.invokeOnCompletion(cause -> {
+            store.refresh();
+            if (cause == null && Boolean.FALSE.equals(done.getCompleted())) {
+                BuildersKt.launch(work, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> b1.t9_2.b(host,
+                        String.format(remove ? hintText : titleText, module.name), null, null,
+                        (kotlin.coroutines.Continuation) continuation, 14));
+            }
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
@@ -13,12 +14,13 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.activity.result.ActivityResult;
+import app.dialogs.ButtonContent;
 import app.dialogs.ColorPair;
 import app.dialogs.ConfirmDialogViewModel;
 import app.dialogs.ConfirmDialogVisuals;
 import app.dialogs.LaunchAction;
+import app.dialogs.TextContent;
 import app.list.ModuleInfo;
-import app.list.Preferences;
 import app.navigation.NavigationActions;
 import app.ui.navigation.DestinationScope;
 import heouca.sfenam.vzxypk.R;
@@ -26,7 +28,6 @@ import heouca.sfenam.vzxypk.ui.webui.WebUIActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -38,9 +39,11 @@ import kotlinx.coroutines.channels.ChannelKt;
 import viewmodel.ModuleViewModel;
 
 /**
- * The Module tab: the daemon's modules (ModuleViewModel), each a card (ContentKt.Content) whose switch enables or
- * disables it (ModuleActionCoroutine), whose Remove/Restore marks it (BackgroundTask) and whose WebUI opens its page
- * (WebUIActivity); Install module picks zips, confirmed in the dialog before the flash screen (ModuleActionCoroutine).
+ * The Module tab: Install module (zips picked, confirmed in the dialog before the flash screen: ModuleActionCoroutine),
+ * then the first commit's module list (PullRefreshContent2: the daemon's modules, each a card whose switch enables or
+ * disables it, whose Remove/Restore marks it and whose WebUI opens its page in WebUIActivity, with the download listener
+ * that hands a finished download to the flash screen), the confirm dialog (app/dialogs TextContent, ButtonContent) and
+ * the snackbars.
  */
 public final class ModuleScreen {
     private ModuleScreen() {
@@ -66,12 +69,13 @@ public final class ModuleScreen {
                     }
                     return Unit.INSTANCE;
                 }, c, 0);
-        Function1<Object, Object> toggle = module -> launch(scope, new ModuleActionCoroutine(m.modules, m.snackbars,
-                "Reboot to take effect", context.getString(R.string.reboot), (ModuleInfo) module, "Failed to disable %s",
-                "Failed to enable %s", null));
-        Function1<Object, Object> open = module -> {
+        db.c_2 open = module -> {
             context.startActivity(new Intent(context, WebUIActivity.class).putExtra("id", ((ModuleInfo) module).id)
                     .putExtra("name", ((ModuleInfo) module).name));
+            return Unit.INSTANCE;
+        };
+        db.c_2 downloaded = uri -> {
+            NavigationActions.navigateToRoute(navigator, destinations.FlashScreenDestination.invoke(new UpdatedModule((Uri) uri)));
             return Unit.INSTANCE;
         };
         button(context.getString(R.string.module_install), () -> {
@@ -79,34 +83,17 @@ public final class ModuleScreen {
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
             return Unit.INSTANCE;
         }, c);
-        if (m.modules.modules.getValue().isEmpty()) {
-            text(context.getString(R.string.module_empty), c);
-        }
-        for (ModuleInfo module : m.modules.modules.getValue()) {
-            c.startMovableGroup(-1207120002, module.id);
-            ContentKt.Content(navigator, (Preferences) module, "", mark(m, true), mark(m, false), toggle, open, c, 0);
-            c.endMovableGroup();
-        }
+        new PullRefreshContent2(null, m.listState, m.modules, navigator, "Reboot to take effect", context.getString(R.string.reboot),
+                null, context.getString(R.string.module_empty), "Failed to disable %s", "Failed to enable %s", null,
+                "Failed to remove %s", "Failed to restore %s", null, m.snackbars, null, null, null, context, null, null, null, null,
+                null, open, null, null, downloaded).b(new z.n_2() { }, c, 0);
         if (m.dialog.isShown() && m.dialog.visuals instanceof ConfirmDialogVisuals visuals) {
-            app.ui2.Dialogs.alertDialog(null, (composer, flags) -> button(visuals.confirm, new LaunchAction(scope, m.results, 0),
-                    (Composer) composer), null, (composer, flags) -> button(visuals.dismiss, new LaunchAction(scope, m.results, 1),
-                    (Composer) composer), null, (composer, flags) -> text(visuals.title, (Composer) composer),
-                    (composer, flags) -> text(visuals.content, (Composer) composer), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            app.ui2.Dialogs.alertDialog(null, new ButtonContent(new LaunchAction(scope, m.results, 0), visuals, 0), null,
+                    new ButtonContent(new LaunchAction(scope, m.results, 1), visuals, 1), null, new TextContent(visuals, 0),
+                    new TextContent(visuals, 1), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         new ui.ActionLambda(m.snackbars, 9).invoke(c, 0);
         c.endReplaceGroup();
-    }
-
-    /** Remove (true) or Restore (false): the daemon's remove mark set or cleared on the IO dispatcher, then the list reloaded. */
-    private static Function1<Object, Object> mark(Model m, boolean remove) {
-        return module -> {
-            BuildersKt.launch(m.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundTask(remove, module, null, 0))
-                    .invokeOnCompletion(cause -> {
-                        m.modules.refresh();
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        };
     }
 
     private static Object launch(CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
@@ -114,26 +101,20 @@ public final class ModuleScreen {
         return Unit.INSTANCE;
     }
 
-    private static Object text(String text, Composer c) {
-        b1.qb_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return Unit.INSTANCE;
-    }
-
     private static Object button(String label, kotlin.jvm.functions.Function0 onClick, Composer c) {
         if (label != null) {
-            b1.p7_2.s(onClick, null, true, null, null, null, (scope, composer, flags) -> {
-                return text(label, (Composer) composer);
-            }, c, 0, 0);
+            b1.p7_2.s(onClick, null, true, null, null, null, ContentKt.label(label, -1207120004), c, 0, 0);
         }
         return Unit.INSTANCE;
     }
 
     /**
-     * What the screen keeps while shown: the modules (loaded on the IO dispatcher when it enters), snackbars, the install
-     * dialog; its work runs in the screen's scope, which ends when the screen leaves.
+     * What the screen keeps while shown: the modules (loaded on the IO dispatcher when it enters), the list's scroll state,
+     * snackbars, the install dialog; its work runs in the screen's scope, which ends when the screen leaves.
      */
     private static final class Model implements RememberObserver {
         final ModuleViewModel modules = new ModuleViewModel();
+        final b0.z_2 listState = new b0.z_2();
         final b1.t9_2 snackbars = new b1.t9_2();
         final Channel results = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         final CoroutineScope scope;

@@ -7,7 +7,7 @@ import android.content.Context;
  * ea.f_2.a with context and onRetryClick.
  */
 public final class PullRefreshContent2 implements db.f_2 {
-    public final app.settings2.SettingsStore uiState;
+    public final viewmodel.ModuleViewModel uiState;
     public final app.navigation.NavigationActions repository;
     public final String primaryLabel;
     public final String secondaryLabel;
@@ -39,7 +39,7 @@ public final class PullRefreshContent2 implements db.f_2 {
     public PullRefreshContent2(
             s1.r_2 modifier,
             b0.z_2 pullState,
-            app.settings2.SettingsStore uiState,
+            viewmodel.ModuleViewModel uiState,
             app.navigation.NavigationActions repository,
             String primaryLabel,
             String secondaryLabel,
@@ -123,7 +123,7 @@ public final class PullRefreshContent2 implements db.f_2 {
                 rememberedValue = paddingValues;
             }
             z.v0 contentPadding = (z.v0) rememberedValue;
-            app.settings2.SettingsStore closing = uiState;
+            viewmodel.ModuleViewModel closing = uiState;
             // Each local copies the field read on its line. The h and f checks cover every
             // LazyListContent input, joined with | so all of them run every pass.
             boolean changed_2 = innerParams.h(closing);

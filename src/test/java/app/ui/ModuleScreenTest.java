@@ -57,7 +57,7 @@ public class ModuleScreenTest {
 
     @Test
     public void listsTheModulesAndSwitchesAndRemovesThem() {
-        assertTrue(Screen.texts(root).containsAll(List.of("Demo", "v1.0 \u2022 dev", "A demo", "Remove", "WebUI")));
+        assertTrue(Screen.texts(root).containsAll(List.of("Demo", "1.0 \u2022 dev", "A demo", "Remove", "WebUI")));
         Screen.click(card(), "WebUI");
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals("demo", page.getStringExtra("id"));
@@ -85,6 +85,15 @@ public class ModuleScreenTest {
         until(() -> activity.navController.b.entries.getValue().size() > 1);
         List<k5.i> entries = activity.navController.b.entries.getValue();
         assertTrue(entries.get(entries.size() - 1).route.startsWith("flash_screen/"));
+    }
+
+    @Test
+    public void theSnackbarsRebootReboots() throws Exception {
+        Screen.click(root, "Demo");
+        until(() -> Screen.find(root, "Reboot") != null);
+        Screen.click(root, "Reboot");
+        until(() -> new File(device, "reboot").exists());
+        assertEquals(List.of("reboot"), Files.readAllLines(new File(device, "reboot").toPath()));
     }
 
     private View card() {
