@@ -9,6 +9,33 @@ public class a2_2 {
     public Throwable d;
     public Object q;
     public final StateHolder t = new StateHolder();
+    /** This recomposer's info, kept in the running set y while it runs. */
+    public final Object x = new Object();
+    /** The running recomposers' infos (a persistent ordered set): value, and i(expected, update) its compare-and-set. */
+    public static final Running y = new Running();
+
+    /** deriveStateLocked(): the work continuation to resume, if any (the stand-in has no pending work). */
+    public Object w() {
+        return null;
+    }
+
+    /** The compositions this recomposer drives (none: the stand-in composer needs none). */
+    public java.util.List<Object> z() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** Recomposer._runningRecomposers. */
+    public static final class Running {
+        public volatile Object value = new m1.b_2(n1.b_2.a, n1.b_2.a, new m1.b_2.Links());
+
+        public synchronized boolean i(Object expected, Object update) {
+            if (value != expected) {
+                return false;
+            }
+            value = update;
+            return true;
+        }
+    }
 
     /** Recomposer._state: a MutableStateFlow; k(expected, update) sets it when it still holds expected (null: any). */
     public static final class StateHolder implements kotlinx.coroutines.flow.MutableStateFlow<Object> {

@@ -14,4 +14,8 @@ public class y_2 {
     public void A(Object value) {
         reads.add(value);
     }
+
+    /** A composition's step before the recomposer runs it (the stand-in composer keeps no pending work). */
+    public void t() {
+    }
 }

@@ -16,4 +16,8 @@ public final class o0_2 {
         }
         return out;
     }
+
+    /** A text field state's end of input (the plain renderer opens no input session, so there is none to end). */
+    public static void m(s0_2 state) {
+    }
 }

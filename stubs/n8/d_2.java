@@ -9,4 +9,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** awaitEachGesture(pointerInput, block): the plain renderer delivers no pointer events, so no gesture comes. */
+    public static Object n(l2.x_2 pointerInput, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,6 +7,8 @@ import app.R
 import app.dialogs.ConfirmDialogHandle
 import app.dialogs.ConfirmResult
 import app.dialogs.LoadingDialogHandle
+import app.dialogs.awaitConfirm
+import app.dialogs.withLoading
 import app.ksu.KsuCli
 import app.ksu.ShellCommands
 import app.lambdas.ApplyObserverLambda
@@ -97,16 +99,16 @@ class MultiStageCoroutine(
 
     private suspend fun runStringCheck(): Any? {
         // A non-empty value skips the IO work and leaves the arg4 flag as it is.
-        if (((arg0 as g1.a1_2).value as String).length > 0) {
+        if (((arg0 as g1.a1_2<Any?>).value as String).length > 0) {
             return Unit
         }
         // The flag is cleared only after the IO block returns; if the block throws, it stays set.
         withContext(
             Dispatchers.IO,
-            IoWorkLambda(arg1 as String, arg2 as eb.v_2, arg3 as StringBuilder, arg0 as g1.a1_2, null, 0)
+            IoWorkLambda(arg1 as String, arg2 as eb.v_2, arg3 as StringBuilder, arg0 as g1.a1_2<Any?>, null, 0)
                 as suspend CoroutineScope.() -> Any?,
         )
-        (arg4 as g1.a1_2).value = false
+        (arg4 as g1.a1_2<Any?>).value = false
         return Unit
     }
 
@@ -164,8 +166,8 @@ class MultiStageCoroutine(
                 arg0 as b1.t9_2,
                 arg1 as Context,
                 arg2 as CoroutineScope,
-                arg3 as g1.a1_2,
-                arg4 as g1.a1_2,
+                arg3 as g1.a1_2<Any?>,
+                arg4 as g1.a1_2<Any?>,
                 null,
                 1,
             ) as suspend CoroutineScope.() -> Any?,
@@ -259,7 +261,7 @@ class MultiStageCoroutine(
     private suspend fun runStateFlow(): Any? {
         val textFieldState = arg0 as h0.s0_2
         try {
-            val source = arg1 as g1.a1_2
+            val source = arg1 as g1.a1_2<Any?>
             val changes = g1.b_2.A(d0.y_2(2, source))
             val collector = h0.x_2(textFieldState, arg2 as h3.y_2, arg3 as s0.p0_2, arg4 as h3.k_2, 0)
             awaitCall<Any?> { changes.a(collector, it) }
@@ -294,9 +296,9 @@ class MultiStageCoroutine(
 
     private suspend fun runPagerDrag(backEvents: rb.e_2): Any? {
         val progress = arg3 as g1.f1_2
-        val inPredictiveBack = arg4 as g1.a1_2
+        val inPredictiveBack = arg4 as g1.a1_2<Any?>
         val navigator = arg1 as l5.i
-        val backStack: g1.v2 = arg2 as g1.a1_2
+        val backStack: g1.v2<Any?> = arg2 as g1.a1_2<Any?>
         val entry: k5.i?
         if ((backStack.value as List<*>).size > 1) {
             progress.h(0f)

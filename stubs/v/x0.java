@@ -1,0 +1,5 @@
+// Stand-in for foundation's press interaction state under the name the files use.
+package v;
+
+public class x0 {
+}
