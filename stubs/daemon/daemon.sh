@@ -123,6 +123,8 @@ case "$1 $2" in
   "profile get-template") cat "$tpl/$3" 2>/dev/null || true;;
   "sepolicy check") check "$3";;
   "umount clear-custom") rm -f "$root/data/adb/ksu/.umount";;
+  "umount set-custom") mkdir -p "$root/data/adb/ksu" && printf '%s\n' "$3" | tr ', ' '\n\n' | sed '/^$/d' > "$root/data/adb/ksu/.umount";;
+  "umount list-custom") cat "$root/data/adb/ksu/.umount" 2>/dev/null || true;;
   "hymo version") cat "$hy/version" 2>/dev/null || true;;
   "hymo status") if [ -d "$hy" ]; then echo AVAILABLE; else echo NOT_INSTALLED; fi;;
   "hymo config") hymo_cfg;;

@@ -2,7 +2,7 @@
 package app.image;
 
 public class ImageCache extends j6.c_2 {
-    public ImageCache(a1.f_2 strongCache) {
-        super(strongCache);
+    public ImageCache(a1.f_2 strongCache, g4.c_2 weakCache) {
+        super(strongCache, weakCache);
     }
 }

@@ -2,7 +2,7 @@ package cache;
 
 import g4.c_2;
 
-public final class CacheHolder {
+public class CacheHolder {
     public final c_2 cache;
     public final CacheBackend listener;
 

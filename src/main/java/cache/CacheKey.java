@@ -14,7 +14,7 @@ import app.activity.result.ParcelCreator;
  * Cache key made of an id plus string extras. Equality, the hash and parcel writing all use both
  * parts.
  */
-public final class CacheKey implements Parcelable {
+public class CacheKey implements Parcelable {
 
     @Deprecated
     public static final Parcelable.Creator<CacheKey> CREATOR = new ParcelCreator(5);

@@ -89,7 +89,7 @@ public final class IconLoader {
                 ResultKt.throwOnFailure(frame.value);
                 String packageName = packageNameOf(fetch);
                 key = new j6.a_2(packageName, Collections.emptyMap());
-                Bitmap cached = cache == null ? null : ((g4.c_2) cache.a.e).get(key);
+                Bitmap cached = cache == null ? null : cache.get(key);
                 if (cached != null) {
                     Drawable drawable = new BitmapDrawable(contextOf(request, imageLoader).getResources(), cached);
                     if (target != null) {

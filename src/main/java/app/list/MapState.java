@@ -8,19 +8,25 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import java.util.List;
 import java.util.Set;
 
-/** The app list's state: the app groups, the search query, selection, filter, sort and view settings. */
+/**
+ * The app list's state: the app groups, the search query, selection, the sort (sortTypeState, shown by the sort sheet
+ * as filterState; kept in the preference current_sort_type) and the filter (itemState: all apps shows system apps).
+ */
 public final class MapState {
     public static final MutableState<List<AppGroup>> groups = new SnapshotMutableStateImpl<>(List.of());
     public final SharedPreferences prefs;
     public final MutableState<Set<?>> status = new SnapshotMutableStateImpl<>(Set.of());
     public final MutableState<Boolean> loading = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     public final MutableState<String> query = new SnapshotMutableStateImpl<>("");
-    public final MutableState<Object> sortTypeState = new SnapshotMutableStateImpl<>(null);
-    public final MutableState<Object> filterState = new SnapshotMutableStateImpl<>(null);
-    public final MutableState<Object> itemState = new SnapshotMutableStateImpl<>(null);
+    public final MutableState<Object> sortTypeState;
+    public final MutableState<Object> filterState;
+    public final MutableState<Object> itemState;
 
     public MapState(SharedPreferences prefs) {
         this.prefs = prefs;
+        sortTypeState = new SnapshotMutableStateImpl<>(ListStore.of(prefs.getString("current_sort_type", null)));
+        filterState = sortTypeState;
+        itemState = new SnapshotMutableStateImpl<>(prefs.getBoolean("show_system_apps", false) ? MapItem.ALL_APPS : MapItem.USER_APPS);
     }
 
     public final String getSearchText() {
@@ -28,6 +34,6 @@ public final class MapState {
     }
 
     public final boolean showSystemApps() {
-        return prefs.getBoolean("show_system_apps", false);
+        return itemState.getValue() == MapItem.ALL_APPS;
     }
 }

@@ -188,24 +188,24 @@ public final class ContentKt {
         android.content.Context context = composer.getNode().getContext();
         for (Object option : options) {
             app.list.ListStore choice = (app.list.ListStore) option;
-            radioRow(choice == selected, context.getString(choice.labelRes), () -> onSelect.invoke(choice), composer);
+            radioRow(choice == selected, () -> text(context.getString(choice.labelRes), composer), () -> onSelect.invoke(choice),
+                    composer);
         }
         for (Object entry : counts.entrySet()) {
-            java.util.Map.Entry<?, ?> count = (java.util.Map.Entry<?, ?>) entry;
-            app.list.MapItem item = (app.list.MapItem) count.getKey();
-            radioRow(item == selectedItem, context.getString(item.labelRes) + " (" + count.getValue() + ")",
-                    () -> onSelectItem.invoke(item), composer);
+            app.list.MapItem item = (app.list.MapItem) ((java.util.Map.Entry<?, ?>) entry).getKey();
+            radioRow(item == selectedItem, () -> Composables.CountLabel(item, counts, composer, 0), () -> onSelectItem.invoke(item),
+                    composer);
         }
         composer.p(false);
     }
 
-    private static void radioRow(boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+    private static void radioRow(boolean selected, Runnable label, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer) {
         composer.startNode();
         composer.useNode();
         composer.getNode().setOnClickListener(v -> onClick.invoke());
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, null, null, composer, 0, 0);
-        text(label, composer);
+        label.run();
         composer.endNode();
     }
 

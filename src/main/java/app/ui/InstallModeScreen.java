@@ -42,24 +42,11 @@ public final class InstallModeScreen {
         return kotlin.Unit.INSTANCE;
     }
 
-    /**
-     * The app list's sort sheet: one radio row a sort (the current one selected; a click goes to onSort), then one a
-     * filter, the keys of counts, each with its count (the current one selected; a click goes to onFilter).
-     */
+    /** The app list's sort sheet: ContentKt.EntryList (the sorts, then the filters with their counts). */
     public static void content(java.util.List sorts, list.MapFilter currentSort, kotlin.jvm.functions.Function1 onSort,
             app.list.MapItem currentFilter, kotlin.jvm.functions.Function1 onFilter, java.util.Map counts, Composer composer,
             int changed) {
-        composer.startReplaceGroup(-3304);
-        for (Object sort : sorts) {
-            app.dialogs.ButtonKt.button(String.valueOf(sort), sort.equals(currentSort), null, () -> onSort.invoke(sort),
-                    composer, 0);
-        }
-        for (Object entry : counts.entrySet()) {
-            java.util.Map.Entry count = (java.util.Map.Entry) entry;
-            app.list.MapItem filter = (app.list.MapItem) count.getKey();
-            String label = resources.StringResources.stringResource(filter.labelRes, composer) + " (" + count.getValue() + ")";
-            app.dialogs.ButtonKt.button(label, filter.equals(currentFilter), null, () -> onFilter.invoke(filter), composer, 0);
-        }
-        composer.endReplaceGroup();
+        ContentKt.EntryList(sorts, (app.list.ListStore) currentSort, onSort::invoke, currentFilter, onFilter::invoke, counts,
+                (g1.s_2) composer, changed);
     }
 }

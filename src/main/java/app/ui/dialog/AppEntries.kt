@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import app.list.ItemData
-import app.list.MapState
+import app.list.SortableList
 import app.ui.profile.SuperUser
 import app.ui.state.PageState
 
@@ -47,8 +47,9 @@ fun getLabel(context: Context, packageName: String): String {
     }
 }
 
-/** The list shows these apps (the installed ones, one group a uid, by label), and is no longer loading. */
+/** The list shows these apps (the installed ones, one group a uid, in the list's sort), and is no longer loading. */
 fun stateUpdateInfo(state: PageState, apps: List<Application>) {
-    MapState.groups.value = SuperUser.groupByUid(apps.mapNotNull { it.item })
+    SortableList.entries.value = apps.mapNotNull { it.item }
+    SuperUser.sortApps(state)
     state.loading.value = false
 }

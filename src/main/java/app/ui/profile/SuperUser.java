@@ -3,7 +3,6 @@ package app.ui.profile;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -14,8 +13,12 @@ import app.dialogs.CustomDialog;
 import app.functions.LambdaDispatcher;
 import app.list.AppGroup;
 import app.list.CollatorComparator;
+import app.image.MultiStageCoroutine;
 import app.list.ItemData;
+import app.list.ListStore;
+import app.list.MapItem;
 import app.list.MapState;
+import app.list.SortableList;
 import app.list.TemplateInfo;
 import app.list.TemplateStore;
 import app.ui.BackgroundTask;
@@ -33,54 +36,165 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The Superuser tab: the installed apps (one entry a uid) under a search field, and an app's root profile, whose
  * SELinux context and rules are checked by the validators and saved through Natives.
  */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class SuperUser {
     private SuperUser() {
     }
 
-    /** The app list: the groups that ModuleListAction keeps for the query; a click opens the app's profile. */
+    /**
+     * The app list: the groups that ModuleListAction keeps for the query, each row with its icon (PairArgLambda kind 0);
+     * a click opens the app's profile. Sort opens the sort sheet (CardSheetContent mode 1), Log viewer its screen, and
+     * the custom umount paths their dialog.
+     */
     public static void SuperUserScreen(DestinationScope scope, Composer c, int changed) {
         c.startReplaceGroup(-1207110001);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        CoroutineScope coroutines = androidx.compose.runtime.EffectsKt.rememberCoroutineScope(c);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
             MapState state = new MapState(context.getSharedPreferences("settings", Context.MODE_PRIVATE));
             state.loading.setValue(Boolean.TRUE);
-            MapState.groups.setValue(loadApps(context.getPackageManager()));
+            ArrayList<String> names = new ArrayList<>();
+            for (PackageInfo info : context.getPackageManager().getInstalledPackages(0)) {
+                names.add(info.packageName);
+            }
+            launch(coroutines, (s, k) -> app.ui.dialog.DialogUtils.INSTANCE.processItems((app.ui.MainActivity) context, names, state,
+                    (kotlin.coroutines.Continuation) k));
             new ModuleListAction(state, 0).a();
-            remembered = state;
+            remembered = new Object[] {state, new SnapshotMutableStateImpl<>(Boolean.FALSE), new app.ui2.SheetState(),
+                    new lazylist.ListState(), new app.ui2.Logger2(), new app.ui.InputDialogState(), new SnapshotMutableStateImpl<>(Boolean.FALSE)};
             c.updateRememberedValue(remembered);
         }
-        MapState state = (MapState) remembered;
+        Object[] held = (Object[]) remembered;
+        MapState state = (MapState) held[0];
+        MutableState<Object> sheetOpen = (MutableState<Object>) held[1];
+        b1.t9_2 snackbars = (b1.t9_2) held[4];
         field(state.getSearchText(), state.query, R.string.search, c);
         if (!state.getSearchText().isEmpty()) {
             button(R.string.clear, () -> new ModuleListAction(state, 1).a(), c);
         }
+        button(R.string.sort, () -> {
+            sheetOpen.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }, c);
+        button(R.string.log_viewer, () -> {
+            scope.navController.navigate(app.ui.destinations.LogViewerDestination.INSTANCE.getRoute());
+            return Unit.INSTANCE;
+        }, c);
+        umountPaths(context, coroutines, (app.ui.InputDialogState) held[5], (MutableState<Object>) held[6], snackbars, c);
+        if (Boolean.TRUE.equals(sheetOpen.getValue())) {
+            c.startNode();
+            c.useNode();
+            c.getNode().setTag("sheet");
+            kotlin.jvm.functions.Function0<Object> close = () -> {
+                sheetOpen.setValue(Boolean.FALSE);
+                sortApps(state);
+                return Unit.INSTANCE;
+            };
+            new app.ui.CardSheetContent(ListStore.ITEMS, state, coroutines, (app.ui2.SheetState) held[2], close,
+                    (lazylist.ListState) held[3], counts()).invoke(layout.ColumnScopeImpl.INSTANCE, c, 0);
+            c.endNode();
+        }
         for (Object group : (List<?>) new ModuleListAction(state, 2).a()) {
             ItemData item = ((AppGroup) group).items.get(0);
+            c.startMovableGroup(-1207110003, item.packageName);
             b1.q4_2.a(new PackageActionContent(item, 1), androidx.compose.foundation.a_2.f(s1.o_2.a, true, null, () -> {
                 scope.navController.navigate("app_profile/" + item.packageName);
                 return Unit.INSTANCE;
-            }, 0), new PackageActionContent(item, 0), null, null, null, 0f, 0f, c, 0, 0);
+            }, 0), new PackageActionContent(item, 0), new app.ui.PairArgLambda(0, context, item), null, null, 0f, 0f, c, 0, 0);
+            c.endMovableGroup();
         }
+        new ui.ActionLambda(snackbars, 9).invoke(c, 0);
         c.endReplaceGroup();
     }
 
-    /** The installed packages, one group a uid, ordered by the first app's label. */
-    static List<AppGroup> loadApps(PackageManager pm) {
-        List<ItemData> apps = new ArrayList<>();
-        for (PackageInfo info : pm.getInstalledPackages(0)) {
-            ApplicationInfo app = info.applicationInfo;
-            apps.add(new ItemData(info.packageName, app.loadLabel(pm).toString(), app, info.packageName, info));
+    /**
+     * The custom umount paths: their button opens the dialog, which loads them (MultiStageCoroutine kind 1: the daemon's
+     * umount list-custom); apply (ComposableSlot 27) hands the typed paths to the daemon's umount set-custom (kind 2),
+     * clear (ComposableSlot 26) runs its umount clear-custom (kind 4).
+     */
+    private static void umountPaths(Context context, CoroutineScope coroutines, app.ui.InputDialogState dialog,
+            MutableState<Object> loading, b1.t9_2 snackbars, Composer c) {
+        String list = app.ksu.KsuCli.getDaemonPath() + " umount list-custom";
+        kotlin.jvm.functions.Function0<Object> load = () -> {
+            loading.setValue(Boolean.TRUE);
+            launch(coroutines, new MultiStageCoroutine(dialog.text, list, new eb.v_2(), new StringBuilder(), loading, 1));
+            return Unit.INSTANCE;
+        };
+        button(R.string.umount_paths, () -> {
+            dialog.target.setValue("umount set-custom");
+            dialog.visible.setValue(Boolean.TRUE);
+            return load.invoke();
+        }, c);
+        if (!Boolean.TRUE.equals(dialog.visible.getValue())) {
+            return;
         }
-        return groupByUid(apps);
+        c.startNode();
+        c.useNode();
+        c.getNode().setTag("dialog");
+        text(w0.c_2.p(R.string.umount_paths, c), c);
+        field((String) dialog.text.getValue(), (MutableState) dialog.text, R.string.umount_paths, c);
+        b1.p7_2.s(() -> launch(coroutines, new MultiStageCoroutine(dialog, context.getString(R.string.umount_paths_applied),
+                context.getString(R.string.umount_paths_apply_failed), snackbars, (db.a_2) load::invoke, 2)), null, true, null, null,
+                null, new app.ui.ComposableSlot(27), c, 0, 0);
+        b1.p7_2.s(() -> launch(coroutines, new MultiStageCoroutine(snackbars, context, coroutines, dialog.text, dialog.visible, 4)),
+                null, true, null, null, null, new app.ui.ComposableSlot(26), c, 0, 0);
+        button(R.string.cancel, () -> {
+            dialog.visible.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, c);
+        c.endNode();
     }
 
-    /** The apps, one group a uid, ordered by the first app's label. */
+    private static Object launch(CoroutineScope scope, MultiStageCoroutine job) {
+        return launch(scope, (s, k) -> job.invoke(null, (kotlin.coroutines.Continuation) k));
+    }
+
+    private static Object launch(CoroutineScope scope, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+        return Unit.INSTANCE;
+    }
+
+    /** How many app groups each filter of the sort sheet shows: the user apps (and the shell), or all. */
+    private static Map<MapItem, Integer> counts() {
+        int user = 0;
+        for (AppGroup group : MapState.groups.getValue()) {
+            boolean shown = group.uid == 2000;
+            for (ItemData item : group.items) {
+                shown |= (item.packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0;
+            }
+            user += shown ? 1 : 0;
+        }
+        Map<MapItem, Integer> counts = new LinkedHashMap<>();
+        counts.put(MapItem.USER_APPS, user);
+        counts.put(MapItem.ALL_APPS, MapState.groups.getValue().size());
+        return counts;
+    }
+
+    /**
+     * The list's groups in the order of its sort: by last update (DispatchTask kind 21, newest first), else by label;
+     * the apps come from SortableList.entries.
+     */
+    public static void sortApps(MapState state) {
+        List<ItemData> apps = new ArrayList<>((List<ItemData>) SortableList.entries.getValue());
+        if (state.sortTypeState.getValue() == ListStore.LAST_UPDATE) {
+            SortableList sortable = new SortableList();
+            sortable.sorting.setValue(Boolean.TRUE);
+            apps = (List<ItemData>) new app.coroutine.DispatchTask(21, sortable).a();
+        } else {
+            apps.sort(new CollatorComparator(0, Collator.getInstance()));
+        }
+        MapState.groups.setValue(groupByUid(apps));
+    }
+
+    /** The apps, one group a uid, in the order of each uid's first app. */
     public static List<AppGroup> groupByUid(List<ItemData> apps) {
         Map<Integer, List<ItemData>> byUid = new LinkedHashMap<>();
         for (ItemData item : apps) {
@@ -88,8 +202,6 @@ public final class SuperUser {
         }
         List<AppGroup> groups = new ArrayList<>();
         byUid.forEach((uid, items) -> groups.add(new AppGroup(items, uid)));
-        CollatorComparator byLabel = new CollatorComparator(0, Collator.getInstance());
-        groups.sort((a, b) -> byLabel.compare(a.items.get(0), b.items.get(0)));
         return groups;
     }
 
