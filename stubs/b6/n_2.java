@@ -34,7 +34,21 @@ public final class n_2 {
             fetch.context = view.getContext();
             fetch.data = data;
             Object icon = new app.launcher.IconSource(fetch, new imaging.LoadOptions(view.getContext()), null)
-                    .load(iconLoader(view.getContext()), null);
+                    .load(iconLoader(view.getContext()), new coroutines.SuspendFrame(new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                        }
+                    }) {
+                        @Override
+                        protected Object invokeSuspend(Object result) {
+                            return result;
+                        }
+                    });
             view.setImageDrawable(((app.launcher.LoadedIcon) icon).drawable);
         } else if (data instanceof Integer) {
             view.setImageResource((Integer) data);

@@ -10,9 +10,9 @@ import java.nio.charset.StandardCharsets;
 public final class z_2 implements Closeable {
     public final int code;
     public final Body j;
-    private final HttpURLConnection connection;
+    private final java.net.URLConnection connection;
 
-    public z_2(HttpURLConnection connection, int code) {
+    public z_2(java.net.URLConnection connection, int code) {
         this.connection = connection;
         this.code = code;
         this.j = new Body();
@@ -25,14 +25,17 @@ public final class z_2 implements Closeable {
 
     @Override
     public final void close() {
-        connection.disconnect();
+        if (connection instanceof HttpURLConnection) {
+            ((HttpURLConnection) connection).disconnect();
+        }
     }
 
     /** ResponseBody. */
     public final class Body {
         /** string(). */
         public final String f() throws IOException {
-            try (InputStream in = d() ? connection.getInputStream() : connection.getErrorStream()) {
+            try (InputStream in = d() ? connection.getInputStream()
+                    : connection instanceof HttpURLConnection ? ((HttpURLConnection) connection).getErrorStream() : null) {
                 return in == null ? "" : new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         }

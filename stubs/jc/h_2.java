@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RealCall under the name the files use.
+// Stand-in for OkHttp's RealCall under the name the files use (a file: URL answers 200, or 404 when it is missing).
 package jc;
 
 import java.io.IOException;
@@ -16,9 +16,17 @@ public final class h_2 {
 
     /** execute(). */
     public final fc.z_2 e() throws IOException {
-        HttpURLConnection connection = (HttpURLConnection) new URL(request.url).openConnection();
+        java.net.URLConnection connection = new URL(request.url).openConnection();
         connection.setConnectTimeout(client.builder.t);
         connection.setReadTimeout(client.builder.u);
-        return new fc.z_2(connection, connection.getResponseCode());
+        if (connection instanceof HttpURLConnection) {
+            return new fc.z_2(connection, ((HttpURLConnection) connection).getResponseCode());
+        }
+        try {
+            connection.connect();
+            return new fc.z_2(connection, 200);
+        } catch (java.io.FileNotFoundException missing) {
+            return new fc.z_2(connection, 404);
+        }
     }
 }

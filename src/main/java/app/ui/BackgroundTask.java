@@ -145,7 +145,7 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
                 List localIds = oc.d_2.i0();
                 Log.i("TemplateViewModel", "localTemplateIds: " + localIds);
                 // Download the remote templates when none are stored or a refresh is forced
-                if (localIds.isEmpty() || this.flag) {
+                if ((localIds.isEmpty() || this.flag) && System.getProperty("app.templates.url") != null) {
                     Object outcome;
                     try {
                         fc.v_2 clientBuilder = new fc.v_2();
@@ -154,7 +154,7 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
                         clientBuilder.b(10L);
                         fc.w client = new fc.w(clientBuilder);
                         a6.g_2 indexRequest = new a6.g_2(5);
-                        indexRequest.B("https://profiles.example/templates/index.json");
+                        indexRequest.B(System.getProperty("app.templates.url") + "/index.json");
                         fc.z_2 response = client.a(indexRequest.d()).e();
                         try {
                             // An unsuccessful index response downloads nothing, but the list below
@@ -167,7 +167,7 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
                                     String id = array.getString(((kotlin.collections.IntIterator) indices).nextInt());
                                     Log.i("TemplateViewModel", "fetch template: " + id);
                                     a6.g_2 templateRequest = new a6.g_2(5);
-                                    templateRequest.B(String.format("https://profiles.example/templates/%s", id));
+                                    templateRequest.B(String.format(System.getProperty("app.templates.url") + "/%s", id));
                                     jc.h_2 call = client.a(templateRequest.d());
                                     // A failed or unsuccessful download only skips this template
                                     Object fetched;

@@ -273,7 +273,7 @@ public final class ContentKt {
         }
     }
 
-    /** An app-profile template's screen: a back button, its id and whether it is enabled. */
+    /** An app-profile template's screen: a back button and its editor (read-only as the direction to it says). */
     public static void ListStateContent(app.navigation.NavigationActions nav, app.list.ListState template, g1.s_2 composer,
             int changed) {
         composer.Y(-3121);
@@ -281,10 +281,7 @@ public final class ContentKt {
             nav.canGoBack();
             return kotlin.Unit.INSTANCE;
         }, new f2.f_2("AutoMirrored.Filled.ArrowBack"), composer);
-        for (String line : new String[] {template.id, template.enabled ? "Enabled" : "Disabled"}) {
-            app.ui2.TextComponent.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131070);
-        }
+        app.ui.profile.TemplateEditor.Content(nav, template, app.routes.Routes.editorReadOnly, composer);
         g1.u1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PairArgLambda(11, nav, template);

@@ -34,7 +34,7 @@ public final class ModuleSettingsSheet {
                         false, 0, 0, null, (Composer) c, 0, 0, 131070);
                 return Unit.INSTANCE;
             };
-            b1.y6_2.a(query, onQueryChange, null, true, false, null, null, hint, null, null, null, null, false, null, null, null,
+            b1.y6_2.a(query, onQueryChange, null, true, false, null, hint, null, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, composer, 0, 0, 0);
         }
         b1.p7_2.i(onSearchToggle, null, true, null, null, (row, c, flags) -> new SearchHintLambda(searching).invoke(c, 0),

@@ -229,7 +229,7 @@ public final class SuperUser {
             remembered = new Object[] {item, new SnapshotMutableStateImpl<>(profile),
                     new CustomDialog(new SnapshotMutableStateImpl<>(Boolean.FALSE), c.getScope()),
                     new SnapshotMutableStateImpl<>(profile.getContext()), new SnapshotMutableStateImpl<>(profile.getRules()),
-                    new SnapshotMutableStateImpl<>("")};
+                    new SnapshotMutableStateImpl<>(""), new b1.t9_2()};
             c.updateRememberedValue(remembered);
         }
         Object[] held = (Object[]) remembered;
@@ -242,10 +242,14 @@ public final class SuperUser {
         new PackageActionContent((ItemData) held[0], 0).invoke(c, 0);
         new ComposeLambda(9, dialog, profile.getValue()).invoke(c, 0);
         text(profile.getValue().getRules(), c);
-        text(w0.c_2.p(R.string.app_profile_template, c), c);
-        for (TemplateInfo template : TemplateStore.templateList.getValue()) {
-            text(template.name, c);
+        Natives.Profile shown = profile.getValue();
+        Object[][] rows = {{R.string.profile_uid, shown.getUid()}, {R.string.profile_gid, shown.getGid()},
+                {R.string.profile_groups, shown.getGroups()}, {R.string.profile_capabilities, shown.getCapabilities()},
+                {R.string.profile_namespace, shown.getNamespace()}, {R.string.profile_umount_modules, shown.getUmountModules()}};
+        for (Object[] row : rows) {
+            text(w0.c_2.p((Integer) row[0], c) + ": " + row[1], c);
         }
+        templates(scope, (b1.t9_2) held[6], c);
         if (dialog.isShown()) {
             c.startNode();
             c.useNode();
@@ -280,27 +284,74 @@ public final class SuperUser {
                     }, close, close, c, 0);
             c.endNode();
         }
+        new ui.ActionLambda((b1.t9_2) held[6], 9).invoke(c, 0);
         c.endReplaceGroup();
     }
 
+    /**
+     * The stored templates: a click opens one in the editor (ActionLambda2 kind 12; read-only when downloaded), New
+     * template an empty one; Export copies them to the clipboard (with none, ActionLambda2 kind 13 says so).
+     */
+    private static void templates(DestinationScope scope, b1.t9_2 snackbars, Composer c) {
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        app.navigation.NavigationActions nav = new app.navigation.NavigationActions(scope.navController);
+        text(w0.c_2.p(R.string.app_profile_template, c), c);
+        button(R.string.template_new, () -> new app.ui.ActionLambda2(12, nav, app.list.ListState.empty()).invoke(), c);
+        db.Function1 tell = message -> launch(c.getScope(), (s, k) -> b1.t9_2.b(snackbars, (String) message, null, null,
+                (kotlin.coroutines.Continuation) k, 14));
+        button(R.string.template_export, () -> {
+            org.json.JSONArray all = new org.json.JSONArray();
+            for (TemplateInfo template : TemplateStore.templateList.getValue()) {
+                all.put(stored(template.id));
+            }
+            if (all.length() == 0) {
+                return new app.ui.ActionLambda2(13, tell, context).invoke();
+            }
+            context.getSystemService(android.content.ClipboardManager.class).setPrimaryClip(
+                    android.content.ClipData.newPlainText("templates", all.toString()));
+            return tell.invoke(context.getString(R.string.template_exported));
+        }, c);
+        for (TemplateInfo template : TemplateStore.templateList.getValue()) {
+            button(template.name, () -> new app.ui.ActionLambda2(12, nav, app.list.ListState.fromJson(stored(template.id))).invoke(), c);
+        }
+    }
+
+    /** The template the daemon stores under id (an empty one when it can't be read). */
+    private static org.json.JSONObject stored(String id) {
+        try {
+            return new org.json.JSONObject(app.tls.CommandBuilder.normalize(id));
+        } catch (org.json.JSONException e) {
+            return new org.json.JSONObject();
+        }
+    }
+
     private static void field(String value, MutableState<String> state, int label, Composer c) {
-        b1.y6_2.a(value, text -> {
+        field(value, text -> {
             state.setValue((String) text);
             return Unit.INSTANCE;
-        }, null, true, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
+        }, label, true, c);
+    }
+
+    /** A text field under its label (a text), whose typing goes to onChange. */
+    static void field(String value, kotlin.jvm.functions.Function1 onChange, int label, boolean enabled, Composer c) {
+        b1.y6_2.a(value, onChange, null, enabled, false, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, flags) -> {
             text(w0.c_2.p(label, (Composer) composer), (Composer) composer);
             return Unit.INSTANCE;
         }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, c, 0, 0, 0);
     }
 
-    private static void button(int label, kotlin.jvm.functions.Function0<Object> onClick, Composer c) {
+    static void button(int label, kotlin.jvm.functions.Function0<Object> onClick, Composer c) {
+        button(w0.c_2.p(label, c), onClick, c);
+    }
+
+    static void button(String label, kotlin.jvm.functions.Function0<Object> onClick, Composer c) {
         b1.p7_2.s(onClick, null, true, null, null, null, (row, composer, flags) -> {
-            text(w0.c_2.p(label, (Composer) composer), (Composer) composer);
+            text(label, (Composer) composer);
             return Unit.INSTANCE;
         }, c, 0, 0);
     }
 
-    private static void text(String value, Composer c) {
+    static void text(String value, Composer c) {
         if (value.isEmpty()) {
             return;
         }
