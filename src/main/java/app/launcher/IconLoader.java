@@ -119,11 +119,8 @@ public final class IconLoader {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         LoadedIcon icon = (LoadedIcon) result;
-        if (cache != null && icon.drawable instanceof BitmapDrawable) {
-            Bitmap bitmap = ((BitmapDrawable) icon.drawable).getBitmap();
-            if (bitmap != null) {
-                cache.a.i(key, bitmap, Collections.emptyMap());
-            }
+        if (cache != null && icon.drawable != null) {
+            cache.a.i(key, bitmapOf(icon.drawable), Collections.emptyMap());
         }
         return icon;
     }
@@ -270,6 +267,19 @@ public final class IconLoader {
             }
         }
         return layers.isEmpty() ? null : new LayerDrawable(layers.toArray(new Drawable[0]));
+    }
+
+    /** The drawable as a bitmap (drawn at its size, else 48 by 48), as the memory cache keeps it. */
+    private static Bitmap bitmapOf(Drawable drawable) {
+        if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
+            return ((BitmapDrawable) drawable).getBitmap();
+        }
+        int width = drawable.getIntrinsicWidth() > 0 ? drawable.getIntrinsicWidth() : 48;
+        int height = drawable.getIntrinsicHeight() > 0 ? drawable.getIntrinsicHeight() : 48;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
     }
 
     private static String packageNameOf(FetchRequest fetch) {
