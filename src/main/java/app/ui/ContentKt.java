@@ -205,24 +205,24 @@ public final class ContentKt {
         android.content.Context context = composer.getNode().getContext();
         for (Object option : options) {
             app.list.ListStore choice = (app.list.ListStore) option;
-            radioRow(choice == selected, context.getString(choice.labelRes), () -> onSelect.invoke(choice), composer);
+            radioRow(choice == selected, () -> text(context.getString(choice.labelRes), composer), () -> onSelect.invoke(choice),
+                    composer);
         }
         for (Object entry : counts.entrySet()) {
-            java.util.Map.Entry<?, ?> count = (java.util.Map.Entry<?, ?>) entry;
-            app.list.MapItem item = (app.list.MapItem) count.getKey();
-            radioRow(item == selectedItem, context.getString(item.labelRes) + " (" + count.getValue() + ")",
-                    () -> onSelectItem.invoke(item), composer);
+            app.list.MapItem item = (app.list.MapItem) ((java.util.Map.Entry<?, ?>) entry).getKey();
+            radioRow(item == selectedItem, () -> Composables.CountLabel(item, counts, composer, 0), () -> onSelectItem.invoke(item),
+                    composer);
         }
         composer.p(false);
     }
 
-    private static void radioRow(boolean selected, String label, kotlin.jvm.functions.Function0 onClick,
+    private static void radioRow(boolean selected, Runnable label, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer) {
         composer.startNode();
         composer.useNode();
         composer.getNode().setOnClickListener(v -> onClick.invoke());
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, true, null, null, composer, 0, 0);
-        text(label, composer);
+        label.run();
         composer.endNode();
     }
 
@@ -290,7 +290,7 @@ public final class ContentKt {
         }
     }
 
-    /** An app-profile template's screen: a back button, its id and whether it is enabled. */
+    /** An app-profile template's screen: a back button and its editor (read-only as the direction to it says). */
     public static void ListStateContent(app.navigation.NavigationActions nav, app.list.ListState template, g1.s_2 composer,
             int changed) {
         composer.Y(-3121);
@@ -298,10 +298,7 @@ public final class ContentKt {
             nav.canGoBack();
             return kotlin.Unit.INSTANCE;
         }, new f2.f_2("AutoMirrored.Filled.ArrowBack"), composer);
-        for (String line : new String[] {template.id, template.enabled ? "Enabled" : "Disabled"}) {
-            app.ui2.TextComponent.text(line, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131070);
-        }
+        app.ui.profile.TemplateEditor.Content(nav, template, app.routes.Routes.editorReadOnly, composer);
         g1.u1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new PairArgLambda(11, nav, template);
