@@ -134,5 +134,9 @@ case "$1 $2" in
   "hymo scan-partitions") hymo_partitions;;
   "hymo set-mode") has "$3"; case $4 in ""|*/*) echo "bad mode: $4" >&2; exit 1;; esac
     mkdir -p "$hy/mode" && printf '%s\n' "$4" > "$hy/mode/$3";;
+  "kpm load") [ -f "$3" ] || { echo "! $3: no such file"; exit 1; }
+    mkdir -p "$root/data/adb/kpm" && cp "$3" "$root/data/adb/kpm/" && echo "Loaded ${3##*/}";;
+  "kpm unload") case $3 in ''|*/*) echo "! bad name: $3"; exit 1;; esac
+    [ -f "$root/data/adb/kpm/$3" ] || { echo "! $3 is not loaded"; exit 1; }; rm -f "$root/data/adb/kpm/$3"; echo "Unloaded $3";;
   *) echo "unknown command: $*" >&2; exit 1;;
 esac

@@ -1,8 +1,10 @@
 package app.ui;
 
 /**
- * The choices of a radio option row (ScreenContentLambda2 kind 0; at most three, the third drawn in the tertiary
- * colour). The first commit names no constant of it, so it has none here.
+ * The kinds of the install options, in the order the install-options card lists them (AnimatedOptionsContent), one radio
+ * row each (ScreenContentLambda2 kind 0; a third would be drawn in the tertiary colour).
  */
 public enum OptionKind {
+    DIRECT_INSTALL,
+    DIRECT_INSTALL_TO_INACTIVE_SLOT
 }

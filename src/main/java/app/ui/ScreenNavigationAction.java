@@ -2,7 +2,10 @@ package app.ui;
 
 import app.navigation.NavigationActions;
 
-/** A Function0 over the screen's navigation, chosen by kind: 6 goes back (the log viewer's back button). */
+/**
+ * A Function0 over the screen's navigation, chosen by kind: 3 opens the install screen (Home's top-bar action), 6 goes
+ * back (the log viewer's back button).
+ */
 public final class ScreenNavigationAction implements db.Function0 {
     public final NavigationActions navigator;
     public final int kind;
@@ -14,10 +17,13 @@ public final class ScreenNavigationAction implements db.Function0 {
 
     @Override
     public Object invoke() {
-        if (kind != 6) {
+        if (kind == 3) {
+            NavigationActions.navigateToRoute(navigator, app.ui.destinations.InstallDestination.INSTANCE);
+        } else if (kind == 6) {
+            navigator.canGoBack();
+        } else {
             throw new IllegalStateException("ScreenNavigationAction kind " + kind);
         }
-        navigator.canGoBack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ fun checkOnStartBlock(vm: UpdateViewModel, context: Context) {
     vm._deviceInfo.value = DeviceInfo(
         systemVersionKey = Build.VERSION.RELEASE,
         systemVersionPrefixKey = "API ${Build.VERSION.SDK_INT}",
-        partitionKey = systemProperty("ro.boot.slot_suffix"),
+        partitionKey = app.slot.SlotHelper.getSlotSuffix() ?: "",
         buildInfo = Pair(Build.DISPLAY, Build.TIME),
         totalMemory = Formatter.formatShortFileSize(context, memory.totalMem),
         availMemory = Formatter.formatShortFileSize(context, memory.availMem),
@@ -31,13 +31,6 @@ fun checkOnStartBlock(vm: UpdateViewModel, context: Context) {
     )
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName
     vm.updateUi { it.copy(managerVersion = version) }
-}
-
-private fun systemProperty(key: String): String = try {
-    Class.forName("android.os.SystemProperties").getMethod("get", String::class.java, String::class.java)
-        .invoke(null, key, "") as String
-} catch (_: Exception) {
-    ""
 }
 
 /**

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -33,14 +34,20 @@ public final class Screen {
         }
     }
 
-    /** The first view showing {@code text}, or null. */
-    public static TextView find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return (TextView) root;
+    /** The first view showing {@code text}, else the first icon it describes, or null. */
+    public static View find(View root, String text) {
+        View found = find(root, text, false);
+        return found != null ? found : find(root, text, true);
+    }
+
+    private static View find(View root, String text, boolean icon) {
+        if (icon ? root instanceof ImageView && text.equals(String.valueOf(root.getContentDescription()))
+                : root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
+                View found = find(((ViewGroup) root).getChildAt(i), text, icon);
                 if (found != null) {
                     return found;
                 }

@@ -22,4 +22,23 @@ public final class ActivityResultContracts {
             return new ActivityResult(intent, resultCode);
         }
     }
+
+    /** CreateDocument(mimeType): the picker to create a document named by the input; the result is its Uri, or null. */
+    public static class CreateDocument extends ActivityResultContract<String, android.net.Uri> {
+        private final String mimeType;
+
+        public CreateDocument(String mimeType) {
+            this.mimeType = mimeType;
+        }
+
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType(mimeType).putExtra(Intent.EXTRA_TITLE, input);
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
 }

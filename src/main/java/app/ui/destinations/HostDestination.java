@@ -16,6 +16,6 @@ public final class HostDestination extends TitledDestination {
     @Override
     public void Content(DestinationScope scope, Composer composer, int changed) {
         super.Content(scope, composer, changed);
-        app.ui.HomeScreen.Content(composer);
+        app.ui.HomeScreen.Content(scope, composer);
     }
 }
