@@ -148,16 +148,21 @@ public final class HomeScreen {
         if ((Boolean) m.sendLog.getValue()) {
             app.ui2.Dialogs.alertDialog(null, (composer, f) -> button((Composer) composer,
                     context.getString(heouca.sfenam.vzxypk.R.string.save_log), new ActionLambda2(8, saveLog, m.sendLog)), null,
-                    (composer, f) -> button((Composer) composer, "Share log", () -> {
-                        m.sendLog.setValue(false);
-                        Path2 report = new Path2(new File(context.getCacheDir(), "bugreport.tar.gz").getPath());
-                        return new TaskLauncher(scope, m.dialog, context, report, (db.a_2) () -> {
-                            context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("application/gzip")
-                                    .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(report)), "Share log"));
+                    (composer, f) -> {
+                        button((Composer) composer, "Share log", () -> {
+                            m.sendLog.setValue(false);
+                            Path2 report = new Path2(new File(context.getCacheDir(), "bugreport.tar.gz").getPath());
+                            return new TaskLauncher(scope, m.dialog, context, report, (db.a_2) () -> {
+                                context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("application/gzip")
+                                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(report)), "Share log"));
+                                return Unit.INSTANCE;
+                            }, 0).a();
+                        });
+                        return button((Composer) composer, context.getString(heouca.sfenam.vzxypk.R.string.cancel), () -> {
+                            m.sendLog.setValue(false);
                             return Unit.INSTANCE;
-                        }, 0).a();
-                    }), null, (composer, f) -> text((Composer) composer, "Send log"), null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0,
-                    0);
+                        });
+                    }, null, (composer, f) -> text((Composer) composer, "Send log"), null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         if (m.dialog.isShown() && m.dialog.visuals instanceof ConfirmDialogVisuals visuals) {
             app.ui2.Dialogs.alertDialog(null, (composer, f) -> button((Composer) composer,
