@@ -34,20 +34,14 @@ public final class Screen {
         }
     }
 
-    /** The first view showing {@code text}, else the first icon it describes, or null. */
-    public static View find(View root, String text) {
-        View found = find(root, text, false);
-        return found != null ? found : find(root, text, true);
-    }
-
-    private static View find(View root, String text, boolean icon) {
-        if (icon ? root instanceof ImageView && text.equals(String.valueOf(root.getContentDescription()))
-                : root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root;
+    /** The first view showing {@code text}, or null. */
+    public static TextView find(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
         }
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = find(((ViewGroup) root).getChildAt(i), text, icon);
+                TextView found = find(((ViewGroup) root).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -56,9 +50,28 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the nearest clickable view holding {@code text}, then lets the main thread run. */
+    /** The first view showing {@code text}, else the first icon it describes (an image's content description), or null. */
+    public static View shown(View root, String text) {
+        View found = find(root, text);
+        return found != null ? found : icon(root, text);
+    }
+
+    private static View icon(View root, String text) {
+        if (root instanceof ImageView && text.equals(String.valueOf(root.getContentDescription()))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = icon(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view holding {@code text} (or an icon it describes), then lets the main thread run. */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        View view = shown(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts(root));
         }

@@ -43,7 +43,7 @@ public class HomeTest {
         System.setProperty("app.natives.version", "12000");
         activity = Robolectric.setupActivity(MainActivity.class);
         root = activity.findViewById(android.R.id.content);
-        until(() -> Screen.find(root, "Reboot") != null);
+        until(() -> Screen.shown(root, "Reboot") != null);
     }
 
     @After

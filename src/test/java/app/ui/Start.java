@@ -119,7 +119,7 @@ public class Start {
             Screen.idle();
         } else {
             View bar = root().findViewWithTag("navigation-bar");
-            waitFor(() -> Screen.find(root(), step), step);
+            waitFor(() -> Screen.shown(root(), step), step);
             Screen.click(bar != null && Screen.find(bar, step) != null ? bar : root(), step);
         }
     }
