@@ -82,7 +82,7 @@ public class ComposeView extends LinearLayout {
             pending = true;
             main.post(() -> {
                 // A composition of an application that has ended (an earlier test's) is not run again.
-                if (pending && composer != null
+                if (pending && composer != null && android.app.ActivityThread.currentActivityThread() != null
                         && getContext().getApplicationContext() == android.app.ActivityThread.currentApplication()) {
                     recompose();
                 }
