@@ -20,7 +20,8 @@ public final class NavGraphs {
         private final List<k_2> destinations = Arrays.asList(HostDestination.INSTANCE, NestedDestination.INSTANCE,
                 SheetDestination.INSTANCE, ScreenDestination.INSTANCE, DetailDestination.INSTANCE, EditorDestination.INSTANCE,
                 ResultDestination.INSTANCE, FlashScreenDestination.INSTANCE,
-                app.ui.destinations.LogViewerDestination.INSTANCE);
+                app.ui.destinations.LogViewerDestination.INSTANCE,
+                app.ui.destinations.InstallDestination.INSTANCE);
 
         @Override
         public String getRoute() {

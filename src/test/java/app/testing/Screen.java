@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -50,9 +51,28 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the nearest clickable view holding {@code text}, then lets the main thread run. */
+    /** The first view showing {@code text}, else the first icon it describes (an image's content description), or null. */
+    public static View shown(View root, String text) {
+        View found = find(root, text);
+        return found != null ? found : icon(root, text);
+    }
+
+    private static View icon(View root, String text) {
+        if (root instanceof ImageView && text.equals(String.valueOf(root.getContentDescription()))) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = icon(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable view holding {@code text} (or an icon it describes), then lets the main thread run. */
     public static void click(View root, String text) {
-        View view = find(root, text);
+        View view = shown(root, text);
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts(root));
         }
