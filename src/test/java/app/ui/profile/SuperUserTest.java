@@ -161,6 +161,7 @@ public class SuperUserTest {
     public void customUmountPathsAreAppliedAndCleared() throws Exception {
         File paths = new File(device, "data/adb/ksu/.umount");
         Screen.click(root, "Custom umount paths");
+        Screen.settle();
         type("Custom umount paths", "/data/x, /system/y");
         Screen.click(root, "Apply configuration");
         until(() -> Screen.find(root, "Umount paths applied") != null);
