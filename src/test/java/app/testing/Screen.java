@@ -34,10 +34,9 @@ public final class Screen {
         }
     }
 
-    /** The first view showing {@code text} (a text, or an icon so described), or null. */
+    /** The first view showing {@code text}, or null. */
     public static View find(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())
-                || root instanceof android.widget.ImageView && text.equals(String.valueOf(root.getContentDescription()))) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }
         if (root instanceof ViewGroup) {
@@ -57,7 +56,8 @@ public final class Screen {
         return found != null ? found : icon(root, text);
     }
 
-    private static View icon(View root, String text) {
+    /** The first icon that {@code text} describes (an image's content description), or null. */
+    public static View icon(View root, String text) {
         if (root instanceof ImageView && text.equals(String.valueOf(root.getContentDescription()))) {
             return root;
         }

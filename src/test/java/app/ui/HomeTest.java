@@ -67,15 +67,15 @@ public class HomeTest {
         pick("Select a kernel module (.ko)", new File(device, "notes.txt"));
         assertEquals("Only .ko files are supported", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNull(Screen.find(root, "Next"));
-        pick("Select a kernel module (.ko)", new File(device, "kernelsu.ko"));
-        assertTrue(Screen.find(root, "Selected LKM: kernelsu.ko") != null);
+        pick("Select a kernel module (.ko)", new File(device, "demo.ko"));
+        assertTrue(Screen.find(root, "Selected LKM: demo.ko") != null);
         assertTrue(Screen.find(root, "Direct install") != null);
     }
 
     @Test
     public void theInactiveSlotIsChosenInTheSlotDialog() throws Exception {
         Screen.click(root, "Filled.Archive");
-        pick("Select a kernel module (.ko)", new File(device, "kernelsu.ko"));
+        pick("Select a kernel module (.ko)", new File(device, "demo.ko"));
         Screen.click(root, "Install to the inactive slot (after OTA)");
         until(() -> Screen.find(root, "Slot B") != null);
         Screen.click(root, "Slot B");

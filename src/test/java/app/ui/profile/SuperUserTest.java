@@ -80,7 +80,7 @@ public class SuperUserTest {
 
     @Test
     public void eachRowShowsItsAppsIcon() {
-        ImageView icon = (ImageView) Screen.find(root, "com.example.alpha");
+        ImageView icon = (ImageView) Screen.icon(root, "com.example.alpha");
         assertNotNull(icon.getDrawable());
         assertNotNull(b6.n_2.iconLoader(icon.getContext()).cache.get(new cache.CacheKey("com.example.alpha", java.util.Map.of())));
     }
