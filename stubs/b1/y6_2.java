@@ -33,6 +33,7 @@ public final class y6_2 {
         field.setText(value);
         field.setEnabled((defaults & 8) != 0 || enabled);
         field.setFocusable(!readOnly);
+        field.setClickable(!readOnly);
         if (singleLine) {
             field.setSingleLine(true);
         }

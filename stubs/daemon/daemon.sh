@@ -134,5 +134,7 @@ case "$1 $2" in
   "hymo scan-partitions") hymo_partitions;;
   "hymo set-mode") has "$3"; case $4 in ""|*/*) echo "bad mode: $4" >&2; exit 1;; esac
     mkdir -p "$hy/mode" && printf '%s\n' "$4" > "$hy/mode/$3";;
+  "hymo set-config") [ -d "$hy" ] && printf '%s\n' "$3" > "$hy/config.json";;
+  "hymo fix-mounts") [ -d "$hy" ] && hymo_rules | cut -f2 | sort > "$hy/mounts_fixed";;
   *) echo "unknown command: $*" >&2; exit 1;;
 esac

@@ -19,7 +19,8 @@ public final class NavGraphs {
     public static final h_2 root = new h_2() {
         private final List<k_2> destinations = Arrays.asList(HostDestination.INSTANCE, NestedDestination.INSTANCE,
                 SheetDestination.INSTANCE, ScreenDestination.INSTANCE, DetailDestination.INSTANCE, EditorDestination.INSTANCE,
-                ResultDestination.INSTANCE, FlashScreenDestination.INSTANCE);
+                ResultDestination.INSTANCE, FlashScreenDestination.INSTANCE,
+                app.ui.destinations.MountDestination.INSTANCE);
 
         @Override
         public String getRoute() {

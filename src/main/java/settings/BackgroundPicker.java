@@ -2,8 +2,6 @@ package settings;
 
 import android.content.Context;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 /** The settings screen's custom-background item: its context and its state (whether a background is on). */
 public final class BackgroundPicker {
     public final Context context;
@@ -14,11 +12,8 @@ public final class BackgroundPicker {
         this.state = state;
     }
 
+    /** Whether a background is on: the theme's own flag. */
     public static final class State {
-        public final g1.j1_2<Boolean> backgroundEnabled;
-
-        public State(boolean enabled) {
-            backgroundEnabled = new SnapshotMutableStateImpl<>(enabled);
-        }
+        public final g1.j1_2<Boolean> backgroundEnabled = theme.BackgroundTheme.backgroundEnabled;
     }
 }

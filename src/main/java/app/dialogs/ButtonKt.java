@@ -115,34 +115,62 @@ public final class ButtonKt {
         }
         composer.endNode();
         if ((Boolean) open.getValue()) {
-            Function0 close = () -> {
-                open.setValue(false);
-                return Unit.INSTANCE;
-            };
-            app.ui2.Dialogs.alertDialog(close, showConfirm ? confirmButton : null, null, (Function2) (c, f) -> {
-                b1.p7_2.s(close, null, true, null, null, null, (Function3) (s, c2, g) -> {
-                    text(dismissText, (Composer) c2);
-                    return Unit.INSTANCE;
-                }, (Composer) c, 0, 0);
-                return Unit.INSTANCE;
-            }, null, (Function2) (c, f) -> {
-                text(title, (Composer) c);
-                return Unit.INSTANCE;
-            }, (Function2) (c, f) -> {
-                ConfirmDialogItems item = new ConfirmDialogItems(items, selectedIndex, shape, onSelected, open);
-                for (int i = 0; i < items.size(); i++) {
-                    ((Composer) c).startMovableGroup(-1622431182, i);
-                    item.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, c, 0);
-                    ((Composer) c).endMovableGroup();
-                }
-                return Unit.INSTANCE;
-            }, shape, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+            choiceDialog(open, items, selectedIndex, title, dismissText, showConfirm ? confirmButton : null, shape, onSelected,
+                    composer);
         }
         g1.u1_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ConfirmDialogContent(items, selectedIndex, title, dismissText, icon, enabled, showConfirm, painter,
                     shape, confirmButton, onSelected, changed, changed1, defaults);
         }
+    }
+
+    /**
+     * The dialog of a choice list while {@code open} holds true: the title, one button a choice (ConfirmDialogItems),
+     * where a choice goes to {@code onSelected} and closes it, the confirm button when given, and the dismiss text.
+     */
+    public static void choiceDialog(MutableState open, List<String> items, int selectedIndex, String title, String dismissText,
+            Function2 confirmButton, Shape shape, Function1 onSelected, Composer composer) {
+        Function0 close = () -> {
+            open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        composer.startNode();
+        composer.useNode();
+        composer.getNode().setTag("dialog");
+        app.ui2.Dialogs.alertDialog(close, confirmButton, null, (Function2) (c, f) -> {
+            b1.p7_2.s(close, null, true, null, null, null, (Function3) (s, c2, g) -> {
+                text(dismissText, (Composer) c2);
+                return Unit.INSTANCE;
+            }, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        }, null, (Function2) (c, f) -> {
+            text(title, (Composer) c);
+            return Unit.INSTANCE;
+        }, (Function2) (c, f) -> {
+            ConfirmDialogItems item = new ConfirmDialogItems(items, selectedIndex, shape, onSelected, open);
+            for (int i = 0; i < items.size(); i++) {
+                ((Composer) c).startMovableGroup(-1622431182, i);
+                item.invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, i, c, 0);
+                ((Composer) c).endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, shape, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        composer.endNode();
+    }
+
+    /**
+     * An alert dialog over {@code visuals}: its title and text (TextContent; {@code body} in place of the text when
+     * given), then its dismiss and confirm buttons (ButtonContent, labelled by ButtonLabel).
+     */
+    public static void alertDialog(DialogVisuals visuals, Function2 body, db.a_2 onConfirm, db.a_2 onDismiss, Composer composer) {
+        composer.startNode();
+        composer.useNode();
+        composer.getNode().setTag("dialog");
+        app.ui2.Dialogs.alertDialog(onDismiss, new ButtonContent(onConfirm, visuals, 0), null, new ButtonContent(onDismiss, visuals, 1),
+                null, new TextContent(visuals, 0), body != null ? body : new TextContent(visuals, 1), null, 0L, 0L, 0L, 0L, 0f, null,
+                composer, 0, 0, 0);
+        composer.endNode();
     }
 
     /** One choice of {@link #content}: its radio button and text; a click calls {@code onClick}. */
@@ -207,6 +235,9 @@ public final class ButtonKt {
     public static void InputDialog(o1.d_2 title, String value, Function1 onValueChange, Function0 onSubmit, o1.d_2 button,
             b1.c7_2 scrollBehavior, Composer composer, int changed) {
         composer.startRestartGroup(-1622431184);
+        composer.startNode();
+        composer.useNode();
+        composer.getNode().setTag("dialog");
         app.ui2.Dialogs.alertDialog(onSubmit, (Function2) (c, f) -> {
             b1.p7_2.s(onSubmit, null, true, null, null, null, dialogContent, (Composer) c, 0, 0);
             return Unit.INSTANCE;
@@ -215,6 +246,7 @@ public final class ButtonKt {
                     null, true, 0, 0, null, null, (Composer) c, 0, 0, 0);
             return Unit.INSTANCE;
         }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
+        composer.endNode();
         composer.endRestartGroup();
     }
 

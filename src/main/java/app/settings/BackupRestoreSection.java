@@ -27,7 +27,10 @@ import heouca.sfenam.vzxypk.R;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
@@ -236,30 +239,42 @@ public final class BackupRestoreSection {
             String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
             if (allowlist) {
                 JSONArray profiles = new JSONArray(text);
+                List<Natives.Profile> restored = new ArrayList<>();
+                for (int i = 0; i < profiles.length(); i++) {
+                    JSONObject p = profiles.getJSONObject(i);
+                    restored.add(new Natives.Profile(p.getString("name"), 0, p.getString("context"), p.getString("rules"),
+                            p.getBoolean("rootUseDefault"), p.getBoolean("umountModules")));
+                }
                 for (String name : Natives.INSTANCE.getAllowList()) {
                     Natives.INSTANCE.removeAppProfile(name);
                 }
-                for (int i = 0; i < profiles.length(); i++) {
-                    JSONObject p = profiles.getJSONObject(i);
-                    Natives.INSTANCE.setAppProfile(new Natives.Profile(p.getString("name"), 0, p.getString("context"),
-                            p.getString("rules"), p.getBoolean("rootUseDefault"), p.getBoolean("umountModules")));
+                for (Natives.Profile profile : restored) {
+                    Natives.INSTANCE.setAppProfile(profile);
                 }
             } else {
                 JSONObject values = new JSONObject(text);
-                SharedPreferences.Editor editor = SettingsSections.prefs(context).edit().clear();
+                Map<String, ?> saved = SettingsSections.prefs(context).getAll();
+                Map<String, Object> restored = new LinkedHashMap<>();
                 for (Iterator<String> keys = values.keys(); keys.hasNext(); ) {
                     String key = keys.next();
                     Object value = values.get(key);
+                    Class<?> type = SettingsSections.TYPES.containsKey(key) ? SettingsSections.TYPES.get(key)
+                            : saved.get(key) != null ? saved.get(key).getClass() : null;
+                    restored.put(key, fit(key, value, type));
+                }
+                SharedPreferences.Editor editor = SettingsSections.prefs(context).edit().clear();
+                for (Map.Entry<String, Object> entry : restored.entrySet()) {
+                    Object value = entry.getValue();
                     if (value instanceof Boolean) {
-                        editor.putBoolean(key, (Boolean) value);
+                        editor.putBoolean(entry.getKey(), (Boolean) value);
                     } else if (value instanceof Integer) {
-                        editor.putInt(key, (Integer) value);
+                        editor.putInt(entry.getKey(), (Integer) value);
                     } else if (value instanceof Long) {
-                        editor.putLong(key, (Long) value);
-                    } else if (value instanceof Number) {
-                        editor.putFloat(key, ((Number) value).floatValue());
+                        editor.putLong(entry.getKey(), (Long) value);
+                    } else if (value instanceof Float) {
+                        editor.putFloat(entry.getKey(), (Float) value);
                     } else {
-                        editor.putString(key, String.valueOf(value));
+                        editor.putString(entry.getKey(), (String) value);
                     }
                 }
                 editor.commit();
@@ -268,6 +283,23 @@ public final class BackupRestoreSection {
         } catch (Exception e) {
             return context.getString(R.string.restore_failed, e.getMessage());
         }
+    }
+
+    /** A restored value as the type its key is read with (its JSON type when the key is unknown); a value that doesn't fit throws. */
+    static Object fit(String key, Object value, Class<?> type) {
+        if (type == null && (value instanceof Boolean || value instanceof String || value instanceof Integer || value instanceof Long)) {
+            return value;
+        }
+        if ((type == null || type == Float.class) && value instanceof Number) {
+            return ((Number) value).floatValue();
+        }
+        if (type == Long.class && (value instanceof Integer || value instanceof Long)) {
+            return ((Number) value).longValue();
+        }
+        if (type != null && type.isInstance(value)) {
+            return value;
+        }
+        throw new IllegalArgumentException(key + ": " + (type == null ? "" : type.getSimpleName() + " expected, not ") + value);
     }
 
     private static ManagedActivityResultLauncher launcher(db.c_2 handler, s_2 composer) {

@@ -56,7 +56,10 @@ public final class SettingsStore {
         return q_2.j(composer, groupKey, resId, composer, false);
     }
 
-    public void handleDynamicColorChange(boolean on) { SettingsSections.save(prefs, "dynamic_color", on, state.dynamicColorEnabled); }
+    public void handleDynamicColorChange(boolean on) {
+        SettingsSections.save(prefs, "dynamic_color", on, state.dynamicColorEnabled);
+        app.theme.ThemeSettings.update(null, on, null, 5);
+    }
     public void handleSelinuxChange(boolean on) { SettingsSections.save(prefs, "selinux", on, state.selinuxEnabled); }
     public void handleHideBlChange(boolean on) { SettingsSections.save(prefs, "hide_bl", on, state.hideBlEnabled); }
     public void handleShowMoreModuleInfoChange(boolean on) { SettingsSections.save(prefs, "show_more_module_info", on, state.showMoreModuleInfo); }

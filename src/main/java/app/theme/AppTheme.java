@@ -37,6 +37,12 @@ public final class AppTheme {
         return new ThemeValues(argb);
     }
 
+    /** The scheme in force: the wallpaper's while dynamic colour is on (ThemeSettings.schemeOverride, Android 12 on), else the chosen one. */
+    public static ColorScheme scheme(Context context) {
+        return Boolean.TRUE.equals(ThemeSettings.schemeOverride.getValue()) && android.os.Build.VERSION.SDK_INT >= 31
+                ? new DynamicColorScheme(context) : ThemeSettings.getScheme();
+    }
+
     public static void AppTheme(boolean systemDark, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-1193453027);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -46,7 +52,7 @@ public final class AppTheme {
         Boolean override = (Boolean) ThemeSettings.systemOverride.getValue();
         boolean dark = override != null ? override : systemDark;
         EffectsKt.LaunchedEffect(systemDark, new ThemeSyncCoroutine(systemDark, systemDark, context, null), composer);
-        composer.startProviders(new ProvidedValue[] {ThemeValuesKey.LOCAL.provides(colors(ThemeSettings.getScheme(), dark)),
+        composer.startProviders(new ProvidedValue[] {ThemeValuesKey.LOCAL.provides(colors(scheme(context), dark)),
                 ThemeColorsKey.LOCAL.provides(new ComposeSurface())});
         BackgroundUtils.ApplyEdgeToEdge(dark, composer, 0);
         lambdas.Modifier2 surface = lambdas.ComposableLambdas.composable(-716201354,

@@ -44,6 +44,7 @@ public final class MainScreen implements kotlin.jvm.functions.Function2 {
         c.endMovableGroup();
         c.endNode();
         bottomBar(c);
+        s2.DialogItem.Host(c);
         if (c.consume(AndroidCompositionLocals_androidKt.LocalContext) instanceof MainActivity activity) {
             activity.ConfirmInstallDialog(c);
         }

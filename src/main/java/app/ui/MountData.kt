@@ -10,6 +10,10 @@ import hymo.model.StorageInfo
 import hymo.model.SystemInfo
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /** Runs `hymo ARGS` of the root daemon in the root shell and returns its output lines; a failed command throws. */
@@ -46,6 +50,30 @@ private fun parseConfig(json: JSONObject): HymoConfig {
         List(parts?.length() ?: 0) { parts!!.getString(it) }, flag("forceExt4"), flag("preferErofs"), flag("flag7"),
         flag("disableUmount"), flag("flag9"), flag("flag10"), flag("flag11"), flag("flag12"))
 }
+
+/** The config as the daemon keeps it (the keys [parseConfig] reads). */
+fun configJson(config: HymoConfig): String = JSONObject().put("moduledir", config.moduledir).put("tempdir", config.tempdir)
+    .put("mountsource", config.mountsource).put("verbose", config.verbose).put("partitions", org.json.JSONArray(config.partitions))
+    .put("forceExt4", config.forceExt4).put("preferErofs", config.preferErofs).put("flag7", config.flag7)
+    .put("disableUmount", config.disableUmount).put("flag9", config.flag9).put("flag10", config.flag10)
+    .put("flag11", config.flag11).put("flag12", config.flag12).toString().replace("\\/", "/")
+
+/**
+ * The writer of the config (the cards' onSettingsChange): a new config shows at once and is saved by the daemon
+ * (`hymo set-config JSON`) on the IO dispatcher; a failure goes to the snackbar.
+ */
+fun configWriter(scope: CoroutineScope, snackbar: app.ui2.Logger2, config: androidx.compose.runtime.MutableState<Any?>) =
+    db.c_2 { value ->
+        config.value = value
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { hymo("set-config", configJson(value as HymoConfig)) }
+            } catch (e: Exception) {
+                snackbar.showMessage("Failed to save the config: ${e.message}")
+            }
+        }
+        Unit
+    }
 
 /** Opens the rules editor for a module: the editor's state takes the module and the rules it starts from, and shows. */
 fun openModuleRules(moduleInfo: ModuleInfo, coroutineScope: IoScope, logger: app.ui2.Logger2, strClose: String,

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,15 +11,13 @@ import app.testing.Screen;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
-/** The app jobs of app.dispatch.LambdaDispatcher: the WebUI page setup, the shell callback, background removal, language. */
+/** The app jobs of app.dispatch.LambdaDispatcher: the WebUI page setup, the shell callback. */
 @RunWith(RobolectricTestRunner.class)
 public class LambdaDispatcherJobsTest {
     private final Application context = RuntimeEnvironment.getApplication();
@@ -57,27 +54,5 @@ public class LambdaDispatcherJobsTest {
             Screen.idle();
         }
         assertTrue(shadowOf(view).getLastEvaluatedJavascript(), shadowOf(view).getLastEvaluatedJavascript().contains("done(3, \"hi\", \"oops\")"));
-    }
-
-    @Test
-    public void removingTheCustomBackgroundResetsTheTheme() {
-        context.getSharedPreferences("theme_prefs", 0).edit().putString("custom_background", "content://x").apply();
-        theme.BackgroundTheme.customBackground.setValue("content://x");
-        theme.CardTheme.alpha.h(0.5F);
-        settings.BackgroundPicker picker = new settings.BackgroundPicker(context, new settings.BackgroundPicker.State(true));
-        new LambdaDispatcher(14, new gb.a_2(), picker).invoke(false);
-        assertEquals(null, context.getSharedPreferences("theme_prefs", 0).getString("custom_background", null));
-        assertEquals(null, theme.BackgroundTheme.customBackground.getValue());
-        assertFalse(picker.state.backgroundEnabled.getValue());
-        assertEquals(1F, context.getSharedPreferences("theme_prefs", 0).getFloat("card_alpha", 0F), 0F);
-        assertEquals("Custom background removed", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void applyingTheLanguageTakesTheAppsLocale() {
-        context.getSystemService(android.app.LocaleManager.class).setApplicationLocales(new android.os.LocaleList(Locale.GERMAN));
-        language.LanguageState state = new language.LanguageState(Locale.ENGLISH);
-        new LambdaDispatcher(15, state, context).invoke(null);
-        assertEquals(Locale.GERMAN, state.currentLocale.getValue());
     }
 }

@@ -22,4 +22,17 @@ public final class ActivityResultContracts {
             return new ActivityResult(intent, resultCode);
         }
     }
+
+    /** GetContent: a picker of one document of the given MIME type; the result is its Uri, or null when none is picked. */
+    public static final class GetContent extends ActivityResultContract<String, android.net.Uri> {
+        @Override
+        public Intent createIntent(Context context, String input) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType(input);
+        }
+
+        @Override
+        public android.net.Uri parseResult(int resultCode, Intent intent) {
+            return resultCode == android.app.Activity.RESULT_OK && intent != null ? intent.getData() : null;
+        }
+    }
 }

@@ -279,7 +279,7 @@ public final class DropdownContent implements db.f_2 {
                         onValueChange = new LambdaDispatcher(28);
                         composer2.h0(onValueChange);
                     }
-                    y6_2.a(mode, (db.c_2) onValueChange, anchorModifier, false, true, fieldStyle, null, null, null, o1.e_2.e(-1570876868, new ScreenContentLambda(18, expanded), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 805330992, 12582912, 8256968);
+                    y6_2.a(mode, (kotlin.jvm.functions.Function1) onValueChange, anchorModifier, false, true, fieldStyle, null, null, null, o1.e_2.e(-1570876868, new ScreenContentLambda(18, expanded), composer2), null, null, false, null, null, null, true, 0, 0, null, null, composer2, 805330992, 12582912, 8256968);
                     boolean isMenuExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     Object onDismiss = composer2.K();
                     if (onDismiss == empty) {
