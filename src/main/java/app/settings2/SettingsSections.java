@@ -100,6 +100,17 @@ public final class SettingsSections {
                 prefs.getBoolean("dynamic_color", false), null, 4);
     }
 
+    /** The context shown at the chosen density (the settings' "dpi"), or as it is when none is chosen. */
+    public static Context withDensity(Context base) {
+        int dpi = prefs(base).getInt("dpi", 0);
+        if (dpi <= 0) {
+            return base;
+        }
+        android.content.res.Configuration configuration = new android.content.res.Configuration(base.getResources().getConfiguration());
+        configuration.densityDpi = dpi;
+        return base.createConfigurationContext(configuration);
+    }
+
     /** Mode 0 follows the system, 1 is light, 2 dark. */
     static void applyThemeMode(int mode) {
         ThemeSettings.systemOverride.setValue(mode == 0 ? null : Boolean.valueOf(mode == 2));

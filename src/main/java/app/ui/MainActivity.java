@@ -29,6 +29,12 @@ public class MainActivity extends activity.HostActivity {
         takeSharedFiles(getIntent());
     }
 
+    /** The app's display size: the density chosen in the settings, once one is chosen. */
+    @Override
+    protected void attachBaseContext(android.content.Context base) {
+        super.attachBaseContext(app.settings2.SettingsSections.withDensity(base));
+    }
+
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);

@@ -1,46 +1,69 @@
 package app.dialogs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import app.testing.Screen;
+import app.ui.MainActivity;
+
+import java.util.concurrent.CountDownLatch;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The loading dialog is shown while its block runs, the block's result comes back, and the dialog is hidden after. */
+/**
+ * A task run under the loading dialog: the dialog is up when the task starts, the app shows it while the task runs,
+ * then hides it and has the task's result.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoadingDialogTest {
     @Test
-    public void showsWhileTheBlockRunsThenHides() throws Exception {
-        g1.a1_2 shown = g1.b_2.u(Boolean.FALSE);
-        Object[] seenWhileRunning = new Object[1];
-        db.c_2 block = cont -> BuildersKt.withContext(Dispatchers.getIO(), (scope, c) -> {
-            for (int i = 0; i < 200 && !Boolean.TRUE.equals(shown.getValue()); i++) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new RuntimeException(e);
+    public void theDialogShowsWhileTheTaskRuns() throws Exception {
+        View root = Robolectric.setupActivity(MainActivity.class).findViewById(android.R.id.content);
+        Screen.idle();
+        CoroutineScope scope = CoroutineScopeKt.MainScope();
+        LoadingDialog dialog = new LoadingDialog(new SnapshotMutableStateImpl<>(false), scope);
+        CountDownLatch done = new CountDownLatch(1);
+        boolean[] shownAtStart = new boolean[1];
+        db.c_2 task = cont -> {
+            shownAtStart[0] = dialog.isShown();
+            return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
+                while (done.getCount() > 0) {
+                    java.util.concurrent.locks.LockSupport.parkNanos(1_000_000);
                 }
-            }
-            seenWhileRunning[0] = shown.getValue();
-            return "done";
-        }, (Continuation) cont);
-
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new LoadingDialog(shown, (CoroutineScope) scope).showLoading(block, new wa.c_2((Continuation) cont) {
+                return "done";
+            }, (Continuation) cont);
+        };
+        Deferred result = BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, cont) -> dialog.showLoading(task, new wa.c_2((Continuation) cont) {
                     @Override
                     protected Object invokeSuspend(Object value) {
                         return value;
                     }
                 }));
+        Screen.settle();
+        assertTrue(shownAtStart[0]);
+        assertTrue(Screen.texts(root.findViewWithTag("dialog")).contains("Loading…"));
 
-        assertEquals("done", result);
-        assertEquals(Boolean.TRUE, seenWhileRunning[0]);
-        assertEquals(Boolean.FALSE, shown.getValue());
+        done.countDown();
+        for (int i = 0; i < 20 && !result.isCompleted(); i++) {
+            Screen.settle();
+        }
+        assertEquals("done", result.getCompleted());
+        assertTrue(root.findViewWithTag("dialog") == null);
     }
 }

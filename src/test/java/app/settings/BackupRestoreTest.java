@@ -26,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Settings tab, backup and restore: the settings and the allowlist written to a picked file, then restored from it once confirmed. */
+/**
+ * Settings tab, backup and restore: the settings and the allowlist written to a picked file, then restored from it once
+ * confirmed; a file that doesn't fit is refused and what was there stays.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class BackupRestoreTest {
     File device;
@@ -79,6 +82,32 @@ public class BackupRestoreTest {
         Screen.click(root, "Confirm");
         until(() -> Screen.find(root, "Backup restored") != null);
         assertEquals("allow app app file read", heouca.sfenam.vzxypk.Natives.INSTANCE.getAppProfile("com.example.app", 0).getRules());
+    }
+
+    @Test
+    public void aSettingsFileOfTheWrongTypeIsRefusedAndTheAppGoesOn() throws Exception {
+        File file = new File(device, "settings.json");
+        Files.writeString(file.toPath(), "{\"selinux\":true,\"theme_mode\":\"dark\"}");
+        pick("Restore settings backup", file);
+        until(() -> Screen.find(root, "Restore backup") != null);
+        Screen.click(root, "Confirm");
+        until(() -> Screen.find(root, "Restore failed: theme_mode: Integer expected, not dark") != null);
+        assertFalse(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).contains("selinux"));
+        Screen.click(root, "Theme mode");
+        assertTrue(Screen.texts(root.findViewWithTag("dialog")).contains("Dark"));
+    }
+
+    @Test
+    public void theAllowlistStaysWhenItsBackupIsBad() throws Exception {
+        heouca.sfenam.vzxypk.Natives.INSTANCE.setAppProfile(new heouca.sfenam.vzxypk.Natives.Profile("com.example.app", 0, "u:r:app:s0",
+                "allow app app file read", false, true));
+        File file = new File(device, "allowlist.json");
+        Files.writeString(file.toPath(), "[{\"name\":\"com.other.app\",\"context\":\"u:r:app:s0\"}]");
+        pick("Restore allowlist backup", file);
+        until(() -> Screen.find(root, "Restore allowlist") != null);
+        Screen.click(root, "Confirm");
+        until(() -> Screen.texts(root).stream().anyMatch(t -> t.startsWith("Restore failed")));
+        assertEquals(java.util.List.of("com.example.app"), heouca.sfenam.vzxypk.Natives.INSTANCE.getAllowList());
     }
 
     /** Picks {@code file} in the document picker the row opens (a document provider's stream stands for a saved document). */

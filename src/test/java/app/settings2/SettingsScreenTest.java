@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.LocaleManager;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,18 +20,26 @@ import app.testing.Screen;
 import app.theme.WarmColorScheme;
 import app.ui.MainActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** The Settings tab: a switch row flips and is saved; a theme mode and a theme colour change the theme's colours. */
+/**
+ * The Settings tab: a switch row flips and is saved; a theme mode, a theme colour and dynamic colour change the theme's
+ * colours; a picked image becomes the background and goes again; a language is chosen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private View root;
+    private MainActivity activity;
 
     private View open() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity = Robolectric.setupActivity(MainActivity.class);
         Screen.idle();
         root = activity.findViewById(android.R.id.content);
         Screen.click(root.findViewWithTag("navigation-bar"), "Settings");
@@ -52,6 +66,55 @@ public class SettingsScreenTest {
         Screen.click(root, "Green");
         assertEquals(canvas.Color.toArgb(WarmColorScheme.INSTANCE.token(17 + 35)), surface());
         assertEquals(5, root.getContext().getSharedPreferences("settings", Context.MODE_PRIVATE).getInt("theme_color", -1));
+    }
+
+    @Test
+    public void dynamicColourTakesTheWallpapersColours() {
+        open();
+        Screen.click(root, "Dynamic colour");
+        int wallpaper = canvas.Color.toArgb(new app.theme.DynamicColorScheme(root.getContext()).token(17));
+        assertEquals(wallpaper, surface());
+        assertTrue(wallpaper != canvas.Color.toArgb(app.theme.DefaultColorScheme.INSTANCE.token(17)));
+        assertTrue(Screen.find(root, "Green") == null);
+        Screen.click(root, "Dynamic colour");
+        assertEquals(canvas.Color.toArgb(app.theme.DefaultColorScheme.INSTANCE.token(17)), surface());
+    }
+
+    @Test
+    public void aPickedImageBecomesTheBackgroundThenGoes() {
+        open();
+        Screen.click(root, "Custom background");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("image/*", picker.getType());
+        Uri image = Uri.parse("file:///sdcard/Pictures/sky.png");
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(image));
+        Screen.idle();
+        Screen.click(root.findViewWithTag("dialog"), "Apply");
+        assertTrue(rowSwitch("Custom background").isChecked());
+        assertEquals(image.toString(), activity.getSharedPreferences("theme_prefs", 0).getString("custom_background", null));
+        assertTrue(backgrounds().size() == 1);
+
+        Screen.click(root, "Custom background");
+        assertEquals("Custom background removed", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, activity.getSharedPreferences("theme_prefs", 0).getString("custom_background", null));
+        assertTrue(backgrounds().isEmpty() && !rowSwitch("Custom background").isChecked());
+    }
+
+    @Test
+    public void aLanguageIsChosen() {
+        open();
+        Screen.click(root, "Language");
+        Screen.click(root.findViewWithTag("dialog"), "Deutsch");
+        assertEquals("de", root.getContext().getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
+        View row = Screen.find(root, "Language");
+        assertTrue(Screen.texts((View) row.getParent()).contains("Deutsch"));
+        assertTrue(root.findViewWithTag("dialog") == null);
+    }
+
+    private List<View> backgrounds() {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, "background file:///sdcard/Pictures/sky.png", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        return found;
     }
 
     private int surface() {
