@@ -140,5 +140,7 @@ case "$1 $2" in
     mkdir -p "$root/data/adb/kpm" && cp "$3" "$root/data/adb/kpm/" && echo "Loaded ${3##*/}";;
   "kpm unload") case $3 in ''|*/*) echo "! bad name: $3"; exit 1;; esac
     [ -f "$root/data/adb/kpm/$3" ] || { echo "! $3 is not loaded"; exit 1; }; rm -f "$root/data/adb/kpm/$3"; echo "Unloaded $3";;
+  "hymo set-config") [ -d "$hy" ] && printf '%s\n' "$3" > "$hy/config.json";;
+  "hymo fix-mounts") [ -d "$hy" ] && hymo_rules | cut -f2 | sort > "$hy/mounts_fixed";;
   *) echo "unknown command: $*" >&2; exit 1;;
 esac

@@ -21,7 +21,8 @@ public final class NavGraphs {
                 SheetDestination.INSTANCE, ScreenDestination.INSTANCE, DetailDestination.INSTANCE, EditorDestination.INSTANCE,
                 ResultDestination.INSTANCE, FlashScreenDestination.INSTANCE,
                 app.ui.destinations.LogViewerDestination.INSTANCE,
-                app.ui.destinations.InstallDestination.INSTANCE);
+                app.ui.destinations.InstallDestination.INSTANCE,
+                app.ui.destinations.MountDestination.INSTANCE);
 
         @Override
         public String getRoute() {
