@@ -33,16 +33,6 @@ public class NavController {
         return b.popBackStack();
     }
 
-    /** Whether the route is on the back stack, read from the published state (so a composition reading it follows it). */
-    public boolean isOnBackStack(String route) {
-        for (k5.i entry : b.entries.getValue()) {
-            if (entry.route.equals(route)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The route of the top entry, read from the published state. */
     public String getCurrentRoute() {
         java.util.List<k5.i> entries = b.entries.getValue();
@@ -52,14 +42,6 @@ public class NavController {
     /** The state "the route is on the back stack" at this place of the composition (the destinations library's isRouteOnBackStackAsState). */
     public static app.dispatch.MutableState isRouteOnBackStackAsState(NavController navController, i9.j_2 route,
             androidx.compose.runtime.Composer composer) {
-        boolean on = navController.isOnBackStack(route.getRoute());
-        Object remembered = composer.rememberedValue();
-        if (remembered == androidx.compose.runtime.Composer.Empty) {
-            remembered = new androidx.compose.runtime.SnapshotMutableStateImpl<>(on);
-            composer.updateRememberedValue(remembered);
-        }
-        app.dispatch.MutableState state = (app.dispatch.MutableState) remembered;
-        state.setValue(on);
-        return state;
+        return utils.WebUiUtilsKt.collectBackStackEntryPresence(navController, route::getRoute, (runtime.ComposerImpl) composer);
     }
 }

@@ -24,6 +24,8 @@ public final class InjectionOptions {
     /** The app version the page needs, when it needs a newer one (requirement.a). */
     public i7.c_2 requirement;
     public boolean localMode;
+    /** The page is debugged: its developer tools (eruda) are injected. */
+    public boolean debug;
     public Regex hostMatcher = new Regex("127\\.0\\.0\\.1|mui\\.kernelsu\\.org");
     public Regex urlMatcher = new Regex("https://mui\\.kernelsu\\.org/.*");
 

@@ -1,5 +1,6 @@
 // Stand-in for the WebUI library's web-root path handler under the name the files use: serves the module's web root (a
-// device path); into its HTML pages it writes the tags of the module's own styles and head/body scripts.
+// device path); into its HTML pages it writes the tags of the module's own styles and head/body scripts, and, when the
+// page is debugged, the developer tools with their css and javascript editors (ContinuationDispatcher case 8).
 package app.dispatch;
 
 import android.webkit.WebResourceResponse;
@@ -53,6 +54,9 @@ public final class y1_2 implements kotlin.jvm.functions.Function1<Object, Object
             tags(head, styleDir, 1);
             tags(head, headDir, 2);
             tags(body, bodyDir, 0);
+            if (options.debug) {
+                new app.ui.ContinuationDispatcher(customCss, customJs, options, insets, 8).invoke(body);
+            }
             html = html.replace("</head>", head + "</head>").replace("</body>", body + "</body>");
             return new WebResourceResponse("text/html", "UTF-8", new ByteArrayInputStream(html.getBytes(StandardCharsets.UTF_8)));
         } catch (IOException e) {

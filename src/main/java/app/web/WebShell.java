@@ -3,13 +3,12 @@ package app.web;
 import android.webkit.WebResourceResponse;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.net.URLConnection;
 
 /**
- * Serves a module's webroot (a device path, read as root through the shell's data folder) to its web page: the path
- * below the route's prefix names a file in it; a path leaving the webroot, or a missing file, gives null (not found).
+ * Serves a module's webroot (a device path, read through the root shell) to its web page: the path below the route's
+ * prefix names a file in it; a path leaving the webroot, or a missing file, gives null (not found). internal/insets.css
+ * is the activity's current insets (through the callback).
  */
 public final class WebShell implements kotlin.jvm.functions.Function1<Object, Object> {
     public final File webroot;
@@ -24,17 +23,21 @@ public final class WebShell implements kotlin.jvm.functions.Function1<Object, Ob
 
     @Override
     public Object invoke(Object path) {
+        if (callback != null && "internal/insets.css".equals(path)) {
+            Insets insets = callback.insets();
+            webui.WebInsets css = new webui.WebInsets();
+            css.top = insets.top;
+            css.bottom = insets.bottom;
+            css.left = insets.left;
+            css.right = insets.right;
+            return app.background.BackgroundUtils.createCssResponse(css.toCss());
+        }
         try {
-            File root = new files.FileHolder(webroot).host().getCanonicalFile();
-            File file = new File(root, (String) path).getCanonicalFile();
-            if (!file.toPath().startsWith(root.toPath()) || !file.isFile()) {
+            File file = new File(webroot, (String) path);
+            if (!file.getCanonicalPath().startsWith(FileUtils.canonicalDirectoryPath(webroot))) {
                 return null;
             }
-            String type = URLConnection.guessContentTypeFromName(file.getName());
-            if (type == null) {
-                type = file.getName().endsWith(".js") ? "application/javascript" : file.getName().endsWith(".css") ? "text/css" : "text/plain";
-            }
-            return new WebResourceResponse(type, "UTF-8", new FileInputStream(file));
+            return new WebResourceResponse(FileUtils.getContentType(file.getName()), "UTF-8", FileUtils.openStream(file, shell));
         } catch (IOException e) {
             return null;
         }

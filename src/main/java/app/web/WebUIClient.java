@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 import heouca.sfenam.vzxypk.ui.webui.WebUIActivity;
 
-/** The module page's WebViewClient: every request goes through the activity's asset routes. */
+/** The module page's WebViewClient: each request of the page's own site (the activity's urlMatcher) goes through its asset routes. */
 public final class WebUIClient extends WebViewClient {
     public final WebUIActivity activity;
     public final d5.k_2 assets;
@@ -19,6 +19,6 @@ public final class WebUIClient extends WebViewClient {
 
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        return assets.shouldInterceptRequest(request.getUrl());
+        return activity.options.urlMatcher.matches(request.getUrl().toString()) ? assets.shouldInterceptRequest(request.getUrl()) : null;
     }
 }

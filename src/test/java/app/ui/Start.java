@@ -40,7 +40,9 @@ import org.robolectric.shadows.ShadowActivity;
  * The start command (see the README): runs MainActivity and prints what the screen shows, one view a line, then after
  * each step of -Dsteps (separated by ';') prints it again. Steps: the text of a tab or of anything clickable; "back";
  * "pick:FILE[,FILE]" and "pickcancel" (answer the picker the app launched last); "type:LABEL=TEXT"; "longclick:TEXT";
- * "prefs". An activity of the app that a step starts is run in turn until "back" ends it. Options: -Dnight=true,
+ * "prefs"; on a web page: "js:OBJECT.method|ARG|..." (call a method of a JS object the page's WebView holds), "get:URL" (ask
+ * the WebView's client for URL, or /PATH of the page's site, as a link first), "alert:TEXT", "confirm:TEXT", "prompt:TEXT[|DEFAULT]" (through its
+ * chrome client). An activity of the app that a step starts is run in turn until "back" ends it. Options: -Dnight=true,
  * -Dintent=view:FILE|send:FILE|sendmulti:FILE,FILE, -Dapps=PACKAGE:LABEL:UID[:system],... Not a test of the suite: run
  * it with -Dtest=Start.
  */
@@ -51,6 +53,8 @@ public class Start {
     /** The picker (an activity of another app) that the app launched last, waiting for its answer. */
     ShadowActivity.IntentForResult picker;
     Activity pickerOwner;
+    /** The script that the app ran last in the page. */
+    String lastScript;
 
     @Test
     public void run() throws Exception {
@@ -66,12 +70,17 @@ public class Start {
         Screen.settle();
         follow();
         print("start", root());
+        System.out.print(said);
+        said.setLength(0);
         for (String step : System.getProperty("steps", "").split(";")) {
             if (!step.isBlank()) {
                 step(step.trim());
                 Screen.settle();
                 follow();
+                printScript();
                 print(step.trim(), root());
+                System.out.print(said);
+                said.setLength(0);
             }
         }
     }
@@ -90,6 +99,12 @@ public class Start {
             }
         } else if (step.equals("prefs")) {
             printPrefs();
+        } else if (step.startsWith("js:")) {
+            js(step.substring(3).split("\\|", -1));
+        } else if (step.startsWith("get:")) {
+            get(step.substring(4));
+        } else if (step.matches("(alert|confirm|prompt):.*")) {
+            dialog(step.substring(0, step.indexOf(':')), step.substring(step.indexOf(':') + 1).split("\\|", -1));
         } else if (step.startsWith("pick:") || step.equals("pickcancel")) {
             for (int i = 0; i < 30 && picker == null; i++) {
                 Screen.settle();
@@ -166,6 +181,8 @@ public class Start {
                 } catch (ClassNotFoundException e) {
                     throw new AssertionError(e);
                 }
+            } else if (Intent.ACTION_VIEW.equals(started.intent.getAction())) {
+                say("[opened outside the app] " + started.intent.getData());
             } else {
                 picker = started;
                 pickerOwner = current;
@@ -245,6 +262,113 @@ public class Start {
         throw new AssertionError("no \"" + what + "\" on screen: " + Screen.texts(root()));
     }
 
+    /** What the last step made the page say (printed after the screen). */
+    final StringBuilder said = new StringBuilder();
+
+    void say(String line) {
+        said.append(line).append('\n');
+    }
+
+    /** A script the app ran in the page since the last step (a bridge's callback). */
+    void printScript() {
+        android.webkit.WebView view = find(root(), android.webkit.WebView.class);
+        String script = view == null ? null : shadowOf(view).getLastEvaluatedJavascript();
+        if (script != null && !script.equals(lastScript)) {
+            say("[page script] " + script);
+        }
+        lastScript = script;
+    }
+
+    /** The web page's WebView on screen. */
+    android.webkit.WebView webView() {
+        return waitFor(() -> find(root(), android.webkit.WebView.class), "web page");
+    }
+
+    static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** js:OBJECT.method|ARG|...: the page calls a method of a JS object its WebView holds; its answer is printed. */
+    void js(String[] call) throws Exception {
+        String object = call[0].substring(0, call[0].lastIndexOf('.'));
+        String name = call[0].substring(object.length() + 1);
+        Object target = shadowOf(webView()).getJavascriptInterface(object);
+        if (target == null) {
+            throw new AssertionError("the page has no JS object " + object);
+        }
+        for (java.lang.reflect.Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == call.length - 1
+                    && method.isAnnotationPresent(android.webkit.JavascriptInterface.class)) {
+                Object[] args = new Object[call.length - 1];
+                for (int i = 0; i < args.length; i++) {
+                    Class<?> type = method.getParameterTypes()[i];
+                    args[i] = type == int.class ? Integer.valueOf(call[i + 1]) : type == long.class ? Long.valueOf(call[i + 1])
+                            : type == boolean.class ? Boolean.valueOf(call[i + 1]) : call[i + 1];
+                }
+                try {
+                    Object answer = method.invoke(target, args);
+                    say("[js] " + call[0] + (method.getReturnType() == void.class ? " called" : " = " + answer));
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    say("[js] " + call[0] + " threw " + e.getCause());
+                }
+                return;
+            }
+        }
+        throw new AssertionError(object + " has no JS method " + name + " taking " + (call.length - 1) + " arguments");
+    }
+
+    /** get:URL: the page's WebView asks its client for URL (a /PATH on the page's site): as a link (it may hand it out), else for its content. */
+    void get(String path) throws Exception {
+        android.webkit.WebView view = webView();
+        String page = shadowOf(view).getLastLoadedUrl();
+        String url = path.startsWith("/") && page != null ? Uri.parse(page).buildUpon().encodedPath(path).build().toString() : path;
+        android.webkit.WebViewClient client = shadowOf(view).getWebViewClient();
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+        if (client.shouldOverrideUrlLoading(view, request)) {
+            say("[link handed out] " + url);
+            return;
+        }
+        android.webkit.WebResourceResponse response = client.shouldInterceptRequest(view, request);
+        if (response == null || response.getData() == null) {
+            say("[response] none for " + url);
+        } else {
+            say("[response] " + response.getMimeType() + "\n" + new String(response.getData().readAllBytes()));
+        }
+    }
+
+    /** alert:/confirm:/prompt:TEXT[|DEFAULT]: the page's script asks its WebView's chrome client; the answer is printed. */
+    void dialog(String kind, String[] text) {
+        android.webkit.WebView view = webView();
+        android.webkit.WebChromeClient chrome = shadowOf(view).getWebChromeClient();
+        android.webkit.JsPromptResult result = new android.webkit.JsPromptResult(answer -> say("[page] " + kind
+                + " answered: " + (answer.getResult() ? "OK" : "Cancel")
+                + (kind.equals("prompt") && answer.getResult() ? " \"" + ((android.webkit.JsPromptResult) answer).getStringResult() + "\"" : "")));
+        String url = shadowOf(view).getLastLoadedUrl();
+        boolean shown = chrome != null && (kind.equals("alert") ? chrome.onJsAlert(view, url, text[0], result)
+                : kind.equals("confirm") ? chrome.onJsConfirm(view, url, text[0], result)
+                        : chrome.onJsPrompt(view, url, text[0], text.length > 1 ? text[1] : null, result));
+        if (!shown) {
+            say("[page] the " + kind + " is not shown (no chrome client takes it)");
+        }
+        Screen.idle();
+    }
+
     static void printPrefs() {
         Context app = RuntimeEnvironment.getApplication();
         String[] files = new File(app.getDataDir(), "shared_prefs").list();
@@ -291,7 +415,14 @@ public class Start {
             return (view.isClickable() ? "[button] " : "") + ((TextView) view).getText() + state;
         }
         if (view instanceof android.webkit.WebView) {
-            return "[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl();
+            try {
+                java.lang.reflect.Field objects = org.robolectric.shadows.ShadowWebView.class.getDeclaredField("javascriptInterfaces");
+                objects.setAccessible(true);
+                return "[web page] " + shadowOf((android.webkit.WebView) view).getLastLoadedUrl() + " (JS objects: "
+                        + String.join(", ", new java.util.TreeSet<>(((Map<String, ?>) objects.get(shadowOf((android.webkit.WebView) view))).keySet())) + ")";
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
         }
         if (view instanceof ImageView) {
             return view.getContentDescription() == null ? null : "[icon] " + view.getContentDescription();

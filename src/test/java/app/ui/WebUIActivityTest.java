@@ -44,6 +44,7 @@ public class WebUIActivityTest {
         WebResourceResponse page = shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, request(url));
         assertEquals("<p>demo page</p>", new String(page.getData().readAllBytes()));
         assertNull(shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, request(url.replace("index.html", "../module.prop"))));
+        assertNull(shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, request("https://example.org/index.html")));
         System.clearProperty("app.data.dir");
     }
 

@@ -16,12 +16,15 @@ public class WebViewInterface {
         this.options = options;
     }
 
-    /** Runs cmd in the root shell and gives its output (stdout, lines joined by newlines). */
+    /** Runs cmd (WebUiUtilsKt.exec) and gives its output; a non-zero exit code fails the call with the command's stderr. */
     @JavascriptInterface
     public String exec(String cmd) {
-        List<String> out = new ArrayList<>();
-        app.shell.RootShell.shell.run(List.of(cmd), out, new ArrayList<>());
-        return String.join("\n", out);
+        Object result = utils.WebUiUtilsKt.exec(cmd);
+        Throwable failure = results.Results.exceptionOrNull(result);
+        if (failure != null) {
+            throw new IllegalStateException(failure.getMessage(), failure);
+        }
+        return (String) result;
     }
 
     /** Runs cmd in the root shell in the background; then the page's function callbackFunc gets (code, stdout, stderr). */
@@ -44,6 +47,30 @@ public class WebViewInterface {
         android.webkit.WebView view = iface.options.webView;
         new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> view.evaluateJavascript(js, null));
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Runs cmd in the root shell in the background; then callbackFunc gets null, or the command's stderr when it failed. */
+    @JavascriptInterface
+    public void execAsync(String cmd, String callbackFunc) {
+        app.ui.PairArgLambda done = new app.ui.PairArgLambda(25, this, new app.web.PageData(callbackFunc));
+        java.util.concurrent.CompletableFuture.runAsync(() -> {
+            List<String> err = new ArrayList<>();
+            if (app.shell.RootShell.shell.run(List.of(cmd), new ArrayList<>(), err) != 0) {
+                throw new IllegalStateException(String.join("\n", err));
+            }
+        }).whenComplete((result, failure) -> done.invoke(result, failure == null ? null : failure.getCause()));
+    }
+
+    /** Runs cmd in the root shell in the background; then callbackFunc gets its two outputs (stdout, stderr). */
+    @JavascriptInterface
+    public void execOutput(String cmd, String callbackFunc) {
+        app.ui.PairArgLambda done = new app.ui.PairArgLambda(26, callbackFunc, this);
+        new Thread(() -> {
+            List<String> out = new ArrayList<>();
+            List<String> err = new ArrayList<>();
+            app.shell.RootShell.shell.run(List.of(cmd), out, err);
+            done.invoke(String.join("\n", out), String.join("\n", err));
+        }).start();
     }
 
     @JavascriptInterface

@@ -27,7 +27,7 @@ public final class ApplicationInterface extends WXInterface {
         PackageManager pm = context.getPackageManager();
         PackageInfo info = pm.getPackageInfo(context.getPackageName(), 0);
         Manager manager = new Manager(String.valueOf(context.getApplicationInfo().loadLabel(pm)), info.versionName, (int) info.getLongVersionCode());
-        return json.MoshiConstants.createNavGraphBuilder().adapter(Manager.class).toJson(manager);
+        return new ManagerJsonAdapter(json.MoshiConstants.createNavGraphBuilder()).toJson(manager);
     }
 
     public static final class Companion {

@@ -1,4 +1,5 @@
-// Stand-in for the WebUI library's stream object handed to pages by FileInputInterface.open.
+// Stand-in for the WebUI library's stream object handed to pages by FileInputInterface.open; its calls run as the
+// interface's tasks (FileStreamReadTask, FileStreamTask).
 package com.garnolio.mmrl.webui.interfaces;
 
 import android.webkit.JavascriptInterface;
@@ -14,20 +15,22 @@ public final class FileInputInterfaceStream {
         this.stream = stream;
     }
 
-    /** The next byte, or -1 at the end. */
+    /** The next byte, or -1 at the end (or when it cannot be read). */
     @JavascriptInterface
     public int read() {
-        return readLambda(this, 0);
+        Object next = WXInterface.runTask(new FileStreamReadTask(0, 0, this));
+        return next == null ? -1 : (Integer) next;
     }
 
     @JavascriptInterface
     public int available() {
-        return availableLambda(this);
+        Object count = WXInterface.runTask(new FileStreamTask(this, 1));
+        return count == null ? 0 : (Integer) count;
     }
 
     @JavascriptInterface
     public void close() {
-        closeLambda(this);
+        new TaskRunnable(new FileStreamTask(this, 0), 0).run();
     }
 
     /** Skips offset bytes, then reads one (-1 at the end). */

@@ -1,4 +1,5 @@
-// Stand-in for the WebUI library's file API for pages (JS object <Module>File); paths are device paths (files.FileHolder).
+// Stand-in for the WebUI library's file API for pages (JS object <Module>File); paths are device paths (files.FileHolder),
+// reached through the platform's file manager once its service is bound.
 package com.garnolio.mmrl.webui.interfaces;
 
 import android.util.Base64;
@@ -14,8 +15,6 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import kotlin.jvm.functions.Function1;
-
 import org.json.JSONArray;
 
 public final class FileInterface extends WXInterface {
@@ -30,87 +29,87 @@ public final class FileInterface extends WXInterface {
         return "File";
     }
 
-    private static Object on(String path, Function1<FileHolder, Object> body, Object fallback) {
-        try {
-            Object result = body.invoke(new FileHolder(path));
-            return result == null ? fallback : result;
-        } catch (RuntimeException e) {
-            return fallback;
-        }
+    /**
+     * The body of ModuleLambdaDispatcher's kind on the file at path, got through the platform's file manager (LambdaAdapter
+     * case 25), run as the interface's task; fallback when it fails or gives nothing.
+     */
+    private Object on(String path, int kind, Object fallback) {
+        Object file = new app.ui.LambdaAdapter(25, this, path).invoke(a7.b_2.bound);
+        Object result = runTask(() -> new ModuleLambdaDispatcher(kind).invoke(file));
+        return result == null ? fallback : result;
     }
 
     @JavascriptInterface
     public String read(String path) {
-        return (String) on(path, FileInterface::readLambda, null);
+        return (String) on(path, 0, null);
     }
 
     @JavascriptInterface
     public boolean write(String path, String data) {
-        return (Boolean) on(path, file -> {
-            try (OutputStream out = writeLambda(file)) {
-                out.write(data.getBytes(StandardCharsets.UTF_8));
-                return true;
-            } catch (IOException e) {
-                return false;
-            }
-        }, false);
+        Object out = on(path, 1, null);
+        try (OutputStream stream = (OutputStream) out) {
+            stream.write(data.getBytes(StandardCharsets.UTF_8));
+            return true;
+        } catch (IOException | NullPointerException e) {
+            return false;
+        }
     }
 
     @JavascriptInterface
     public String readAsBase64(String path) {
-        return (String) on(path, FileInterface::readAsBase64Lambda, null);
+        return (String) on(path, 2, null);
     }
 
     /** The names in a folder as a JSON array, or null when it is no folder. */
     @JavascriptInterface
     public String list(String path) {
-        return (String) on(path, FileInterface::listLambda, null);
+        return (String) on(path, 3, null);
     }
 
     @JavascriptInterface
     public long size(String path) {
-        return (Long) on(path, FileInterface::sizeLambda, 0L);
+        return (Long) on(path, 4, 0L);
     }
 
     /** Last modification time in milliseconds. */
     @JavascriptInterface
     public long stat(String path) {
-        return (Long) on(path, FileInterface::statLambda, 0L);
+        return (Long) on(path, 5, 0L);
     }
 
     @JavascriptInterface
     public boolean delete(String path) {
-        return (Boolean) on(path, FileInterface::deleteLambda, false);
+        return (Boolean) on(path, 6, false);
     }
 
     @JavascriptInterface
     public boolean exists(String path) {
-        return (Boolean) on(path, FileInterface::existsLambda, false);
+        return (Boolean) on(path, 7, false);
     }
 
     @JavascriptInterface
     public boolean isDirectory(String path) {
-        return (Boolean) on(path, FileInterface::isDirectoryLambda, false);
+        return (Boolean) on(path, 8, false);
     }
 
     @JavascriptInterface
     public boolean isFile(String path) {
-        return (Boolean) on(path, FileInterface::isFileLambda, false);
+        return (Boolean) on(path, 9, false);
     }
 
     @JavascriptInterface
     public boolean mkdir(String path) {
-        return (Boolean) on(path, FileInterface::mkdirLambda, false);
+        return (Boolean) on(path, 10, false);
     }
 
     @JavascriptInterface
     public boolean mkdirs(String path) {
-        return (Boolean) on(path, FileInterface::mkdirsLambda, false);
+        return (Boolean) on(path, 11, false);
     }
 
     @JavascriptInterface
     public boolean createNewFile(String path) {
-        return (Boolean) on(path, FileInterface::createNewFileLambda, false);
+        return (Boolean) on(path, 12, false);
     }
 
     private static byte[] bytes(FileHolder file) {
@@ -198,9 +197,9 @@ public final class FileInterface extends WXInterface {
         return owner;
     }
 
-    /** (through the interface's file-system handle) the file at path. */
+    /** The file at path through the interface's file-system handle (the platform's file manager), or directly without one. */
     public static FileHolder k(FileInterface thiz, String path, a7.b_2 fileSystem) {
-        return new FileHolder(path);
+        return fileSystem == null ? new FileHolder(path) : fileSystem.file(path);
     }
 
     public static final class Companion {

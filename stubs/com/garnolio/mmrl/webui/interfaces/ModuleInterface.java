@@ -36,27 +36,38 @@ public final class ModuleInterface extends WXInterface {
         return options.modId.id;
     }
 
+    /** The page's insets, and the radii of the window's top rounded corners (0 without them), in dp. */
     @JavascriptInterface
     public String getInsets() throws JSONException {
-        return new JSONObject().put("top", insets.top).put("bottom", insets.bottom).put("left", insets.left).put("right", insets.right).toString();
+        android.view.WindowInsets window = options.webView.getRootWindowInsets();
+        android.view.RoundedCorner left = window == null ? null : ViewApiHelper.topLeftCorner(window);
+        android.view.RoundedCorner right = window == null ? null : ViewApiHelper.topRightCorner(window);
+        float density = options.context.getResources().getDisplayMetrics().density;
+        return new JSONObject().put("top", insets.top).put("bottom", insets.bottom).put("left", insets.left).put("right", insets.right)
+                .put("topLeftCorner", left == null ? 0 : (int) (left.getRadius() / density))
+                .put("topRightCorner", right == null ? 0 : (int) (right.getRadius() / density)).toString();
     }
 
     /** enable(false) marks the module disabled (its "disable" file), enable(true) clears that. */
     @JavascriptInterface
     public boolean enable(boolean enable) {
-        return enableLambda(this, enable);
+        return Boolean.TRUE.equals(runTask(new ModuleStateTask(this, enable, 0)));
     }
 
     /** remove(true) marks the module for removal at the next boot (its "remove" file), remove(false) clears that. */
     @JavascriptInterface
     public boolean remove(boolean remove) {
-        return removeLambda(this, remove);
+        return Boolean.TRUE.equals(runTask(new ModuleStateTask(this, remove, 1)));
     }
 
+    /** Reloads the page (on the main thread). */
     @JavascriptInterface
     public void reload() {
         config.refreshKey.incrementAndGet();
-        options.webView.post(options.webView::reload);
+        new TaskRunnable(() -> {
+            options.webView.reload();
+            return kotlin.Unit.INSTANCE;
+        }, 1).run();
     }
 
     private static boolean flag(ModuleInterface module, String name, boolean present) {

@@ -7,8 +7,6 @@ import android.webkit.JavascriptInterface;
 
 import bridge.InterfaceFactory;
 
-import org.json.JSONArray;
-
 public final class PackageManagerInterface extends WXInterface {
     public static final Companion Companion = new Companion();
 
@@ -24,11 +22,11 @@ public final class PackageManagerInterface extends WXInterface {
     /** The installed packages' names as a JSON array. */
     @JavascriptInterface
     public String getPackages() {
-        JSONArray names = new JSONArray();
+        java.util.List<String> names = new java.util.ArrayList<>();
         for (ApplicationInfo info : options.context.getPackageManager().getInstalledApplications(0)) {
-            names.put(info.packageName);
+            names.add(info.packageName);
         }
-        return names.toString();
+        return PackageManagerInterfaceKt.listToJson(names);
     }
 
     @JavascriptInterface
