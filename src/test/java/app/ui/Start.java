@@ -269,7 +269,7 @@ public class Start {
         said.append(line).append('\n');
     }
 
-    /** A script the app ran in the page since the last step (a bridge's callback). */
+    /** A script the app ran in the page since the last step (a bridge's callback), and the page's dialogs cancelled. */
     void printScript() {
         android.webkit.WebView view = find(root(), android.webkit.WebView.class);
         String script = view == null ? null : shadowOf(view).getLastEvaluatedJavascript();
@@ -277,6 +277,14 @@ public class Start {
             say("[page script] " + script);
         }
         lastScript = script;
+        // Robolectric's JsResult records a cancel without telling its receiver.
+        for (java.util.Iterator<Map.Entry<android.webkit.JsResult, String>> i = asked.entrySet().iterator(); i.hasNext(); ) {
+            Map.Entry<android.webkit.JsResult, String> entry = i.next();
+            if (((org.robolectric.shadows.ShadowJsResult) org.robolectric.shadow.api.Shadow.extract(entry.getKey())).wasCancelled()) {
+                say("[page] " + entry.getValue() + " answered: Cancel");
+                i.remove();
+            }
+        }
     }
 
     /** The web page's WebView on screen. */
@@ -352,13 +360,19 @@ public class Start {
         }
     }
 
+    /** The page's dialogs not answered yet, and their kind. */
+    final Map<android.webkit.JsResult, String> asked = new java.util.HashMap<>();
+
     /** alert:/confirm:/prompt:TEXT[|DEFAULT]: the page's script asks its WebView's chrome client; the answer is printed. */
     void dialog(String kind, String[] text) {
         android.webkit.WebView view = webView();
         android.webkit.WebChromeClient chrome = shadowOf(view).getWebChromeClient();
-        android.webkit.JsPromptResult result = new android.webkit.JsPromptResult(answer -> say("[page] " + kind
-                + " answered: " + (answer.getResult() ? "OK" : "Cancel")
-                + (kind.equals("prompt") && answer.getResult() ? " \"" + ((android.webkit.JsPromptResult) answer).getStringResult() + "\"" : "")));
+        android.webkit.JsPromptResult result = new android.webkit.JsPromptResult(answer -> {
+            asked.remove(answer);
+            say("[page] " + kind + " answered: OK"
+                    + (kind.equals("prompt") ? " \"" + ((android.webkit.JsPromptResult) answer).getStringResult() + "\"" : ""));
+        });
+        asked.put(result, kind);
         String url = shadowOf(view).getLastLoadedUrl();
         boolean shown = chrome != null && (kind.equals("alert") ? chrome.onJsAlert(view, url, text[0], result)
                 : kind.equals("confirm") ? chrome.onJsConfirm(view, url, text[0], result)
