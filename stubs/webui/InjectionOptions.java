@@ -26,13 +26,27 @@ public final class InjectionOptions {
     public boolean localMode;
     /** The page is debugged: its developer tools (eruda) are injected. */
     public boolean debug;
-    public Regex hostMatcher = new Regex("127\\.0\\.0\\.1|mui\\.kernelsu\\.org");
-    public Regex urlMatcher = new Regex("https://mui\\.kernelsu\\.org/.*");
+    /** The page's own site (scheme://host), and the links that stay in the page: by host, or by URL. */
+    public String origin;
+    public Regex hostMatcher;
+    public Regex urlMatcher;
 
     public InjectionOptions(ModId modId, String siteName) {
         this.modId = modId;
         this.webRoot = new FileHolder("/data/adb/modules/" + modId.id + "/webroot");
         this.site = new Site(siteName);
+    }
+
+    /** The page's own site, from the first URL the page loaded; the matchers that the config did not set go by it. */
+    public void loadedFrom(String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        origin = uri.getScheme() + "://" + uri.getAuthority();
+        if (hostMatcher == null) {
+            hostMatcher = new Regex("127\\.0\\.0\\.1|" + Regex.Companion.escape(uri.getHost()));
+        }
+        if (urlMatcher == null) {
+            urlMatcher = new Regex(Regex.Companion.escape(origin) + "/.*");
+        }
     }
 
     public static final class Permissions {

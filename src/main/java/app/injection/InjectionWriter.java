@@ -33,7 +33,7 @@ public final class InjectionWriter implements db.c_2 {
                     webui.InjectionOptions options = this.options;
                     File file = this.file;
                     // Body and head scripts differ only in path segment; both load as modules.
-                    builder.append("<script data-internal src=\"https://mui.kernelsu.org/.adb/.config/" + options.modId.id
+                    builder.append("<script data-internal src=\"" + options.origin + "/.adb/.config/" + options.modId.id
                             + "/js/body/" + file.getName() + "\" type=\"module\"></script>").append('\n');
                     break;
                 }
@@ -41,7 +41,7 @@ public final class InjectionWriter implements db.c_2 {
                 {
                     webui.InjectionOptions options = this.options;
                     File file = this.file;
-                    builder.append("<link data-internal rel=\"stylesheet\" href=\"https://mui.kernelsu.org/.adb/.config/"
+                    builder.append("<link data-internal rel=\"stylesheet\" href=\"" + options.origin + "/.adb/.config/"
                             + options.modId.id + "/style/" + file.getName() + "\" type=\"text/css\" />").append('\n');
                     break;
                 }
@@ -49,7 +49,7 @@ public final class InjectionWriter implements db.c_2 {
                 {
                     webui.InjectionOptions options = this.options;
                     File file = this.file;
-                    builder.append("<script data-internal src=\"https://mui.kernelsu.org/.adb/.config/" + options.modId.id
+                    builder.append("<script data-internal src=\"" + options.origin + "/.adb/.config/" + options.modId.id
                             + "/js/head/" + file.getName() + "\" type=\"module\"></script>").append('\n');
                     break;
                 }

@@ -109,7 +109,7 @@ public final class ContentKt {
     }
 
     /**
-     * A module's card: its name (toggleable, as its switch is), "&lt;version&gt; \u2022 &lt;author&gt;", description and the given
+     * A module's card: its name, "&lt;version&gt; \u2022 &lt;author&gt;", description and the given
      * text, with "Show more module info" on its id, size and update URL; its switch calls onToggle(module), its Remove or
      * Restore button onUninstall or onRestore(module), and a module with a webroot page shows WebUI, calling onOpen(module).
      */
@@ -120,13 +120,10 @@ public final class ContentKt {
         composer.startReplaceGroup(-1933219337);
         b1.p7_2.c(null, null, null, null, null, (scope, c, flags) -> {
             androidx.compose.runtime.Composer card = (androidx.compose.runtime.Composer) c;
-            b1.qb_2.d(module.name, new androidx.compose.foundation.selection.ToggleableElement(module.enabled, true, null,
-                    checked -> onToggle.invoke(module)), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, card, 0, 0,
-                    131068);
             String details = module.version + (module.version.isEmpty() || module.author.isEmpty() ? "" : " \u2022 ")
                     + module.author;
             boolean more = card.getNode().getContext().getSharedPreferences("settings", 0).getBoolean("show_more_module_info", false);
-            for (String line : new String[] {details, module.description, text, more ? "ID: " + module.id : null,
+            for (String line : new String[] {module.name, details, module.description, text, more ? "ID: " + module.id : null,
                     more ? "Size: " + android.text.format.Formatter.formatShortFileSize(card.getNode().getContext(),
                             size(app.root.RootFiles.open("/data/adb/modules/" + module.dirId))) : null,
                     more && !module.updateJson.isEmpty() ? "Update URL: " + module.updateJson : null}) {

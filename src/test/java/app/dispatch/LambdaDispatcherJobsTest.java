@@ -40,7 +40,7 @@ public class LambdaDispatcherJobsTest {
         options.webRoot.host().mkdirs();
         Files.writeString(new File(options.webRoot.host(), "index.html").toPath(), "<p>hi</p>");
         new LambdaDispatcher(9, options, context).invoke(view);
-        assertEquals("https://mui.kernelsu.org/index.html", shadowOf(view).getLastLoadedUrl());
+        assertTrue(shadowOf(view).getLastLoadedUrl().endsWith("/index.html"));
         System.clearProperty("app.data.dir");
     }
 

@@ -34,6 +34,7 @@ public class InjectionWriterTest {
             new FileHolder(body, "notes.txt").createNewFile();
             new FileHolder(style, "custom.css").createNewFile();
             InjectionOptions options = new InjectionOptions(new ModId("demo"), "Demo");
+            options.loadedFrom("https://page.example/index.html");
 
             StringBuilder page = new StringBuilder();
             for (File script : body.listFiles(new ExtensionFileFilter(0))) {
@@ -43,8 +44,8 @@ public class InjectionWriterTest {
                 new InjectionWriter(options, (FileHolder) sheet, 1).invoke(page);
             }
 
-            assertEquals("<script data-internal src=\"https://mui.kernelsu.org/.adb/.config/demo/js/body/custom.js\" type=\"module\"></script>\n"
-                    + "<link data-internal rel=\"stylesheet\" href=\"https://mui.kernelsu.org/.adb/.config/demo/style/custom.css\" type=\"text/css\" />\n",
+            assertEquals("<script data-internal src=\"https://page.example/.adb/.config/demo/js/body/custom.js\" type=\"module\"></script>\n"
+                    + "<link data-internal rel=\"stylesheet\" href=\"https://page.example/.adb/.config/demo/style/custom.css\" type=\"text/css\" />\n",
                     page.toString());
         } finally {
             System.clearProperty("app.data.dir");

@@ -89,7 +89,7 @@ public class ModuleScreenTest {
 
     @Test
     public void theSnackbarsRebootReboots() throws Exception {
-        Screen.click(root, "Demo");
+        switchOf(card()).callOnClick();
         until(() -> Screen.find(root, "Reboot") != null);
         Screen.click(root, "Reboot");
         until(() -> new File(device, "reboot").exists());

@@ -79,6 +79,7 @@ public class Start {
                 follow();
                 printScript();
                 print(step.trim(), root());
+                printToasts();
                 System.out.print(said);
                 said.setLength(0);
             }
@@ -123,7 +124,12 @@ public class Start {
             Screen.idle();
         } else if (step.startsWith("type:")) {
             String label = step.substring(5, step.indexOf('='));
-            waitFor(() -> field(root(), label, new boolean[1]), "field " + label).setText(step.substring(step.indexOf('=') + 1));
+            waitFor(() -> after(root(), label, EditText.class, new boolean[1]), "field " + label)
+                    .setText(step.substring(step.indexOf('=') + 1));
+            Screen.idle();
+        } else if (step.startsWith("switch:")) {
+            waitFor(() -> after(root(), step.substring(7), CompoundButton.class, new boolean[1]), "switch " + step.substring(7))
+                    .performClick();
             Screen.idle();
         } else if (step.startsWith("longclick:")) {
             View view = waitFor(() -> Screen.find(root(), step.substring(10)), step.substring(10));
@@ -228,19 +234,18 @@ public class Start {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    /** The field showing {@code label} (its text or hint), else the first field after the text {@code label}. */
-    static EditText field(View view, String label, boolean[] afterLabel) {
-        if (view instanceof EditText
-                && (label.contentEquals(((EditText) view).getText()) || label.equals(String.valueOf(((EditText) view).getHint()))
-                        || afterLabel[0])) {
-            return (EditText) view;
+    /** The field (or switch) showing {@code label} (its text or hint), else the first one after the text {@code label}. */
+    static <T extends TextView> T after(View view, String label, Class<T> type, boolean[] afterLabel) {
+        if (type.isInstance(view) && (label.contentEquals(((TextView) view).getText())
+                || label.equals(String.valueOf(((TextView) view).getHint())) || afterLabel[0])) {
+            return type.cast(view);
         }
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             afterLabel[0] = true;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = field(((ViewGroup) view).getChildAt(i), label, afterLabel);
+                T found = after(((ViewGroup) view).getChildAt(i), label, type, afterLabel);
                 if (found != null) {
                     return found;
                 }
@@ -392,6 +397,16 @@ public class Start {
             for (Map.Entry<String, ?> entry : new TreeMap<>(app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll()).entrySet()) {
                 System.out.println(name + ": " + entry.getKey() + "=" + entry.getValue());
             }
+        }
+    }
+
+    int toasts;
+
+    /** The toasts that the last step showed, a line each. */
+    void printToasts() {
+        if (org.robolectric.shadows.ShadowToast.shownToastCount() > toasts) {
+            toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+            System.out.println("[toast] " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         }
     }
 

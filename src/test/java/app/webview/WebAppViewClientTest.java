@@ -41,6 +41,7 @@ public class WebAppViewClientTest {
     public void pagesComeFromTheLoaderAndOutsideLinksGoToTheUriHandler() {
         WebView view = new WebView(RuntimeEnvironment.getApplication());
         InjectionOptions options = new InjectionOptions(new ModId("demo"), "Demo");
+        options.loadedFrom("https://page.example/index.html");
         WebResourceResponse page = new WebResourceResponse("text/html", "UTF-8", new ByteArrayInputStream("<p>hi</p>".getBytes()));
         List<Uri> asked = new ArrayList<>();
         List<String> opened = new ArrayList<>();
@@ -49,9 +50,9 @@ public class WebAppViewClientTest {
             return page;
         });
 
-        assertSame(page, client.shouldInterceptRequest(view, get("https://mui.kernelsu.org/index.html")));
+        assertSame(page, client.shouldInterceptRequest(view, get("https://page.example/index.html")));
         assertEquals("/index.html", asked.get(0).getPath());
-        assertFalse(client.shouldOverrideUrlLoading(view, get("https://mui.kernelsu.org/next.html")));
+        assertFalse(client.shouldOverrideUrlLoading(view, get("https://page.example/next.html")));
         assertTrue(client.shouldOverrideUrlLoading(view, get("https://example.org/docs")));
         assertEquals(List.of("https://example.org/docs"), opened);
 

@@ -70,7 +70,7 @@ public class WebUIActivity extends ComponentActivity {
             showLibraryPage(id, utils.WebUiUtilsKt.readWebUIConfig(new app.list.ModuleInfo(id, getIntent().getStringExtra("name"))));
         } else {
             options = new webui.InjectionOptions(new y6.a_2(String.valueOf(id)), getIntent().getStringExtra("name"));
-            ob.b0_2.t(scope, null, new app.ui.BackgroundJob(this, null, 11), 3);
+            ob.b0_2.t(scope, null, new app.ui.BackgroundJob(this, null, 11), 3).invokeOnCompletion(failure -> site());
         }
         shell.setValue(app.shell.RootShell.shell);
         app.data.LoadState.loaded.setValue(true);
@@ -142,6 +142,15 @@ public class WebUIActivity extends ComponentActivity {
                     }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        site();
+    }
+
+    /** The page's own site, once the page has loaded its first URL (see InjectionOptions.loadedFrom). */
+    private Unit site() {
+        if (webView != null && webView.getUrl() != null && webView.getUrl().startsWith("http")) {
+            options.loadedFrom(webView.getUrl());
+        }
+        return Unit.INSTANCE;
     }
 
     /** The JS dialog the page asked for: its title (a prompt's message) and message or field, then Cancel and OK. */
