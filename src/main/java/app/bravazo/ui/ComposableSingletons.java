@@ -22,6 +22,7 @@ public final class ComposableSingletons {
     public static final o1.d_2 lambda7 = new o1.d_2(new BravazoScreenContent(6), false, -1002);
     /** A text button's label: "Close". */
     public static final o1.d_2 lambda8 = app.ui.ContentKt.label("Close", -1003);
+    static final f2.f_2 SAVE = new f2.f_2("Filled.Check");
 
     private ComposableSingletons() {
     }
@@ -53,7 +54,7 @@ public final class ComposableSingletons {
         composer.endNode();
     }
 
-    /** A titled text field; its Save button (named after the field) commits the text. Defaults bits 32 and 64 leave out enabled and placeholder. */
+    /** A titled text field; its check icon ("Save" and the field's title) commits the text. Defaults bits 32 and 64 leave out enabled and placeholder. */
     public static void textFieldItem(String title, String desc, String value, db.c_2 onValueChange, db.a_2 commit,
             boolean enabled, String placeholder, g1.s_2 composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
@@ -66,7 +67,7 @@ public final class ComposableSingletons {
             return kotlin.Unit.INSTANCE;
         };
         Function2 save = (c, f) -> {
-            b1.p7_2.s(commit, null, on, null, null, null, label("Save " + title), (g1.s_2) c, 0, 0);
+            b1.d4_2.b(SAVE, "Save " + title, androidx.compose.foundation.a_2.f(s1.o_2.a, on, null, commit, 0), 0L, (g1.s_2) c, 0, 8);
             return kotlin.Unit.INSTANCE;
         };
         b1.y6_2.a(value, onValueChange, null, on, false, null, null, hintText, null, save, null, null, false, null, null,
