@@ -74,11 +74,10 @@ public final class LogViewer {
             new ComposableSlot(14).b(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         }
         if (m.dialog.isShown() && m.dialog.visuals instanceof ConfirmDialogVisuals visuals) {
-            app.ui2.Dialogs.alertDialog(null, (composer, flags) -> button(context.getString(R.string.confirm),
-                    new LaunchAction(scope, m.results, 0), (Composer) composer), null, (composer, flags) -> button(
-                    context.getString(R.string.cancel), new LaunchAction(scope, m.results, 1), (Composer) composer), null,
-                    (composer, flags) -> text(visuals.title, (Composer) composer),
-                    (composer, flags) -> text(visuals.content, (Composer) composer), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            app.ui2.Dialogs.alertDialog(null, new app.dialogs.ButtonContent(new LaunchAction(scope, m.results, 0), visuals, 0), null,
+                    new app.dialogs.ButtonContent(new LaunchAction(scope, m.results, 1), visuals, 1), null,
+                    new app.dialogs.TextContent(visuals, 0), new app.dialogs.TextContent(visuals, 1), null, 0L, 0L, 0L, 0L, 0f, null, c,
+                    0, 0, 0);
         }
         new ui.ActionLambda(m.snackbars, 9).invoke(c, 0);
         c.endReplaceGroup();
@@ -87,16 +86,6 @@ public final class LogViewer {
     /** Runs a page load on the IO dispatcher. */
     private static Object load(Model m, kotlin.jvm.functions.Function2 job) {
         BuildersKt.launch(m.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, job);
-        return Unit.INSTANCE;
-    }
-
-    private static Object button(String label, kotlin.jvm.functions.Function0 onClick, Composer c) {
-        b1.p7_2.s(onClick, null, true, null, null, null, (row, composer, flags) -> text(label, (Composer) composer), c, 0, 0);
-        return Unit.INSTANCE;
-    }
-
-    private static Object text(String text, Composer c) {
-        b1.qb_2.d(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 

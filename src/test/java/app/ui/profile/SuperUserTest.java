@@ -151,7 +151,7 @@ public class SuperUserTest {
         assertTrue(Screen.texts(root).containsAll(List.of("line 50 denied", "line 150 denied")));
         Screen.click(root, "Clear logs");
         until(() -> Screen.find(root, "Clear all logs?") != null);
-        Screen.click(root, "Confirm");
+        Screen.click(root, "OK");
         until(() -> Screen.find(root, "Logs cleared") != null);
         assertFalse(log.exists());
         assertFalse(Screen.texts(root).contains("line 50 denied"));
