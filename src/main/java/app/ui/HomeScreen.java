@@ -165,10 +165,9 @@ public final class HomeScreen {
                     }, null, (composer, f) -> text((Composer) composer, "Send log"), null, null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         }
         if (m.dialog.isShown() && m.dialog.visuals instanceof ConfirmDialogVisuals visuals) {
-            app.ui2.Dialogs.alertDialog(null, (composer, f) -> button((Composer) composer,
-                    visuals.confirm != null ? visuals.confirm : context.getString(android.R.string.ok),
-                    new LaunchAction(scope, m.results, 0)), null, null, null, (composer, f) -> text((Composer) composer, visuals.title),
-                    (composer, f) -> text((Composer) composer, visuals.content), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
+            app.ui2.Dialogs.alertDialog(null, new app.dialogs.ButtonContent(new LaunchAction(scope, m.results, 0), visuals, 0), null,
+                    null, null, new app.dialogs.TextContent(visuals, 0), new app.dialogs.TextContent(visuals, 1), null, 0L, 0L, 0L, 0L,
+                    0f, null, c, 0, 0, 0);
         }
         new ui.ActionLambda(m.snackbars, 9).invoke(c, 0);
         c.endReplaceGroup();
