@@ -6,15 +6,24 @@ import app.list.ModuleInfo;
 
 import com.garnolio.mmrl.webui.interfaces.ModuleLambdaDispatcher;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 /** The installed modules, as the daemon lists them; refresh() reloads the list. */
 public class ModuleViewModel {
     public final SnapshotMutableStateImpl<List<ModuleInfo>> modules = new SnapshotMutableStateImpl<>(List.of());
+    /** By module id, the newer release its updateJson file tells (version, versionCode, zipUrl); read by refresh(). */
+    public final SnapshotMutableStateImpl<Map<String, JSONObject>> updates = new SnapshotMutableStateImpl<>(Map.of());
     /** Set when the list is known to be stale (a module is being installed). */
     public boolean needRefresh;
     /** The first commit's parser of one `module list` row. */
@@ -34,6 +43,32 @@ public class ModuleViewModel {
             // No list from the daemon: no modules.
         }
         modules.setValue(list);
+        Map<String, JSONObject> found = new HashMap<>();
+        for (ModuleInfo module : list) {
+            JSONObject update = newer(module);
+            if (update != null) {
+                found.put(module.id, update);
+            }
+        }
+        updates.setValue(found);
+    }
+
+    /** The release the module's updateJson file tells, when it has a higher versionCode and a zipUrl; else null. */
+    static JSONObject newer(ModuleInfo module) {
+        if (module.updateJson.isEmpty()) {
+            return null;
+        }
+        try {
+            URLConnection connection = new URL(module.updateJson).openConnection();
+            connection.setConnectTimeout(10000);
+            connection.setReadTimeout(10000);
+            try (InputStream in = connection.getInputStream()) {
+                JSONObject update = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                return update.optInt("versionCode") > module.versionCode && !update.optString("zipUrl").isEmpty() ? update : null;
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public void markNeedRefresh() {

@@ -23,14 +23,16 @@ import viewmodel.ModuleViewModel;
  * (ContentKt.Content), or emptyMessage when there is none. A card's switch enables or disables the module
  * (ModuleActionCoroutine: primaryLabel with the action secondaryLabel in the snackbar host, or errorMessage or
  * retryLabel with its name when the daemon refuses); Remove or Restore sets or clears its remove mark (BackgroundTask),
- * hintText or titleText with its name shown when that fails; WebUI hands the module to onItemClick. The list is rebuilt
- * when any input changes; the inputs not named here are only kept.
+ * hintText or titleText with its name shown when that fails; WebUI hands the module to onItemClick. A module with a newer
+ * release (the store's updates) shows "Update to" its version, which hands onRetry the module, that version and its
+ * zipUrl. The list is rebuilt when any input changes; the inputs not named here are only kept.
  */
 public final class LazyListContent implements db.c_2 {
     public final ModuleViewModel store;
     public final NavigationActions navigation;
     public final b1.t9_2 host;
     public final db.c_2 onItemClick;
+    public final db.f_2 onRetry;
     public final String primaryLabel, secondaryLabel, emptyMessage, errorMessage, retryLabel, hintText, titleText;
 
     public LazyListContent(ModuleViewModel store, NavigationActions navigation, String primaryLabel, String secondaryLabel,
@@ -42,6 +44,7 @@ public final class LazyListContent implements db.c_2 {
         this.navigation = navigation;
         this.host = host;
         this.onItemClick = onItemClick;
+        this.onRetry = onRetry;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
         this.emptyMessage = emptyMessage;
@@ -68,6 +71,11 @@ public final class LazyListContent implements db.c_2 {
                         m -> mark(work, module, false), m -> BuildersKt.launch(work, EmptyCoroutineContext.INSTANCE,
                                 CoroutineStart.DEFAULT, new ModuleActionCoroutine(store, host, primaryLabel, secondaryLabel,
                                         module, errorMessage, retryLabel, null)), onItemClick, (Composer) c, 0);
+                org.json.JSONObject update = store.updates.getValue().get(module.id);
+                if (update != null && onRetry != null) {
+                    b1.p7_2.s(() -> onRetry.invoke(module, update.optString("version"), update.optString("zipUrl")), null, true, null, null, null,
+                            ContentKt.label("Update to " + update.optString("version"), -1207120005), (Composer) c, 0, 0);
+                }
                 return Unit.INSTANCE;
             });
         }

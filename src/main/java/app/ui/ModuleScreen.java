@@ -42,7 +42,8 @@ import viewmodel.ModuleViewModel;
  * The Module tab: Install module (zips picked, confirmed in the dialog before the flash screen: ModuleActionCoroutine),
  * then the first commit's module list (PullRefreshContent2: the daemon's modules, each a card whose switch enables or
  * disables it, whose Remove/Restore marks it and whose WebUI opens its page in WebUIActivity, with the download listener
- * that hands a finished download to the flash screen), the confirm dialog (app/dialogs TextContent, ButtonContent) and
+ * that hands a finished download to the flash screen; a module's Update fetches its newer zip under the loading dialog,
+ * StatePanel.getModeTitle, and flashes it the same way), the confirm dialog (app/dialogs TextContent, ButtonContent) and
  * the snackbars.
  */
 public final class ModuleScreen {
@@ -78,6 +79,20 @@ public final class ModuleScreen {
             NavigationActions.navigateToRoute(navigator, destinations.FlashScreenDestination.invoke(new UpdatedModule((Uri) uri)));
             return Unit.INSTANCE;
         };
+        db.f_2 update = (module, version, zipUrl) -> {
+            kotlinx.coroutines.Deferred fetched = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, k) -> StatePanel.getModeTitle(m.loading, new app.settings2.SettingsStore(context,
+                            context.getSharedPreferences("settings", Context.MODE_PRIVATE), null), ((ModuleInfo) module).name,
+                            (String) version, (String) zipUrl, m.snackbars, (app.list.Preferences) module, null, null, 10000,
+                            10000, null, null, (kotlin.coroutines.Continuation) k));
+            fetched.invokeOnCompletion(cause -> {
+                if (cause == null && fetched.getCompleted() instanceof java.io.File file) {
+                    downloaded.invoke(Uri.fromFile(file));
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        };
         button(context.getString(R.string.module_install), () -> {
             picker.launch(new Intent(Intent.ACTION_GET_CONTENT).setType("application/zip")
                     .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true));
@@ -86,7 +101,7 @@ public final class ModuleScreen {
         new PullRefreshContent2(null, m.listState, m.modules, navigator, "Reboot to take effect", context.getString(R.string.reboot),
                 null, context.getString(R.string.module_empty), "Failed to disable %s", "Failed to enable %s", null,
                 "Failed to remove %s", "Failed to restore %s", null, m.snackbars, null, null, null, context, null, null, null, null,
-                null, open, null, null, downloaded).b(new z.n_2() { }, c, 0);
+                null, open, null, update, downloaded).b(new z.n_2() { }, c, 0);
         if (m.dialog.isShown() && m.dialog.visuals instanceof ConfirmDialogVisuals visuals) {
             app.ui2.Dialogs.alertDialog(null, new ButtonContent(new LaunchAction(scope, m.results, 0), visuals, 0), null,
                     new ButtonContent(new LaunchAction(scope, m.results, 1), visuals, 1), null, new TextContent(visuals, 0),
@@ -119,12 +134,14 @@ public final class ModuleScreen {
         final Channel results = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         final CoroutineScope scope;
         final ConfirmDialogViewModel dialog;
+        final app.dialogs.LoadingDialog loading;
 
         Model(CoroutineScope scope) {
             this.scope = scope;
             dialog = new ConfirmDialogViewModel(new SnapshotMutableStateImpl<>(false), scope,
                     new ColorPair(new SnapshotMutableStateImpl<>(null), new SnapshotMutableStateImpl<>(null)), ConfirmDialogVisuals.EMPTY,
                     results);
+            loading = new app.dialogs.LoadingDialog(new SnapshotMutableStateImpl<>(false), scope);
         }
 
         @Override

@@ -25,9 +25,8 @@ public final class StatePanel {
 
     /**
      * Fetches url into the app's cache as "<module id>-<tag>.zip" (request made with userAgent and accept, the two
-     * timeouts in ms, at most maxBytes, checked against sha256 when given; nulls leave them out), records the file
-     * under "module_update_<id>" in the settings' preferences, then shows "title tag: ..." on host until it is
-     * gone. Returns the file, or null when the fetch failed.
+     * timeouts in ms, at most maxBytes, checked against sha256 when given; nulls leave them out), then shows
+     * "title tag: ..." on host until it is gone. Returns the file, or null when the fetch failed.
      */
     public static Object getModeTitle(LoadingDialog dialog, SettingsStore store, String title, String tag, String url,
             b1.t9_2 host, Preferences module, String userAgent, String accept, Integer connectTimeout, Integer readTimeout,
@@ -83,7 +82,6 @@ public final class StatePanel {
         String message;
         if (result instanceof File) {
             frame.stateBits = 1;
-            store.prefs.edit().putString("module_update_" + module.id, ((File) result).getPath()).apply();
             message = title + " " + tag + ": " + ((File) result).getName();
         } else {
             frame.stateBits = 0;

@@ -26,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The Module tab, through the start: the daemon's modules listed, one switched off, one marked removed, a zip installed. */
+/**
+ * The Module tab, through the start: the daemon's modules listed, one switched off, one marked removed, a zip installed,
+ * a newer release fetched and flashed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ModuleScreenTest {
     File device;
@@ -40,7 +43,15 @@ public class ModuleScreenTest {
         System.setProperty("app.natives.version", "12000");
         File demo = new File(device, "data/adb/modules/demo");
         new File(demo, "webroot").mkdirs();
-        Files.writeString(new File(demo, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nauthor=dev\ndescription=A demo\n");
+        File release = new File(device, "demo-2.zip");
+        try (java.util.zip.ZipOutputStream out = new java.util.zip.ZipOutputStream(new java.io.FileOutputStream(release))) {
+            out.putNextEntry(new java.util.zip.ZipEntry("module.prop"));
+            out.write("id=demo\nname=Demo\nversion=2.0\nversionCode=2\n".getBytes());
+        }
+        Files.writeString(new File(device, "update.json").toPath(),
+                "{\"version\":\"2.0\",\"versionCode\":2,\"zipUrl\":\"" + release.toURI() + "\"}");
+        Files.writeString(new File(demo, "module.prop").toPath(), "id=demo\nname=Demo\nversion=1.0\nversionCode=1\nauthor=dev\n"
+                + "description=A demo\nupdateJson=" + new File(device, "update.json").toURI() + "\n");
         Files.writeString(new File(demo, "webroot/index.html").toPath(), "<p>demo</p>");
         activity = Robolectric.setupActivity(MainActivity.class);
         root = activity.findViewById(android.R.id.content);
@@ -94,6 +105,14 @@ public class ModuleScreenTest {
         Screen.click(root, "Reboot");
         until(() -> new File(device, "reboot").exists());
         assertEquals(List.of("reboot"), Files.readAllLines(new File(device, "reboot").toPath()));
+    }
+
+    @Test
+    public void aNewerReleaseIsFetchedAndFlashed() throws Exception {
+        Screen.click(root, "Update to 2.0");
+        until(() -> Screen.find(root, "Demo 2.0: demo-2.0.zip") != null);
+        until(() -> Screen.find(root, "Flash succeeded") != null);
+        assertTrue(Files.readString(new File(device, "data/adb/modules/demo/module.prop").toPath()).contains("version=2.0"));
     }
 
     private View card() {
