@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /** The installed modules, as the daemon lists them; refresh() reloads the list. */
 public class ModuleViewModel {
     public final SnapshotMutableStateImpl<List<ModuleInfo>> modules = new SnapshotMutableStateImpl<>(List.of());
-    /** By module id, the newer release its updateJson file tells (version, versionCode, zipUrl); read by refresh(). */
+    /** By module id, the newer release its updateJson file tells (version, versionCode, zipUrl); read on the IO dispatcher after each refresh(). */
     public final SnapshotMutableStateImpl<Map<String, JSONObject>> updates = new SnapshotMutableStateImpl<>(Map.of());
     /** Set when the list is known to be stale (a module is being installed). */
     public boolean needRefresh;
@@ -43,14 +43,18 @@ public class ModuleViewModel {
             // No list from the daemon: no modules.
         }
         modules.setValue(list);
-        Map<String, JSONObject> found = new HashMap<>();
-        for (ModuleInfo module : list) {
-            JSONObject update = newer(module);
-            if (update != null) {
-                found.put(module.id, update);
-            }
-        }
-        updates.setValue(found);
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
+                    Map<String, JSONObject> found = new HashMap<>();
+                    for (ModuleInfo module : list) {
+                        JSONObject update = newer(module);
+                        if (update != null) {
+                            found.put(module.id, update);
+                        }
+                    }
+                    updates.setValue(found);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     /** The release the module's updateJson file tells, when it has a higher versionCode and a zipUrl; else null. */
