@@ -22,7 +22,10 @@ import org.json.JSONObject;
 /** The installed modules, as the daemon lists them; refresh() reloads the list. */
 public class ModuleViewModel {
     public final SnapshotMutableStateImpl<List<ModuleInfo>> modules = new SnapshotMutableStateImpl<>(List.of());
-    /** By module id, the newer release its updateJson file tells (version, versionCode, zipUrl); read on the IO dispatcher after each refresh(). */
+    /**
+     * By module id, the newer release its updateJson file tells (version, versionCode, zipUrl); read on the IO dispatcher
+     * after each refresh().
+     */
     public final SnapshotMutableStateImpl<Map<String, JSONObject>> updates = new SnapshotMutableStateImpl<>(Map.of());
     /** Set when the list is known to be stale (a module is being installed). */
     public boolean needRefresh;

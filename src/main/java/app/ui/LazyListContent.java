@@ -73,8 +73,9 @@ public final class LazyListContent implements db.c_2 {
                                         module, errorMessage, retryLabel, null)), onItemClick, (Composer) c, 0);
                 org.json.JSONObject update = store.updates.getValue().get(module.id);
                 if (update != null && onRetry != null) {
-                    b1.p7_2.s(() -> onRetry.invoke(module, update.optString("version"), update.optString("zipUrl")), null, true, null, null, null,
-                            ContentKt.label("Update to " + update.optString("version"), -1207120005), (Composer) c, 0, 0);
+                    b1.p7_2.s(() -> onRetry.invoke(module, update.optString("version"), update.optString("zipUrl")), null, true,
+                            null, null, null, ContentKt.label("Update to " + update.optString("version"), -1207120005),
+                            (Composer) c, 0, 0);
                 }
                 return Unit.INSTANCE;
             });
