@@ -7,7 +7,7 @@ import prefs.ToggleCallback;
 /**
  * Reports the inverted flag to the callback; both modes do the same.
  */
-public final class ToggleAction2 implements Function0 {
+public final class ToggleAction2 implements Function0<Object>, db.a_2 {
     public final int mode;
     public final ToggleCallback callback;
     public final boolean enabled;
@@ -16,6 +16,11 @@ public final class ToggleAction2 implements Function0 {
         this.mode = i;
         this.callback = toggleCallback;
         this.enabled = z;
+    }
+
+    @Override // db.a_2, the click that the switch row takes
+    public final Object a() {
+        return invoke();
     }
 
     @Override // Function0

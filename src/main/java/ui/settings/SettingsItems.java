@@ -42,7 +42,7 @@ import s2.h0_2;
 import app.ui.CardLambda;
 import app.ui.ContentRenderer;
 import app.ui.DelegatingLambda2;
-import ui.SwitchLambda;
+import app.ui.ToggleAction2;
 
 import z.a1_2;
 import z.b1_2;
@@ -295,7 +295,7 @@ public abstract class SettingsItems {
          Object toggle = composer.K();
          // An empty slot means nothing has been cached yet, so a toggle must be created.
          if (invalid != 0 || toggle == n_2.a) {
-            toggle = new SwitchLambda(onChange, checked, 3);
+            toggle = new ToggleAction2(onChange::invoke, checked, 3);
             composer.h0(toggle);
          }
 
