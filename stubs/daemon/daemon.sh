@@ -49,6 +49,19 @@ install_zip() {
   echo "- Done"
 }
 
+# A kernel module installed into a boot image (boot: the current slot's, from ro.boot.slot_suffix in system/build.prop;
+# boot_SLOT: that slot's) is kept as data/adb/lkm/boot_SLOT.ko.
+install_ko() {
+  [ -f "$1" ] || { echo "! $1: no such file"; exit 1; }
+  echo "- Installing $1"
+  [ "$(head -c 4 "$1")" = "$(printf '\177ELF')" ] || { echo "! $1 is not an ELF kernel module"; exit 1; }
+  boot=$2; [ "$boot" = boot ] && boot=boot$(prop ro.boot.slot_suffix "$root/system/build.prop")
+  echo "- Target: $boot"
+  echo "- Patching $boot with the kernel module"
+  mkdir -p "$root/data/adb/lkm" && cp "$1" "$root/data/adb/lkm/$boot.ko" || { echo "! Writing $boot failed"; exit 1; }
+  echo "- Done"
+}
+
 list() {
   sep=; printf '['
   for dir in "$mods"/*/; do
@@ -112,6 +125,7 @@ hymo_partitions() {
 
 case "$1 $2" in
   "module install") install_zip "$3";;
+  "kernel install") install_ko "$3" "$4";;
   "module uninstall") has "$3"; touch "$mods/$3/remove";;
   "module undo-uninstall") has "$3"; rm -f "$mods/$3/remove";;
   "module enable") has "$3"; rm -f "$mods/$3/disable";;

@@ -24,7 +24,8 @@ public final class FlashScreenDestination extends app.ui.destinations.TitledDest
 
     /**
      * The flash screen of what its arguments name: a ListModel (SingleModule, UpdatedModule, ModuleBatch, FlashUninstall)
-     * goes to the module flash screen (Defaults.ListModelScreen); a bare Uri to the kernel flash screen.
+     * goes to the module flash screen (Defaults.ListModelScreen); a kernel module's Uri with the boot image it goes to (a
+     * Pair) to the kernel flash screen, named by that boot image.
      */
     @Override
     public void Content(app.ui.navigation.DestinationScope scope, androidx.compose.runtime.Composer composer, int changed) {
@@ -34,7 +35,8 @@ public final class FlashScreenDestination extends app.ui.destinations.TitledDest
         if (args instanceof app.ui.ListModel) {
             app.ui.Defaults.ListModelScreen(nav, (app.ui.ListModel) args, composer, 0);
         } else {
-            app.transcript.FlashScreenKt.FlashScreen(nav, (android.net.Uri) args, "module", false, false,
+            kotlin.Pair<?, ?> kernel = (kotlin.Pair<?, ?>) args;
+            app.transcript.FlashScreenKt.FlashScreen(nav, (android.net.Uri) kernel.getFirst(), (String) kernel.getSecond(), false, false,
                     (app.dispatch.ComposeContext) composer, 0);
         }
         composer.endReplaceGroup();

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The install-options card's option list (AnimatedVisibility content): one radio row an option (ScreenContentLambda2
  * kind 0, of the OptionKind at its place), titled by its title resource, selected when it is the chosen one. A click
  * hands the option to onChange (ActionLambda2 case 4); the inactive slot is asked for in the boot-slot dialog first,
- * whose confirm sets the decision to it and hands it to onRespond (ActionLambda2 case 2).
+ * whose confirm keeps the slot in the config, sets the decision to it and hands it to onRespond (ActionLambda2 case 2).
  */
 public final class AnimatedOptionsContent implements kotlin.jvm.functions.Function3 {
     private final ArrayList options;
@@ -51,7 +51,10 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
         app.slot.SlotHelper.showSlotDialog(Boolean.TRUE.equals(config.slotDialog.getValue()), () -> {
             config.slotDialog.setValue(false);
             return kotlin.Unit.INSTANCE;
-        }, slot -> new ActionLambda2(2, onRespond, decision).invoke(), composer, 0);
+        }, slot -> {
+            config.slot.setValue(slot);
+            return new ActionLambda2(2, onRespond, decision).invoke();
+        }, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,8 @@ import kotlin.Unit;
 /**
  * The install screen (Home's top-bar action): its back button; a kernel module picked (LambdaAdapter kind 2 takes only a
  * .ko) and shown (ScreenContentLambda variant 2); then the install-options card (CardSheetContent mode 0) and Next
- * (ComposeLambda2 mode 1), which opens the flash screen with the picked module.
+ * (ComposeLambda2 mode 1), which opens the kernel flash screen with the picked module and, as its name, the boot image it
+ * goes to: "boot" of the current slot, or "boot_" and the slot chosen for the inactive one.
  */
 public final class InstallScreen {
     /** The install options, in OptionKind's order. */
@@ -38,9 +39,9 @@ public final class InstallScreen {
         c.startReplaceGroup(-1501);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Empty) {
-            // The picked module, the chosen option, whether the options show, whether the boot-slot dialog shows.
+            // The picked module, the chosen option, whether the options show, whether the boot-slot dialog shows, its slot.
             remembered = new MutableState[] {new SnapshotMutableStateImpl<>(null), new SnapshotMutableStateImpl<>(DirectInstall.INSTANCE),
-                    new SnapshotMutableStateImpl<>(true), new SnapshotMutableStateImpl<>(false)};
+                    new SnapshotMutableStateImpl<>(true), new SnapshotMutableStateImpl<>(false), new SnapshotMutableStateImpl<>(null)};
             c.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
@@ -61,10 +62,11 @@ public final class InstallScreen {
                 states[1].setValue(option);
                 return Unit.INSTANCE;
             };
-            new CardSheetContent(states[2], new ArrayList(OPTIONS), (InstallOption) states[1].getValue(), new SheetConfig(states[3]),
+            new CardSheetContent(states[2], new ArrayList(OPTIONS), (InstallOption) states[1].getValue(), new SheetConfig(states[3], states[4]),
                     choose, states[1], choose).invoke(layout.ColumnScopeImpl.INSTANCE, c, 0);
             new ComposeLambda2(false, (db.Function0) () -> {
-                NavigationActions.navigateToRoute(navigator, destinations.FlashScreenDestination.invoke(selected.uri));
+                String boot = states[1].getValue() instanceof DirectInstallToInactiveSlot ? "boot_" + states[4].getValue() : "boot";
+                NavigationActions.navigateToRoute(navigator, destinations.FlashScreenDestination.invoke(new kotlin.Pair<>(selected.uri, boot)));
                 return Unit.INSTANCE;
             }, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         }

@@ -15,7 +15,8 @@ import flashstate.FlashSession;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The flasher: installs the zip at {@link #getUri()} with the root daemon's install command through the root shell,
+ * The flasher: installs the file at {@link #getUri()} with the root daemon's install command through the root shell (a
+ * module zip when named "module", else a kernel module into the boot image its name gives: "boot" or "boot_SLOT"),
  * on a thread of its own. Each output line goes into the session's log as it comes; at the end the session holds
  * success or the error, and the closing text, and the listener is called.
  */
@@ -57,7 +58,9 @@ public final class TranscriptWorker {
         String failure = "";
         try {
             File zip = localFile();
-            String command = cli.CliKt.commandPrefix() + " module install '" + zip.getAbsolutePath().replace("'", "'\\''") + "'";
+            String file = "'" + zip.getAbsolutePath().replace("'", "'\\''") + "'";
+            String command = cli.CliKt.commandPrefix() + ("module".equals(name) ? " module install " + file
+                    : " kernel install " + file + " " + name);
             ArrayList<String> out = new ArrayList<String>() {
                 @Override
                 public boolean add(String line) {

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Home with the kernel side working, used as a person would: the reboot menu, the install screen (a .ko picked, an
- * install option chosen), the notice, KPM and the send-log dialog.
+ * install option chosen, then installed by the daemon), the notice, KPM and the send-log dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -73,9 +73,11 @@ public class HomeTest {
     }
 
     @Test
-    public void theInactiveSlotIsChosenInTheSlotDialog() throws Exception {
+    public void aKoGoesToTheInactiveSlotChosenInTheSlotDialog() throws Exception {
+        File ko = new File(device, "demo.ko");
+        Files.write(ko.toPath(), new byte[] {0x7f, 'E', 'L', 'F', 2, 1});
         Screen.click(root, "Filled.Archive");
-        pick("Select a kernel module (.ko)", new File(device, "demo.ko"));
+        pick("Select a kernel module (.ko)", ko);
         Screen.click(root, "Install to the inactive slot (after OTA)");
         until(() -> Screen.find(root, "Slot B") != null);
         Screen.click(root, "Slot B");
@@ -86,6 +88,30 @@ public class HomeTest {
         }
         assertTrue(((android.widget.RadioButton) ((android.view.ViewGroup) row).getChildAt(0)).isChecked());
         assertNull(Screen.find(root, "Slot B"));
+        Screen.click(root, "Next");
+        assertTrue(flashed("Flash succeeded").contains("- Target: boot_b\n"));
+        assertEquals(-1, Files.mismatch(ko.toPath(), new File(device, "data/adb/lkm/boot_b.ko").toPath()));
+    }
+
+    @Test
+    public void aKoThatIsNotElfFails() throws Exception {
+        File ko = new File(device, "text.ko");
+        Files.writeString(ko.toPath(), "not a module");
+        Screen.click(root, "Filled.Archive");
+        pick("Select a kernel module (.ko)", ko);
+        Screen.click(root, "Next");
+        assertTrue(flashed("Flash failed").contains("! " + ko + " is not an ELF kernel module\n"));
+        assertTrue(!new File(device, "data/adb/lkm").exists());
+    }
+
+    /** The flash log once the flash screen shows {@code end} and the log has come in. */
+    String flashed(String end) throws InterruptedException {
+        for (int i = 0; i < 200 && (Screen.find(root, end) == null || !String.join("\n", Screen.texts(root)).contains("- Installing")); i++) {
+            Thread.sleep(50);
+            Screen.idle();
+        }
+        assertTrue(Screen.find(root, end) != null);
+        return String.join("\n", Screen.texts(root));
     }
 
     @Test
