@@ -37,12 +37,15 @@ public final class InjectionOptions {
         this.site = new Site(siteName);
     }
 
-    /** The page's own site, from the first URL the page loaded; the matchers that the config did not set go by it. */
+    /**
+     * The page's own site, from the first URL the page loaded ("" for a page loaded as data, whose links on its site are
+     * paths); the matchers that the config did not set go by it.
+     */
     public void loadedFrom(String url) {
         android.net.Uri uri = android.net.Uri.parse(url);
-        origin = uri.getScheme() + "://" + uri.getAuthority();
+        origin = uri.getHost() == null ? "" : uri.getScheme() + "://" + uri.getAuthority();
         if (hostMatcher == null) {
-            hostMatcher = new Regex("127\\.0\\.0\\.1|" + Regex.Companion.escape(uri.getHost()));
+            hostMatcher = new Regex("127\\.0\\.0\\.1" + (uri.getHost() == null ? "" : "|" + Regex.Companion.escape(uri.getHost())));
         }
         if (urlMatcher == null) {
             urlMatcher = new Regex(Regex.Companion.escape(origin) + "/.*");

@@ -83,7 +83,7 @@ public final class WebUiComposable implements Function2 {
         w2_2 internalHandler = SourceKt.rememberHandler(webuiConfig, composer);
         handlers.add(new Pair("/internal/", internalHandler));
         String modId = webuiConfig.modId.id;
-        String modulePrefix = ReusableKt.concat(".", modId, "/");
+        String modulePrefix = ReusableKt.concat("/.", modId, "/");
         int mode = FileHolder.MODE;
         m1_2 moduleHandler = i.d0(k_2.T("/data/adb/modules/" + modId), composer);
         handlers.add(new Pair(modulePrefix, moduleHandler));

@@ -129,10 +129,21 @@ public class WebUiLibraryPageTest {
     }
 
     @Test
-    public void theConfigsPermissionsOpenTheRootPath() throws Exception {
+    public void theModulesFilesAreServedUnderItsIdAndTheRootPathWithThePermission() throws Exception {
         open("{\"webui-engine\": \"wx\", \"permissions\": [\"wx.permission.ROOT_PATH\"]}");
 
+        assertTrue(text(get("/.demo/module.prop")).startsWith("id=demo"));
         assertTrue(text(get("/__root__/data/adb/modules/demo/module.prop")).startsWith("id=demo"));
+    }
+
+    @Test
+    public void theNewVersionPagesLinksGoLikeItsSitesLinks() throws Exception {
+        open("{\"webui-engine\": \"wx\", \"require\": 999999}");
+
+        assertTrue(shadowOf(view).getLastLoadedData().data.contains("New App Version Required"));
+        assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("/index.html")));
+        assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://example.org/docs")));
+        assertEquals("https://example.org/docs", shadowOf(page).getNextStartedActivity().getDataString());
     }
 
     @Test

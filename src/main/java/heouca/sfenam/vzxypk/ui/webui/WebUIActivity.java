@@ -145,10 +145,15 @@ public class WebUIActivity extends ComponentActivity {
         site();
     }
 
-    /** The page's own site, once the page has loaded its first URL (see InjectionOptions.loadedFrom). */
+    /**
+     * The page's own site, once the page has loaded its first URL (see InjectionOptions.loadedFrom); the "new app version
+     * required" page, loaded as data, has none.
+     */
     private Unit site() {
         if (webView != null && webView.getUrl() != null && webView.getUrl().startsWith("http")) {
             options.loadedFrom(webView.getUrl());
+        } else if (options.requirement != null && options.requirement.a) {
+            options.loadedFrom("");
         }
         return Unit.INSTANCE;
     }
