@@ -140,7 +140,7 @@ public class WebUiLibraryPageTest {
     public void theNewVersionPagesLinksGoLikeItsSitesLinks() throws Exception {
         open("{\"webui-engine\": \"wx\", \"require\": 999999}");
 
-        assertTrue(shadowOf(view).getLastLoadedData().data.contains("New App Version Required"));
+        assertTrue(shadowOf(view).getLastLoadData().data.contains("New App Version Required"));
         assertFalse(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("/index.html")));
         assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, request("https://example.org/docs")));
         assertEquals("https://example.org/docs", shadowOf(page).getNextStartedActivity().getDataString());
