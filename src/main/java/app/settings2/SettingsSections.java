@@ -299,8 +299,8 @@ public final class SettingsSections {
 
     /**
      * The density dialog: a preset or a typed value picks the density (ValueChangeHandler 0); OK asks to apply it
-     * (StateUpdater 2), and that dialog applies and saves it (or goes back, StateUpdater 3). Then the image dialog: a
-     * picked image becomes the background, or not (StateUpdater 5).
+     * (StateUpdater 2), and that dialog applies and saves it, then makes the activity again at it (or goes back,
+     * StateUpdater 3). Then the image dialog: a picked image becomes the background, or not (StateUpdater 5).
      */
     public static void StateDialogs(SettingsState state, s_2 composer, int changed) {
         composer.startReplaceGroup(-1355183202);
@@ -330,7 +330,12 @@ public final class SettingsSections {
                 prefs(context).edit().putInt("dpi", dpi).apply();
                 state.currentDpi.h(dpi);
                 state.showDpiDialog.setValue(false);
-                return new StateUpdater(state, 3).a();
+                new StateUpdater(state, 3).a();
+                // Shown at once: the activity is made again at the new density, as a language change does.
+                if (context instanceof android.app.Activity) {
+                    ((android.app.Activity) context).recreate();
+                }
+                return kotlin.Unit.INSTANCE;
             }, new StateUpdater(state, 3), composer);
         }
         if ((Boolean) state.showImageDialog.getValue()) {

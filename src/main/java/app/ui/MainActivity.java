@@ -25,8 +25,25 @@ public class MainActivity extends activity.HostActivity {
         app.settings2.SettingsSections.applySaved(this);
         navController = new k5.y_2();
         navController.b.setGraph(NavGraphs.root.getRoute(), NavGraphs.root.getStartRoute().getRoute());
+        // Made again (a new display size): the screens that were open open again, above the start.
+        List<String> routes = savedInstanceState == null ? null : savedInstanceState.getStringArrayList("routes");
+        for (int i = 1; routes != null && i < routes.size(); i++) {
+            if (!routes.get(i).equals(navController.getCurrentRoute())) {
+                navController.navigate(routes.get(i));
+            }
+        }
         androidx.activity.compose.ComponentActivityKt.setContent(this, null, new MainScreen(navController));
         takeSharedFiles(getIntent());
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        ArrayList<String> routes = new ArrayList<>();
+        for (k5.i entry : navController.b.getBackStack()) {
+            routes.add(entry.route);
+        }
+        outState.putStringArrayList("routes", routes);
     }
 
     /** The app's display size: the density chosen in the settings, once one is chosen. */

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The Settings tab: a switch row flips and is saved; a theme mode, a theme colour and dynamic colour change the theme's
- * colours; a picked image becomes the background and goes again; a language is chosen.
+ * colours; a picked image becomes the background and goes again; a language is chosen; a display size shows at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -109,6 +109,25 @@ public class SettingsScreenTest {
         View row = Screen.find(root, "Language");
         assertTrue(Screen.texts((View) row.getParent()).contains("Deutsch"));
         assertTrue(root.findViewWithTag("dialog") == null);
+    }
+
+    @Test
+    public void anAppliedDisplaySizeShowsAtOnceOnTheSameTab() {
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        root = app.get().findViewById(android.R.id.content);
+        Screen.click(root.findViewWithTag("navigation-bar"), "Settings");
+        Screen.click(root, "Display size");
+        Screen.click(root, "Large (420)");
+        Screen.click(root, "OK");
+        Screen.click(root, "Apply");
+        Screen.idle();
+        assertEquals(420, app.get().getResources().getDisplayMetrics().densityDpi);
+        root = app.get().findViewById(android.R.id.content);
+        View row = Screen.find(root, "Display size");
+        while (!row.isClickable()) {
+            row = (View) row.getParent();
+        }
+        assertTrue(Screen.texts(row).contains("Large"));
     }
 
     private List<View> backgrounds() {
