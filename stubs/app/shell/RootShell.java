@@ -11,12 +11,24 @@ public final class RootShell extends m9.e_2 {
     public static final RootShell shell = new RootShell();
     public static final RootShell current = shell;
 
+    /**
+     * The device's commands in each shell: getprop reads the device's properties from the data folder's system/build.prop
+     * (name=value lines); `svc power reboot [REASON]` records the reboot as a line "reboot [REASON]" in its file reboot;
+     * setenforce 1|0 and getenforce set and read the SELinux mode kept in its sys/fs/selinux/enforce (none: Disabled).
+     */
+    static final String DEVICE = "getprop() { sed -n \"s/^$1=//p\" \"$APP_DATA_DIR/system/build.prop\" 2>/dev/null | head -n 1; }\n"
+            + "svc() { [ \"$1 $2\" = 'power reboot' ] && echo \"reboot${3:+ $3}\" >> \"$APP_DATA_DIR/reboot\"; }\n"
+            + "setenforce() { mkdir -p \"$APP_DATA_DIR/sys/fs/selinux\" && echo \"$1\" > \"$APP_DATA_DIR/sys/fs/selinux/enforce\"; }\n"
+            + "getenforce() { case $(cat \"$APP_DATA_DIR/sys/fs/selinux/enforce\" 2>/dev/null) in 1) echo Enforcing;; 0) echo Permissive;;"
+            + " *) echo Disabled;; esac; }\n";
+
     /** Runs the commands in one sh; their output lines go to out (and err, when given); the exit code is returned. */
     public int run(List<String> commands, List<String> out, List<String> err) {
         try {
             java.io.File root = files.FileHolder.root();
             root.mkdirs();
-            ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", String.join("\n", commands)).directory(root);
+            ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", DEVICE + String.join("\n", commands)).directory(root);
+            builder.environment().put("APP_DATA_DIR", root.getAbsolutePath());
             if (err == null) {
                 builder.redirectErrorStream(true);
             }
@@ -34,18 +46,12 @@ public final class RootShell extends m9.e_2 {
         }
     }
 
-    /**
-     * A root shell process (su) taking commands line by line on its input: sh in the data folder, where getprop reads
-     * the device's properties from its system/build.prop (name=value lines), and `svc power reboot [REASON]` records
-     * the reboot as a line "reboot [REASON]" in the data folder's file reboot.
-     */
+    /** A root shell process (su) taking commands line by line on its input: sh in the data folder, with the device's commands. */
     public Process start() throws java.io.IOException {
         java.io.File root = files.FileHolder.root();
         root.mkdirs();
-        ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c",
-                "getprop() { sed -n \"s/^$1=//p\" \"$APP_DATA_DIR/system/build.prop\" 2>/dev/null | head -n 1; }\n"
-                        + "svc() { [ \"$1 $2\" = 'power reboot' ] && echo \"reboot${3:+ $3}\" >> \"$APP_DATA_DIR/reboot\"; }\n"
-                        + "while IFS= read -r line; do eval \"$line\"; done").directory(root);
+        ProcessBuilder builder = new ProcessBuilder("/bin/sh", "-c", DEVICE + "while IFS= read -r line; do eval \"$line\"; done")
+                .directory(root);
         builder.environment().put("APP_DATA_DIR", root.getAbsolutePath());
         return builder.start();
     }

@@ -140,7 +140,7 @@ public final class SettingsSections {
         return store;
     }
 
-    /** The rows' values from the saved settings (at start, and when they change, e.g. by a restore). */
+    /** The rows' values from the saved settings (at start, and when they change, e.g. by a restore); SELinux is the device's. */
     public static void reload(SettingsStore store) {
         SettingsState state = store.state;
         MutableState[] cells = {state.dynamicColorEnabled, state.selinuxEnabled, state.hideBlEnabled,
@@ -148,6 +148,7 @@ public final class SettingsSections {
         for (int i = 0; i < KEYS.length; i++) {
             cells[i].setValue(store.prefs.getBoolean(KEYS[i], false));
         }
+        state.selinuxEnabled.setValue(SettingsStore.selinuxEnforcing());
         state.themeMode.h(store.prefs.getInt("theme_mode", 0));
         state.currentDpi.h(store.prefs.getInt("dpi", store.context.getResources().getDisplayMetrics().densityDpi));
     }

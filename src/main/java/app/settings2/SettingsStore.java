@@ -60,7 +60,18 @@ public final class SettingsStore {
         SettingsSections.save(prefs, "dynamic_color", on, state.dynamicColorEnabled);
         app.theme.ThemeSettings.update(null, on, null, 5);
     }
-    public void handleSelinuxChange(boolean on) { SettingsSections.save(prefs, "selinux", on, state.selinuxEnabled); }
+    /** Sets the device's SELinux mode through the root shell (enforcing when on); the switch then shows the device's mode. */
+    public void handleSelinuxChange(boolean on) {
+        app.shell.RootShell.shell.run(java.util.List.of("setenforce " + (on ? 1 : 0)), null, null);
+        SettingsSections.save(prefs, "selinux", selinuxEnforcing(), state.selinuxEnabled);
+    }
+
+    /** Whether the device's SELinux mode (getenforce) is enforcing. */
+    static boolean selinuxEnforcing() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        app.shell.RootShell.shell.run(java.util.List.of("getenforce"), out, null);
+        return out.contains("Enforcing");
+    }
     public void handleHideBlChange(boolean on) { SettingsSections.save(prefs, "hide_bl", on, state.hideBlEnabled); }
     public void handleShowMoreModuleInfoChange(boolean on) { SettingsSections.save(prefs, "show_more_module_info", on, state.showMoreModuleInfo); }
     public void handleSimpleModeChange(boolean on) { SettingsSections.save(prefs, "simple_mode", on, state.simpleMode); }

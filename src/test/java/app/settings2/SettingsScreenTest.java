@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The Settings tab: a switch row flips and is saved; a theme mode, a theme colour and dynamic colour change the theme's
+ * The Settings tab: the SELinux switch starts from the device's mode and sets it; a theme mode, a theme colour and dynamic colour change the theme's
  * colours; a picked image becomes the background and goes again; a language is chosen; a display size shows at once.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,14 +47,18 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void aSwitchRowFlipsAndIsSaved() {
+    public void theSelinuxSwitchStartsFromAndSetsTheDevicesMode() throws Exception {
+        java.io.File enforce = new java.io.File(files.FileHolder.root(), "sys/fs/selinux/enforce");
+        enforce.getParentFile().mkdirs();
+        java.nio.file.Files.writeString(enforce.toPath(), "1\n");
         open();
-        assertFalse(rowSwitch("SELinux").isChecked());
-        Screen.click(root, "SELinux");
         assertTrue(rowSwitch("SELinux").isChecked());
-        assertTrue(Screen.texts(root).contains("Enforcing"));
+        Screen.click(root, "SELinux");
+        assertFalse(rowSwitch("SELinux").isChecked());
+        assertTrue(Screen.texts(root).contains("Permissive"));
+        assertEquals("0\n", java.nio.file.Files.readString(enforce.toPath()));
         Context context = root.getContext();
-        assertTrue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("selinux", false));
+        assertTrue(context.getSharedPreferences("settings", Context.MODE_PRIVATE).contains("selinux"));
     }
 
     @Test
