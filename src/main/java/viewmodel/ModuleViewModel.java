@@ -27,6 +27,8 @@ public class ModuleViewModel {
      * after each refresh().
      */
     public final SnapshotMutableStateImpl<Map<String, JSONObject>> updates = new SnapshotMutableStateImpl<>(Map.of());
+    /** Whether the daemon has listed the modules once. */
+    public final SnapshotMutableStateImpl<Boolean> loaded = new SnapshotMutableStateImpl<>(false);
     /** Set when the list is known to be stale (a module is being installed). */
     public boolean needRefresh;
     /** The first commit's parser of one `module list` row. */
@@ -46,6 +48,7 @@ public class ModuleViewModel {
             // No list from the daemon: no modules.
         }
         modules.setValue(list);
+        loaded.setValue(true);
         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> {
                     Map<String, JSONObject> found = new HashMap<>();

@@ -20,7 +20,7 @@ import viewmodel.ModuleViewModel;
 
 /**
  * The items of the module list that PullRefreshContent2 shows in its LazyColumn: each module of the store as its card
- * (ContentKt.Content), or emptyMessage when there is none. A card's switch enables or disables the module
+ * (ContentKt.Content), or, once listed, the empty item (ComposableSlot 16) when there is none. A card's switch enables or disables the module
  * (ModuleActionCoroutine: primaryLabel with the action secondaryLabel in the snackbar host, or errorMessage or
  * retryLabel with its name when the daemon refuses); Remove or Restore sets or clears its remove mark (BackgroundTask),
  * hintText or titleText with its name shown when that fails; WebUI hands the module to onItemClick. A module with a newer
@@ -33,7 +33,7 @@ public final class LazyListContent implements db.c_2 {
     public final b1.t9_2 host;
     public final db.c_2 onItemClick;
     public final db.f_2 onRetry;
-    public final String primaryLabel, secondaryLabel, emptyMessage, errorMessage, retryLabel, hintText, titleText;
+    public final String primaryLabel, secondaryLabel, errorMessage, retryLabel, hintText, titleText;
 
     public LazyListContent(ModuleViewModel store, NavigationActions navigation, String primaryLabel, String secondaryLabel,
             w9.e_2 filterState, String emptyMessage, String errorMessage, String retryLabel, w9.v_2 sortOrder,
@@ -47,7 +47,6 @@ public final class LazyListContent implements db.c_2 {
         this.onRetry = onRetry;
         this.primaryLabel = primaryLabel;
         this.secondaryLabel = secondaryLabel;
-        this.emptyMessage = emptyMessage;
         this.errorMessage = errorMessage;
         this.retryLabel = retryLabel;
         this.hintText = hintText;
@@ -57,12 +56,8 @@ public final class LazyListContent implements db.c_2 {
     @Override
     public Object invoke(Object receiver) {
         LazyListScope scope = (LazyListScope) receiver;
-        if (store.modules.getValue().isEmpty()) {
-            scope.item("empty", null, (kotlin.jvm.functions.Function3) (item, c, flags) -> {
-                b1.qb_2.d(emptyMessage, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0,
-                        131070);
-                return Unit.INSTANCE;
-            });
+        if (store.modules.getValue().isEmpty() && store.loaded.getValue()) {
+            scope.item("empty", null, new ComposableSlot(16));
         }
         for (ModuleInfo module : store.modules.getValue()) {
             scope.item(module.id, "module", (kotlin.jvm.functions.Function3) (item, c, flags) -> {
