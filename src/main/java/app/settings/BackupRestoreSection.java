@@ -40,7 +40,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -147,7 +146,7 @@ public final class BackupRestoreSection {
             state.label -= Integer.MIN_VALUE;
         }
         Object result = state.result;
-        while (state.label < 3) {
+        while (state.label < 2) {
             result = step(false, state.label++, result, state.context, state.repository, state.uri, state.job, state);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -171,7 +170,7 @@ public final class BackupRestoreSection {
             state.label -= Integer.MIN_VALUE;
         }
         Object result = state.result;
-        while (state.label < 3) {
+        while (state.label < 2) {
             result = step(true, state.label++, result, state.context, state.repository, state.uri, state.job, state);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -189,25 +188,24 @@ public final class BackupRestoreSection {
         return deferred;
     }
 
-    /** Step 0 awaits the answer, 1 reads the file on the IO dispatcher when confirmed, 2 shows the outcome. */
+    /**
+     * Step 0 awaits the answer; once it is confirmed, step 1 hands the import to the first commit's launcher (TaskLauncher
+     * variant 1, ImportTask: the file read on the IO dispatcher and applied), whose outcome the snackbar shows.
+     */
     private static Object step(boolean allowlist, int label, Object result, Context context, t9_2 snackbar, Uri uri,
             CompletableDeferred answer, Continuation continuation) {
         n3.n_2.P(result);
-        switch (label) {
-            case 0:
-                return answer.await(continuation);
-            case 1:
-                return Boolean.TRUE.equals(result) ? BuildersKt.withContext(Dispatchers.getIO(),
-                        (scope, c) -> read(context, uri, allowlist), continuation) : null;
-            default:
-                if (result == null) {
-                    return Unit.INSTANCE;
-                }
-                if (!allowlist) {
-                    SettingsSections.applySaved(context);
-                }
-                return t9_2.b(snackbar, (String) result, null, null, continuation, 10);
+        if (label == 0) {
+            return answer.await(continuation);
         }
+        if (label == 1 && Boolean.TRUE.equals(result)) {
+            CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(continuation.getContext());
+            new app.ui.TaskLauncher(scope, allowlist ? content.ContentSource.ALLOWLIST : content.ContentSource.SETTINGS, context,
+                    uri, (db.c_2) message -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> t9_2.b(snackbar, (String) message, null, null, c, 10)),
+                    1).a();
+        }
+        return Unit.INSTANCE;
     }
 
     /** Writes the settings or the allowlist to {@code uri}; the message to show. */

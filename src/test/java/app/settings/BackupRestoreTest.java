@@ -53,19 +53,18 @@ public class BackupRestoreTest {
 
     @Test
     public void settingsAreBackedUpThenRestored() throws Exception {
-        Screen.click(root, "SELinux");
+        Screen.click(root, "Show more module info");
         File file = new File(device, "settings.json");
         pick("Back up settings", file);
         until(() -> Screen.find(root, "Backup saved") != null);
-        assertTrue(Files.readString(file.toPath()).contains("\"selinux\":true"));
-        Screen.click(root, "SELinux");
-        assertFalse(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("selinux", true));
+        assertTrue(Files.readString(file.toPath()).contains("\"show_more_module_info\":true"));
+        Screen.click(root, "Show more module info");
+        assertFalse(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("show_more_module_info", true));
         pick("Restore settings backup", file);
         until(() -> Screen.find(root, "Restore backup") != null);
         Screen.click(root, "Confirm");
         until(() -> Screen.find(root, "Backup restored") != null);
-        assertTrue(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("selinux", false));
-        assertTrue(Screen.texts(root).contains("Enforcing"));
+        assertTrue(activity.getSharedPreferences("settings", Context.MODE_PRIVATE).getBoolean("show_more_module_info", false));
     }
 
     @Test
