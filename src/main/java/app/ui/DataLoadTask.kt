@@ -3,7 +3,7 @@ package app.ui
 import app.dialogs.ConfirmDialogViewModel
 import androidx.compose.runtime.MutableState
 import app.list.IoScope
-import hymo.model.ModuleInfo
+import app.list.ModuleInfo
 import app.ui2.Logger2
 import hymo.model.HymoConfig
 import hymo.model.BravazoStatus
@@ -57,7 +57,7 @@ class DataLoadTask {
         loadProgress: MutableState<String>,
         bravazoStatus: MutableState<BravazoStatus>,
         bravazoConfig: MutableState<HymoConfig>,
-        moduleList: MutableState<List<ModuleInfo>>,
+        moduleList: MutableState<List<hymo.model.ModuleInfo>>,
         systemInfo: MutableState<SystemInfo>,
         storageInfo: MutableState<StorageInfo>,
         isKernelSuAdvancedSupported: MutableState<Boolean>,
@@ -72,7 +72,7 @@ class DataLoadTask {
             // Status must be assigned before the availability check below reads it.
             bravazoStatus.value = withContext(Dispatchers.IO) { fetchData(20) } as BravazoStatus
             bravazoConfig.value = withContext(Dispatchers.IO) { fetchData(25) } as HymoConfig
-            moduleList.value = withContext(Dispatchers.IO) { fetchData(19) } as List<ModuleInfo>
+            moduleList.value = withContext(Dispatchers.IO) { fetchData(19) } as List<hymo.model.ModuleInfo>
             systemInfo.value = withContext(Dispatchers.IO) { fetchData(22) } as SystemInfo
             storageInfo.value = withContext(Dispatchers.IO) { fetchData(21) } as StorageInfo
             // Loads run one after another; if one throws, later ones are skipped and earlier

@@ -75,13 +75,15 @@ fun configWriter(scope: CoroutineScope, snackbar: app.ui2.Logger2, config: andro
         Unit
     }
 
-/** Opens the rules editor for a module: the editor's state takes the module and the rules it starts from, and shows. */
-fun openModuleRules(moduleInfo: ModuleInfo, coroutineScope: IoScope, logger: app.ui2.Logger2, strClose: String,
+/**
+ * Opens the rules editor for a module: the editor's state takes the rules it starts from, then the first commit's opener
+ * (ActionLambda2 case 7) the module, and shows.
+ */
+fun openModuleRules(moduleInfo: app.list.ModuleInfo, coroutineScope: IoScope, logger: app.ui2.Logger2, strClose: String,
     strUnselectAll: String, strSelectAll: String, strInvert: String, strReindex: String, strAddRule: String,
     initialRules: String, confirmDialogViewModel: ConfirmDialogViewModel) {
-    coroutineScope.selectedModuleId.value = moduleInfo.id
     coroutineScope.inputState.value = initialRules
-    coroutineScope.dialogVisible.value = true
+    ActionLambda2(7, coroutineScope, moduleInfo).invoke()
 }
 
 /** Shows a message in the snackbar host without waiting for it to go. */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The mount system's screen, from the settings' module section: the daemon's data in its cards; a module's mode and the
- * config changed and saved by the daemon; the mounts fixed.
+ * config changed and saved by the daemon; the mounts fixed; a module's rules editor opened.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MountSystemTest {
@@ -71,6 +71,12 @@ public class MountSystemTest {
         Screen.click(root, "Fix mounts");
         until(() -> Screen.find(root, "Mount IDs reordered") != null);
         assertEquals("/system/bin", Files.readString(new File(hymo, "mounts_fixed").toPath()).trim());
+    }
+
+    @Test
+    public void aModulesRulesEditorOpens() {
+        Screen.click(root, "Rules of Demo");
+        until(() -> Screen.find(root, "Add rule") != null);
     }
 
     private static void until(BooleanSupplier condition) {
