@@ -45,10 +45,10 @@ public class HomeStatusTest {
     public void withTheKernelSideHomeShowsItWorkingAndTheUpdateFound() throws Exception {
         System.setProperty("app.natives.version", "12000");
         File latest = File.createTempFile("latest", ".json");
-        Files.writeString(latest.toPath(), "{\"versionCode\": 7, \"versionName\": \"1.7\", \"changelog\": \"Fixes\","
+        Files.writeString(latest.toPath(), "{\"versionCode\": 17, \"versionName\": \"1.7\", \"changelog\": \"Fixes\","
                 + " \"downloadUrl\": \"https://example.invalid/app.apk\"}");
         System.setProperty("app.update.url", latest.toURI().toString());
-        List<String> home = startAndWaitFor("Update 1.7 (7)");
+        List<String> home = startAndWaitFor("Update 1.7 (17)");
         assertTrue(home.toString(), home.contains("Working 12000"));
         assertTrue(home.toString(), home.contains("Fixes"));
     }
