@@ -62,11 +62,12 @@ public final class InstallScreen {
                 states[1].setValue(option);
                 return Unit.INSTANCE;
             };
-            new CardSheetContent(states[2], new ArrayList(OPTIONS), (InstallOption) states[1].getValue(), new SheetConfig(states[3], states[4]),
-                    choose, states[1], choose).invoke(layout.ColumnScopeImpl.INSTANCE, c, 0);
+            new CardSheetContent(states[2], new ArrayList(OPTIONS), (InstallOption) states[1].getValue(),
+                    new SheetConfig(states[3], states[4]), choose, states[1], choose).invoke(layout.ColumnScopeImpl.INSTANCE, c, 0);
             new ComposeLambda2(false, (db.Function0) () -> {
                 String boot = states[1].getValue() instanceof DirectInstallToInactiveSlot ? "boot_" + states[4].getValue() : "boot";
-                NavigationActions.navigateToRoute(navigator, destinations.FlashScreenDestination.invoke(new kotlin.Pair<>(selected.uri, boot)));
+                NavigationActions.navigateToRoute(navigator,
+                        destinations.FlashScreenDestination.invoke(new kotlin.Pair<>(selected.uri, boot)));
                 return Unit.INSTANCE;
             }, 1).invoke(androidx.compose.foundation.lazy.a_2.INSTANCE, c, 0);
         }

@@ -20,8 +20,8 @@ import viewmodel.ModuleViewModel;
 
 /**
  * The items of the module list that PullRefreshContent2 shows in its LazyColumn: each module of the store as its card
- * (ContentKt.Content), or, once listed, the empty item (ComposableSlot 16) when there is none. A card's switch enables or disables the module
- * (ModuleActionCoroutine: primaryLabel with the action secondaryLabel in the snackbar host, or errorMessage or
+ * (ContentKt.Content), or, once listed, the empty item (ComposableSlot 16) when there is none. A card's switch enables
+ * or disables the module (ModuleActionCoroutine: primaryLabel with the action secondaryLabel in the snackbar host, or errorMessage or
  * retryLabel with its name when the daemon refuses); Remove or Restore sets or clears its remove mark (BackgroundTask),
  * hintText or titleText with its name shown when that fails; WebUI hands the module to onItemClick. A module with a newer
  * release (the store's updates) shows "Update to" its version, which hands onRetry the module, that version and its

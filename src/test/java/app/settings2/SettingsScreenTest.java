@@ -30,8 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The Settings tab: the SELinux switch starts from the device's mode and sets it; a theme mode, a theme colour and dynamic colour change the theme's
- * colours; a picked image becomes the background and goes again; a language is chosen; a display size shows at once.
+ * The Settings tab: the SELinux switch starts from the device's mode and sets it; a theme mode, a theme colour and
+ * dynamic colour change the theme's colours; a picked image becomes the background and goes again; a language is chosen;
+ * a display size shows at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {

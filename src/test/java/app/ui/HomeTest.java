@@ -106,7 +106,8 @@ public class HomeTest {
 
     /** The flash log once the flash screen shows {@code end} and the log has come in. */
     String flashed(String end) throws InterruptedException {
-        for (int i = 0; i < 200 && (Screen.find(root, end) == null || !String.join("\n", Screen.texts(root)).contains("- Installing")); i++) {
+        for (int i = 0; i < 200 && (Screen.find(root, end) == null
+                || !String.join("\n", Screen.texts(root)).contains("- Installing")); i++) {
             Thread.sleep(50);
             Screen.idle();
         }

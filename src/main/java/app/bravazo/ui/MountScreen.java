@@ -114,8 +114,8 @@ public final class MountScreen {
             card(new DropdownContent(module, (g1.a1_2) expanded, options, mode -> setMode.invoke(module.id, mode), 0), composer);
             button(context.getString(R.string.bravazo_rules, module.name), () -> BuildersKt.launch(scope,
                     kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (sc, cont) -> new DataLoadTask()
-                            .loadModule(m.pendingRules, new app.list.ModuleInfo(module.id, module.name), m.rules, m.snackbar, "", "", "", "", "", "", m.confirm,
-                                    (kotlin.coroutines.Continuation) cont)), composer);
+                            .loadModule(m.pendingRules, new app.list.ModuleInfo(module.id, module.name), m.rules, m.snackbar,
+                                    "", "", "", "", "", "", m.confirm, (kotlin.coroutines.Continuation) cont)), composer);
             composer.endMovableGroup();
         }
         if (s[2].getValue() != null) {
