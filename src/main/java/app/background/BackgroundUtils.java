@@ -25,6 +25,7 @@ public final class BackgroundUtils {
         if (uri != null) {
             ImageView image = new ImageView(composer.getNode().getContext());
             image.setContentDescription("background " + uri);
+            image.setImageURI(uri);
             composer.emit(image);
             ScrimGradient(darkTheme, composer, 0);
         }
