@@ -456,9 +456,9 @@ public final class LambdaDispatcher implements Function1 {
                     String[] names = webUi.webRoot.list();
                     ArrayList list = new ArrayList<>();
                     for (String name : names) {
-                        // Only entries that FileHolder does not report as files are candidates for the
-                        // path.
-                        if (!new files.FileHolder(name).isFile()) {
+                        // Only entries under the web root that FileHolder reports as files are
+                        // candidates for the path.
+                        if (new files.FileHolder(webUi.webRoot + "/" + name).isFile()) {
                             list.add(name);
                         }
                     }
