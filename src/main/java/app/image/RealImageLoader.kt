@@ -184,7 +184,11 @@ class RealImageLoader(
             val transition = request.transitionFactory.create(target, result)
             if (transition !is NoneTransition) {
                 transition.transition()
+            } else {
+                target.onSuccess(result.drawable)
             }
+        } else {
+            target?.onSuccess(result.drawable)
         }
     }
 
@@ -194,7 +198,11 @@ class RealImageLoader(
             val transition = request.transitionFactory.create(target, result)
             if (transition !is NoneTransition) {
                 transition.transition()
+            } else {
+                target.onError(result.drawable)
             }
+        } else {
+            target?.onError(result.drawable)
         }
     }
 
