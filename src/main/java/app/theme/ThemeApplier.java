@@ -31,6 +31,7 @@ public final class ThemeApplier {
 
     public static void prepare(Context context) {
         instance.alpha = prefs(context).getFloat("background_alpha", 0.8f);
+        darkMode = prefs(context).getBoolean("dark_mode", darkMode);
     }
 
     public static void setDarkMode(boolean dark) {
