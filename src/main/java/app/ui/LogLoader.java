@@ -4,6 +4,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.NoSuchFileException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,8 +23,11 @@ public final class LogLoader {
                     matching.add(line);
                 }
             }
-        } catch (IOException e) {
+        } catch (NoSuchFileException e) {
             // No log yet: nothing to show.
+        } catch (IOException e) {
+            // The log can't be read: the viewer shows why in its place.
+            matching.add(String.valueOf(e));
         }
         int limit = request.limit > 0 ? request.limit : PAGE_SIZE;
         int end = Math.min(matching.size(), request.offset + limit);
