@@ -79,7 +79,7 @@ public final class ModuleSheetLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // Skips only when the masked flags equal 2 and bit 1 is clear.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Each callback below is rebuilt only when an input it captures changed or its
                     // slot is still empty. The four remember reads happen in a fixed order and
                     // must stay that way.
