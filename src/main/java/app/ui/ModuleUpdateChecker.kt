@@ -29,8 +29,6 @@ class ModuleUpdateChecker(
         if (directory || path.isDirectory) {
             setFlag(state, true)
             onDone.canGoBack()
-            // The flag is reset once navigation back has been requested.
-            state.value = false
         }
     }
 
