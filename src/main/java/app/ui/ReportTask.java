@@ -99,7 +99,7 @@ public final class ReportTask extends wa.i implements db.e_2 {
                     "dmesg > " + d + "/dmesg.txt 2>&1",
                     "logcat -d > " + d + "/logcat.txt 2>&1",
                     "cat /proc/mounts > " + d + "/mounts.txt 2>&1",
-                    "ls -laR > " + d + "/data.txt 2>&1",
+                    "ls -laR " + quote(context.getApplicationInfo().dataDir) + " > " + d + "/data.txt 2>&1",
                     "tar czf " + quote(target.getAbsolutePath()) + " -C " + d + " ."), out, null);
             return code == 0 ? null : "tar failed (" + code + "): " + String.join("\n", out);
         } catch (java.io.IOException e) {
