@@ -181,7 +181,12 @@ public abstract class FileUtils {
         if (r_2.X(path, ".svgz", false)) {
             // GZIPInputStream reads the gzip header here, so a file not in gzip format throws
             // IOException at this point.
-            return new GZIPInputStream(stream);
+            try {
+                return new GZIPInputStream(stream);
+            } catch (IOException e) {
+                stream.close();
+                throw e;
+            }
         }
         return stream;
     }
