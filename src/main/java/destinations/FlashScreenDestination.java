@@ -34,7 +34,7 @@ public final class FlashScreenDestination extends app.ui.destinations.TitledDest
         composer.startReplaceGroup(route.hashCode());
         if (args instanceof app.ui.ListModel) {
             app.ui.Defaults.ListModelScreen(nav, (app.ui.ListModel) args, composer, 0);
-        } else {
+        } else if (args instanceof kotlin.Pair) {
             kotlin.Pair<?, ?> kernel = (kotlin.Pair<?, ?>) args;
             app.transcript.FlashScreenKt.FlashScreen(nav, (android.net.Uri) kernel.getFirst(), (String) kernel.getSecond(), false, false,
                     (app.dispatch.ComposeContext) composer, 0);

@@ -44,6 +44,15 @@ public class MainActivityTest {
         assertEquals(canvas.Color.toArgb(app.theme.ThemeSettings.getScheme().token(17 + 35)), background);
     }
 
+    @Test
+    public void aFlashScreenReopenedAfterTheProcessDiedOpensWithoutItsLostArguments() {
+        android.os.Bundle saved = new android.os.Bundle();
+        saved.putStringArrayList("routes", new java.util.ArrayList<>(java.util.List.of("home", "flash_screen/0")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup(saved).get();
+        Screen.idle();
+        assertEquals("flash_screen/0", activity.navController.getCurrentRoute());
+    }
+
     private static View item(View bar, String label) {
         View view = Screen.find(bar, label);
         while (!"navigation-item".equals(view.getTag())) {
