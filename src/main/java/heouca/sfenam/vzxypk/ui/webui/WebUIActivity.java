@@ -52,6 +52,7 @@ public class WebUIActivity extends ComponentActivity {
     /** Whether the prompt shows (its dismiss, ActionLambda2 case 21, clears it), and the text typed into it. */
     private final app.dispatch.MutableState showPrompt = new SnapshotMutableStateImpl<>(Boolean.FALSE);
     private String promptText = "";
+    private final app.dispatch.MutableState promptTyped = new SnapshotMutableStateImpl<>("");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,6 +125,7 @@ public class WebUIActivity extends ComponentActivity {
         };
         Function1<Object, Object> showPrompt = asked -> {
             promptText = ((PromptDialog) asked).defaultValue;
+            promptTyped.setValue(promptText);
             this.showPrompt.setValue(true);
             dialog.setValue(asked);
             return Unit.INSTANCE;
@@ -163,15 +165,20 @@ public class WebUIActivity extends ComponentActivity {
         c.startReplaceGroup(-1004);
         Object asked = dialog.getValue();
         if (asked instanceof ConfirmDialog confirm) {
-            app.ui2.Dialogs.alertDialog(confirm.onCancel, button(android.R.string.ok, () -> confirm.onConfirm.invoke()), null,
+            Function0<Object> cancel = () -> {
+                dialog.setValue(null);
+                return confirm.onCancel.invoke();
+            };
+            app.ui2.Dialogs.alertDialog(cancel, button(android.R.string.ok, () -> confirm.onConfirm.invoke()), null,
                     button(heouca.sfenam.vzxypk.R.string.cancel, () -> confirm.onCancel.invoke()), null, text(confirm.title),
                     text(confirm.message), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         } else if (asked instanceof PromptDialog prompt && (Boolean) showPrompt.getValue()) {
             Function0<Object> dismiss = new app.ui.ActionLambda2(21, prompt, showPrompt);
             app.ui2.Dialogs.alertDialog(dismiss, button(android.R.string.ok, () -> prompt.onConfirm.invoke(promptText)), null,
                     button(heouca.sfenam.vzxypk.R.string.cancel, dismiss), null, text(prompt.message), (field, flags) -> {
-                        b1.y6_2.a(promptText, typed -> {
+                        b1.y6_2.a((String) promptTyped.getValue(), typed -> {
                             promptText = (String) typed;
+                            promptTyped.setValue(typed);
                             return Unit.INSTANCE;
                         }, null, true, false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 (Composer) field, 0, 0, 0);
