@@ -1000,20 +1000,28 @@ public abstract class WebUiUtilsKt {
     public static Serializable exec(String command) {
         Intrinsics.checkNotNullParameter(command, "$this$exec");
         Serializable result;
+        Process process = null;
         try {
             Log.d("Shell", "exec: ".concat(command));
-            Process process = new ProcessBuilder("sh", "-c", command).start();
+            process = new ProcessBuilder("sh", "-c", command).start();
             InputStream inputStream = process.getInputStream();
             Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             Charset charset = TextCharsets.UTF_8;
+            InputStream errorStream = process.getErrorStream();
+            Intrinsics.checkNotNullExpressionValue(errorStream, "getErrorStream(...)");
+            final InputStreamReader errorReader = new InputStreamReader(errorStream, charset);
+            final String[] errorText = {""};
+            Thread errorThread = new Thread(() -> errorText[0] = StringOps.join(
+                    ReaderOps.lineSequence(new BufferedReader(errorReader, 8192)), "", "\n"));
+            errorThread.start();
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
             // Lines are joined with "\n", so a trailing newline of the output is not kept.
             String output = StringOps.join(ReaderOps.lineSequence(new BufferedReader(reader, 8192)), "", "\n");
+            reader.close();
             result = output;
-            InputStream errorStream = process.getErrorStream();
-            Intrinsics.checkNotNullExpressionValue(errorStream, "getErrorStream(...)");
-            InputStreamReader errorReader = new InputStreamReader(errorStream, charset);
-            String error = StringOps.join(ReaderOps.lineSequence(new BufferedReader(errorReader, 8192)), "", "\n");
+            errorThread.join();
+            errorReader.close();
+            String error = errorText[0];
             // A non-zero exit turns into a failure whose message is the collected stderr text. The
             // output read earlier is then replaced by that failure.
             if (process.waitFor() != 0) {
@@ -1022,6 +1030,10 @@ public abstract class WebUiUtilsKt {
             Log.d("Shell", "output: ".concat(output));
         } catch (Throwable e) {
             result = Failures.createFailure(e);
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         Throwable failure = Results.exceptionOrNull(result);
         if (failure != null) {
