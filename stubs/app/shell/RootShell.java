@@ -33,9 +33,20 @@ public final class RootShell extends m9.e_2 {
                 builder.redirectErrorStream(true);
             }
             Process process = builder.start();
+            // The error lines are read beside the output, so that neither pipe fills while the other is read.
+            Thread errors = new Thread(() -> {
+                try {
+                    read(process.getErrorStream(), err);
+                } catch (java.io.IOException e) {
+                    // The stream broke off: the lines read so far stay.
+                }
+            });
+            if (err != null) {
+                errors.start();
+            }
             read(process.getInputStream(), out);
             if (err != null) {
-                read(process.getErrorStream(), err);
+                errors.join();
             }
             return process.waitFor();
         } catch (java.io.IOException e) {

@@ -55,4 +55,22 @@ public class LambdaDispatcherJobsTest {
         }
         assertTrue(shadowOf(view).getLastEvaluatedJavascript(), shadowOf(view).getLastEvaluatedJavascript().contains("done(3, \"hi\", \"oops\")"));
     }
+
+    @Test
+    public void aCommandThatWritesMuchToItsErrorStreamStillEnds() throws Exception {
+        WebView view = new WebView(context);
+        app.ui.webui.WebViewInterface page = new app.ui.webui.WebViewInterface(
+                new com.garnolio.mmrl.webui.interfaces.WXOptions(context, view, new mod.ModId("demo")));
+        String command = "seq 1 30000 >&2; echo hi";
+        java.util.concurrent.FutureTask<String> run = new java.util.concurrent.FutureTask<>(() -> page.exec(command));
+        new Thread(run).start();
+        assertEquals("hi", run.get(10, java.util.concurrent.TimeUnit.SECONDS));
+
+        page.exec(command, "done");
+        for (int i = 0; i < 250 && shadowOf(view).getLastEvaluatedJavascript() == null; i++) {
+            Thread.sleep(20);
+            Screen.idle();
+        }
+        assertTrue(String.valueOf(shadowOf(view).getLastEvaluatedJavascript()).contains("done(0, \"hi\", \"1\\n2"));
+    }
 }
