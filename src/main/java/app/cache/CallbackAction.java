@@ -40,7 +40,7 @@ import p2.x1_2;
 import q0.p_2;
 import q0.q_2;
 
-import qa.o_2;
+import kotlin.Unit;
 
 import r2.d2_2;
 import r2.m0_2;
@@ -88,7 +88,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 synchronized (cache) {
                     editor.d();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k_2.f((i0_2) obj, "$this$DisposableEffect");
                 k8.h_2 effectState = (k8.h_2) this.arg1;
@@ -113,7 +113,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 } else {
                     filter.h().invoke(motionEvent);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 m0_2 rulerScope = (m0_2) obj;
                 j1_2 insetsOwner = (j1_2) this.arg1;
@@ -159,17 +159,17 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                         }
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((c1_2) obj).h((d1_2) this.arg1, 0, 0, ((q.z_2) this.arg2).c.g());
-                return o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 r8.c_2 requestData = (r8.c_2) obj;
                 k_2.f(requestData, "data");
                 return new r8.d_2((s8.e_2) this.arg1, (s8.a_2) this.arg2, requestData);
             case 7:
                 ((c1_2) obj).h((d1_2) this.arg1, 0, 0, ((u_2) this.arg2).r);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 i0_2 effectScope = (i0_2) obj;
                 Context context = (Context) this.arg1;
@@ -215,7 +215,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 h3.y_2 observer = ((q0_2) this.arg2).e;
                 observer.b.set(null);
                 observer.a.g();
-                return o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Throwable error = (Throwable) obj;
                 s2.t0 uiDispatcher = (s2.t0) this.arg1;
@@ -224,11 +224,11 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 synchronized (uiDispatcher.h) {
                     uiDispatcher.j.remove(frameCallback);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 Throwable failure = (Throwable) obj;
                 ((Choreographer) ((l1_2) this.arg1).e).removeFrameCallback((u0) this.arg2);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 View view = (View) obj;
                 View root = (View) this.arg1;
@@ -271,12 +271,12 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                         composition.e.B(new o1.d_2(new x2_2(composition, content, 1), true, 1330788943));
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 // The existing modifier is combined with arg2 before being handed to g0.
                 s1.r_2 modifier = (s1.r_2) obj;
                 ((r2.h0_2) this.arg1).g0(modifier.g((s1.r_2) this.arg2));
-                return o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 i0_2 popupScope = (i0_2) obj;
                 t3.u_2 popupLayout = (t3.u_2) this.arg1;
@@ -287,13 +287,13 @@ public final class CallbackAction extends l_2 implements db.c_2 {
             case 18:
                 ((Boolean) obj).booleanValue();
                 ((db.c_2) this.arg1).invoke((s8.b_2) this.arg2);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 c1_2.p((c1_2) obj, (d1_2) this.arg1, 0, 0, ((z1.l_2) this.arg2).r, 4);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 c1_2.p((c1_2) obj, (d1_2) this.arg1, 0, 0, ((j0_2) this.arg2).F, 4);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.compat;
 
 import eb.l_2;
 import g1.s_2;
-import qa.o_2;
+import kotlin.Unit;
 import s1.r_2;
 
 public final class LambdaAction extends l_2 implements db.e_2 {
@@ -30,10 +30,10 @@ public final class LambdaAction extends l_2 implements db.e_2 {
             case 0:
                 // Both branches pass $flags with the lowest bit forced on.
                 a.a_2.f((Holder) $state, (m8.a_2) $items, composer2, g1.b_2.C($flags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.f_2.g((r_2) $state, (db.e_2) $items, composer2, g1.b_2.C($flags | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -50,7 +50,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import qa.o_2;
+import kotlin.Unit;
 
 import platform.PlatformHandle;
 
@@ -130,23 +130,23 @@ public final class DispatchTask implements db.a_2 {
                     // RippleNode hands kind 0 to RippleView.start, so the view can ask for a
                     // redraw of that node.
                     node.NodeUtils.redraw((RippleNode) this.payload);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     return g1.b_2.u((DisplayMode) this.payload);
                 case 2:
                     ((DialogState) this.payload).shown.setValue(true);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     return g1.b_2.u((Set) this.payload);
                 case 4:
                     ((db.e_2) this.payload).invoke(0, Boolean.TRUE);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     ((ModuleBottomSheetMenuItem) this.payload).onClick.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ((PageState) this.payload).action.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     return g1.b_2.u((ListState) this.payload);
                 case 8:
@@ -156,7 +156,7 @@ public final class DispatchTask implements db.a_2 {
                     return true;
                 case 10:
                     ((CallbackHolder) this.payload).callback.a();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     return ((SheetState) this.payload).value;
                 case 12:
@@ -170,7 +170,7 @@ public final class DispatchTask implements db.a_2 {
                                 action.a();
                             }
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 13:
                     return (l6.i) ((LoaderContext) this.payload).lazyValue.getValue();
@@ -479,7 +479,7 @@ public final class DispatchTask implements db.a_2 {
                         // This passes the inverse of checked to onToggle. The model's own state is
                         // not changed here.
                         toggle.onToggle.invoke(Boolean.valueOf(!toggle.checked));
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 18:
                     {
@@ -511,9 +511,9 @@ public final class DispatchTask implements db.a_2 {
                             }
                         }
                         if (awaiter != null) {
-                            awaiter.resumeWith(o_2.a);
+                            awaiter.resumeWith(Unit.INSTANCE);
                         }
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 20:
                     {
@@ -522,7 +522,7 @@ public final class DispatchTask implements db.a_2 {
                         // Cancelling reports the prompt to the page as dismissed, with no input
                         // value.
                         jsResult.cancel();
-                        return o_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 21:
                     {

@@ -40,7 +40,7 @@ public final class ButtonContent implements db.e_2 {
                 } else {
                     s.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -61,7 +61,7 @@ public final class ButtonContent implements db.e_2 {
                 } else {
                     s.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class ButtonLabel implements db.f_2 {
                 } else {
                     s.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -66,7 +66,7 @@ public final class ButtonLabel implements db.f_2 {
                 } else {
                     s.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

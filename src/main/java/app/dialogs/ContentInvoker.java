@@ -45,6 +45,6 @@ public final class ContentInvoker implements db.e_2 {
         final f2.f_2 icon = this.icon;
         final f2.f_2 image = this.image;
         ButtonKt.contentGrid(this.entries, modifier, width, height, spacing, columns, rows, icon, image, composer, changed);
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

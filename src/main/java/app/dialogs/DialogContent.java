@@ -27,6 +27,6 @@ public final class DialogContent implements db.e_2 {
         } else {
             composer.Q();
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class LabelContent implements db.e_2 {
                 } else {
                     s.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
             {
@@ -78,7 +78,7 @@ public final class LabelContent implements db.e_2 {
                 } else {
                     s.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -108,7 +108,7 @@ public final class LabelContent implements db.e_2 {
                     s.Q();
                 }
 
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

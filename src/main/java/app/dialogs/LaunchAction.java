@@ -38,6 +38,6 @@ public final class LaunchAction implements db.a_2 {
                 break;
             }
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public final class RefreshCoroutine extends wa.i implements db.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(qa.o_2.a);
-        return qa.o_2.a;
+        ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -36,12 +36,12 @@ public final class RefreshCoroutine extends wa.i implements db.e_2 {
             case 0:
                 n3.n_2.P(result);
                 x1.p_2.b(this.manager);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 n3.n_2.P(result);
                 x1.p_2.b(this.manager);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

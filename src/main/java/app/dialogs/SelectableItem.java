@@ -62,6 +62,6 @@ public final class SelectableItem implements db.e_2 {
         } else {
             composer.Q();
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

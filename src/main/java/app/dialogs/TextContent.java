@@ -27,7 +27,7 @@ public final class TextContent implements db.e_2 {
                 } else {
                     s.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
             {
@@ -49,7 +49,7 @@ public final class TextContent implements db.e_2 {
                 } else {
                     s.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class VisibilitySetter extends wa.i implements db.e_2 {
         switch (this.kind) {
             case 0: {
                 VisibilitySetter setter = (VisibilitySetter) this.create(scope, continuation);
-                kotlin.Unit unit = qa.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 // invokeSuspend never suspends here, so its result is dropped and unit is returned
                 // directly.
                 setter.invokeSuspend(unit);
@@ -42,7 +42,7 @@ public final class VisibilitySetter extends wa.i implements db.e_2 {
             }
             default: {
                 VisibilitySetter setter = (VisibilitySetter) this.create(scope, continuation);
-                kotlin.Unit unit = qa.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
             }
@@ -52,7 +52,7 @@ public final class VisibilitySetter extends wa.i implements db.e_2 {
     // Kind 0 hides the dialog, any other kind shows it.
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = qa.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DialogItem dialogItem = this.state;
 
         switch (this.kind) {

@@ -2,7 +2,7 @@ package app.injection;
 
 import java.io.File;
 
-import qa.o_2;
+import kotlin.Unit;
 
 import files.FileHolder;
 
@@ -54,6 +54,6 @@ public final class InjectionWriter implements db.c_2 {
                     break;
                 }
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ActionsComposable implements e_2 {
             } else {
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             case 1:
             flags = (Integer) invocation;
             receiver = (s_2) receiver0;
@@ -52,7 +52,7 @@ public final class ActionsComposable implements e_2 {
             } else {
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             case 2:
             flags = (Integer) invocation;
             receiver = (s_2) receiver0;
@@ -61,7 +61,7 @@ public final class ActionsComposable implements e_2 {
             } else {
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             case 3:
             flags = (Integer) invocation;
             receiver = (s_2) receiver0;
@@ -70,7 +70,7 @@ public final class ActionsComposable implements e_2 {
             } else {
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             flags = (Integer) invocation;
             receiver = (s_2) receiver0;
@@ -79,7 +79,7 @@ public final class ActionsComposable implements e_2 {
             } else {
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

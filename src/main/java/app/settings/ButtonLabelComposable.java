@@ -47,12 +47,12 @@ public final class ButtonLabelComposable implements db.f_2 {
                 // Q() runs and nothing is emitted.
                 if (!composer.N(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     composer.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String string = this.context.getString(R.string.cancel);
                 eb.k_2.e(string, "getString(...)");
                 qb_2.d(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 c1_2 rowScope2 = (c1_2)o;
                 s_2 composer2 = (s_2)o2;
@@ -60,12 +60,12 @@ public final class ButtonLabelComposable implements db.f_2 {
                 eb.k_2.f(rowScope2, "$this$TextButton");
                 if (!composer2.N(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     composer2.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String string2 = this.context.getString(R.string.cancel);
                 eb.k_2.e(string2, "getString(...)");
                 qb_2.d(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 c1_2 rowScope3 = (c1_2)o;
                 s_2 composer3 = (s_2)o2;
@@ -73,12 +73,12 @@ public final class ButtonLabelComposable implements db.f_2 {
                 eb.k_2.f(rowScope3, "$this$TextButton");
                 if (!composer3.N(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
                     composer3.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String string3 = this.context.getString(R.string.confirm);
                 eb.k_2.e(string3, "getString(...)");
                 qb_2.d(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 c1_2 rowScope4 = (c1_2)o;
                 s_2 composer4 = (s_2)o2;
@@ -86,12 +86,12 @@ public final class ButtonLabelComposable implements db.f_2 {
                 eb.k_2.f(rowScope4, "$this$TextButton");
                 if (!composer4.N(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
                     composer4.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String string4 = this.context.getString(R.string.confirm);
                 eb.k_2.e(string4, "getString(...)");
                 qb_2.d(string4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 c1_2 rowScope5 = (c1_2)o;
                 s_2 composer5 = (s_2)o2;
@@ -99,7 +99,7 @@ public final class ButtonLabelComposable implements db.f_2 {
                 eb.k_2.f(rowScope5, "$this$Button");
                 if (!composer5.N(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
                     composer5.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Build the "GetApp" icon once and cache it
                 f2.f_2 getApp = n8.d_2.n;
@@ -140,7 +140,7 @@ public final class ButtonLabelComposable implements db.f_2 {
                 String string5 = this.context.getString(R.string.install_confirm);
                 eb.k_2.e(string5, "getString(...)");
                 qb_2.d(string5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final c1_2 rowScope6 = (c1_2)o;
                 final s_2 composer6 = (s_2)o2;
@@ -148,7 +148,7 @@ public final class ButtonLabelComposable implements db.f_2 {
                 eb.k_2.f(rowScope6, "$this$TextButton");
                 if (!composer6.N(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
                     composer6.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This uses android.R.string.cancel from the platform, not the app's own cancel
                 // string used by kinds 0 and 1.
@@ -158,7 +158,7 @@ public final class ButtonLabelComposable implements db.f_2 {
                 // with bit 2 (value 4) clear, and the third argument is the only other difference.
                 final long textColor = ((q1_2)composer6.j(r1_2.a)).q;
                 qb_2.d(string6, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262138);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

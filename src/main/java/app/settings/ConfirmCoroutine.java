@@ -33,14 +33,14 @@ public final class ConfirmCoroutine extends wa.i implements e_2 {
         switch (this.kind) {
             case 0:
             ConfirmCoroutine confirmCoroutine = (ConfirmCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
-            kotlin.Unit unit = qa.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // invokeSuspend runs once, in place, and its result is dropped, so invoke always
             // returns Unit.
             confirmCoroutine.invokeSuspend(unit);
             return unit;
             default:
             ConfirmCoroutine confirmCoroutine0 = (ConfirmCoroutine) this.create(p1, (kotlin.coroutines.Continuation) p2);
-            kotlin.Unit unit0 = qa.o_2.a;
+            kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
             confirmCoroutine0.invokeSuspend(unit0);
             return unit0;
         }
@@ -50,13 +50,13 @@ public final class ConfirmCoroutine extends wa.i implements e_2 {
     public final Object invokeSuspend(Object invokeSuspend) {
         switch (this.kind) {
             case 0:
-            final kotlin.Unit unit = qa.o_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // P() runs on the incoming result first, so if it throws, the callback is not called.
             n3.n_2.P(invokeSuspend);
             this.callback.invoke(Boolean.TRUE);
             return unit;
             default:
-            final kotlin.Unit unit0 = qa.o_2.a;
+            final kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
             n3.n_2.P(invokeSuspend);
             this.callback.invoke(Boolean.TRUE);
             return unit0;

@@ -50,7 +50,7 @@ public final class ConfirmDialogContent implements e_2 {
                 // When the check fails, Q() is called and no text is emitted.
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             case 1:
             flags = (Integer) invocation;
             receiver = (s_2) receiver0;
@@ -61,7 +61,7 @@ public final class ConfirmDialogContent implements e_2 {
             } else {
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             case 2:
             flags = (Integer) invocation;
             receiver = (s_2) receiver0;
@@ -72,7 +72,7 @@ public final class ConfirmDialogContent implements e_2 {
             } else {
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             flags = (Integer) invocation;
             receiver = (s_2) receiver0;
@@ -83,7 +83,7 @@ public final class ConfirmDialogContent implements e_2 {
             } else {
                 receiver.Q();
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -57,7 +57,7 @@ public final class FilePickResultHandler implements c_2 {
                             }
                         }
                     }
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     app.activity.result.ActivityResult activityResult2 = (app.activity.result.ActivityResult) activityResult0;
                     k_2.f(activityResult2, "result");
@@ -71,7 +71,7 @@ public final class FilePickResultHandler implements c_2 {
                             }
                         }
                     }
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 }

@@ -29,11 +29,11 @@ public final class OptionsComposable implements e_2 {
                     // receive the same enabled flag, the two callbacks and the fixed value
                     // C(3505).
                     this.owner.RestoreConfirmDialog(this.enabled, this.onFirst, this.onSecond, composer, g1.b_2.C(3505));
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     s_2 composer0 = (s_2) receiver0;
                     this.owner.BackupConfirmDialog(this.enabled, this.onFirst, this.onSecond, composer0, g1.b_2.C(3505));
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         }
 }

@@ -38,7 +38,7 @@ public final class ToggleFlagAction implements a_2 {
             if (callback != null) {
                 callback.complete(Boolean.TRUE);
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             case 1:
             a1_2 mutableState2 = this.state;
             Boolean bool0 = Boolean.FALSE;
@@ -47,7 +47,7 @@ public final class ToggleFlagAction implements a_2 {
             if (callback0 != null) {
                 callback0.complete(bool0);
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             case 2:
             a1_2 mutableState3 = this.state;
             mutableState3.setValue(Boolean.FALSE);
@@ -55,7 +55,7 @@ public final class ToggleFlagAction implements a_2 {
             if (callback1 != null) {
                 callback1.complete(Boolean.TRUE);
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             a1_2 mutableState4 = this.state;
             Boolean bool1 = Boolean.FALSE;
@@ -64,7 +64,7 @@ public final class ToggleFlagAction implements a_2 {
             if (callback2 != null) {
                 callback2.complete(bool1);
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

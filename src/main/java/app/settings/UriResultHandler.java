@@ -48,7 +48,7 @@ public final class UriResultHandler implements c_2 {
                     }
                 }
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             final app.activity.result.ActivityResult activityResult2 = (app.activity.result.ActivityResult) receiver0;
             k_2.f(activityResult2, "result");
@@ -62,7 +62,7 @@ public final class UriResultHandler implements c_2 {
                     }
                 }
             }
-            return qa.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

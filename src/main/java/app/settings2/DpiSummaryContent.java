@@ -12,7 +12,7 @@ import c3.t0;
 
 import g1.s_2;
 
-import qa.o_2;
+import kotlin.Unit;
 
 public final class DpiSummaryContent implements db.e_2 {
     public final int index;
@@ -46,18 +46,18 @@ public final class DpiSummaryContent implements db.e_2 {
                 } else {
                     composer.Q();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer = (s_2) p1;
                 SettingsSections.StateDialogs(this.state, composer, g1.b_2.C(1));
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {
                 s_2 composer = (s_2) p1;
                 SettingsSections.ThemeModeDialog(this.state, composer, g1.b_2.C(1));
-                unit = o_2.a;
+                unit = Unit.INSTANCE;
                 break;
             }
         }

@@ -20,7 +20,7 @@ import ui.state.g1_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import qa.o_2;
+import kotlin.Unit;
 
 import z1.k0_2;
 import z1.q_2;
@@ -55,7 +55,7 @@ public final class SettingsScreen implements db.e_2 {
                 s_2 composer = (s_2) p1;
                 SettingsSections.WebUiSection(this.state, this.store, this.webuiCallbacks, this.navigationScope,
                         composer, g1.b_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SettingsState settingsState = this.state;
@@ -195,13 +195,13 @@ public final class SettingsScreen implements db.e_2 {
                     SettingsSections.WebUiSection(settingsState, settingsStore, this.webuiCallbacks,
                             this.navigationScope, composer, 0);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) p1;
                 SettingsSections.SettingsContent(this.state, this.store, this.webuiCallbacks, this.navigationScope,
                         composer, g1.b_2.C(519));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

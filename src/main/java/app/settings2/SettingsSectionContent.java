@@ -18,7 +18,7 @@ import g1.v0;
 
 import ui.state.g1_2;
 
-import qa.o_2;
+import kotlin.Unit;
 
 import ra.a0_2;
 
@@ -53,7 +53,7 @@ public final class SettingsSectionContent implements db.e_2 {
             case 0: {
                 s_2 composer = (s_2) p1;
                 SettingsSections.DisplaySection(settingsState, settingsStore, composer, g1.b_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s_2 composer = (s_2) p1;
@@ -63,12 +63,12 @@ public final class SettingsSectionContent implements db.e_2 {
                 } else {
                     SettingsSections.GeneralSection(settingsState, settingsStore, composer, 6);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s_2 composer = (s_2) p1;
                 SettingsSections.ModuleSection(settingsState, settingsStore, composer, g1.b_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 j1_2 hideBlEnabled = settingsState.hideBlEnabled;
@@ -175,12 +175,12 @@ public final class SettingsSectionContent implements db.e_2 {
                     SettingsItems.SettingsSwitchItem(lockIcon, hideBlTitle, hideBlSummary, hideBlOn,
                             (db.c_2) (eb.i) onHideBlChange, composer, 0);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s_2 composer = (s_2) p1;
                 SettingsSections.GeneralSection(settingsState, settingsStore, composer, g1.b_2.C(7));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s_2 composer = (s_2) p1;
@@ -233,22 +233,22 @@ public final class SettingsSectionContent implements db.e_2 {
                             composer, 0);
                     SettingsSections.ModeOptions(settingsState, settingsStore, composer, 0);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s_2 composer = (s_2) p1;
                 SettingsSections.SystemSection(settingsState, settingsStore, composer, g1.b_2.C(7));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s_2 composer = (s_2) p1;
                 SettingsSections.ModeOptions(settingsState, settingsStore, composer, g1.b_2.C(1));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s_2 composer = (s_2) p1;
                 SettingsGroups.ExtraGroup(settingsState, settingsStore, composer, g1.b_2.C(7));
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

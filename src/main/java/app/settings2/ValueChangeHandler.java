@@ -8,7 +8,7 @@ import g1.g1_2;
 
 import java.util.Map;
 
-import qa.o_2;
+import kotlin.Unit;
 
 /**
  * Index 0 takes the DPI as a Float; any other index takes an image Uri.
@@ -34,7 +34,7 @@ public final class ValueChangeHandler implements db.c_2 {
                 // A value that matches none of the presets counts as custom.
                 boolean custom = !((Map) settingsState.dpiPresets).containsValue(selectedDpi.g());
                 settingsState.customDpiSelected.setValue(custom);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Uri it = (Uri) p1;
@@ -44,7 +44,7 @@ public final class ValueChangeHandler implements db.c_2 {
                     settingsState.selectedImageUri.setValue(it);
                     settingsState.showImageDialog.setValue(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

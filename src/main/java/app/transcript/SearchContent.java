@@ -173,6 +173,6 @@ public final class SearchContent implements db.f_2 {
          composer.Q();
       }
 
-      return qa.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

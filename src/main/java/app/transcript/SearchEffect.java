@@ -14,7 +14,7 @@ import app.dispatch.f1_2;
 import ob.b0_2;
 import kotlinx.coroutines.CoroutineScope;
 
-import qa.o_2;
+import kotlin.Unit;
 
 /**
  * One class serves two callbacks, selected by kind. The Context constructor sets kind 0 and the
@@ -49,7 +49,7 @@ public final class SearchEffect implements db.a_2 {
                b0_2.t(scope, null, new BackgroundJob(context, null, 13), 3);
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             z0.e_2 state = (z0.e_2) this.owner;
@@ -80,7 +80,7 @@ public final class SearchEffect implements db.a_2 {
                }
             }
 
-            return o_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -45,7 +45,7 @@ public final class ActionLambda implements db.e_2 {
                 } else {
                     composer.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 composer = (g1.s_2) a;
                 int i = (Integer) b;
@@ -64,13 +64,13 @@ public final class ActionLambda implements db.e_2 {
                 } else {
                     composer.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 composer = (g1.s_2) a;
                 ((Integer) b).getClass();
                 // The flags argument is only cast; MainContent always gets g1.b_2.C(1).
                 ContentKt.MainContent(this.state, composer, g1.b_2.C(1));
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

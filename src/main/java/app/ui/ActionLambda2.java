@@ -67,7 +67,7 @@ public final class ActionLambda2 implements db.Function0 {
                 // IllegalArgumentException.
                 int index$iv = app.random.RandomSource.provider.asJavaRandom().nextInt(words.size());
                 $this$append$iv.append((String) words.get(index$iv));
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 app.list.UpdateViewModel updateViewModel = (app.list.UpdateViewModel) this.owner;
@@ -75,7 +75,7 @@ public final class ActionLambda2 implements db.Function0 {
                 updateViewModel.getClass();
                 app.intrinsics.Equality.checkParameter(context, "context");
                 updateViewModel.requestUpdate(context, true);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 db.Function1 onRespond = (db.Function1) this.owner;
@@ -85,17 +85,17 @@ public final class ActionLambda2 implements db.Function0 {
                 // the new value.
                 decision$delegate.setValue(value);
                 onRespond.invoke(value);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 db.Function1 $onChange = (db.Function1) this.owner;
                 $onChange.invoke((HorizonKernel) this.arg);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 db.Function1 $onChange2 = (db.Function1) this.owner;
                 $onChange2.invoke((InstallOption) this.arg);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Context $context = (Context) this.owner;
@@ -131,7 +131,7 @@ public final class ActionLambda2 implements db.Function0 {
                     // Any exception from exec, write or close ends up here as a short toast.
                     Toast.makeText($context, R.string.failed_reboot, 0).show();
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 SharedPreferences prefs = (SharedPreferences) this.owner;
@@ -141,7 +141,7 @@ public final class ActionLambda2 implements db.Function0 {
                 editor.putBoolean("is_notice_closed", true);
                 // apply writes the preference asynchronously and does not report failure.
                 editor.apply();
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 app.list.IoScope ioScope = (app.list.IoScope) this.owner;
@@ -150,7 +150,7 @@ public final class ActionLambda2 implements db.Function0 {
                 // The id is written before the dialog becomes visible.
                 ioScope.selectedModuleId.setValue(moduleId);
                 ioScope.dialogVisible.setValue(true);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 androidx.activity.result.ActivityResultLauncher toggleData = (androidx.activity.result.ActivityResultLauncher) this.owner;
@@ -162,18 +162,18 @@ public final class ActionLambda2 implements db.Function0 {
                 toggleData.launch(fileName);
                 // The dialog closes only after the launch call returns.
                 showDialog$delegate.setValue(false);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 LabelIds $onLabelsChange = (LabelIds) this.owner;
                 ((app.dispatch.MutableState) this.arg).setValue($onLabelsChange);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 kotlinx.coroutines.CoroutineScope $this$launch = (kotlinx.coroutines.CoroutineScope) this.owner;
                 b0.z_2 $state = (b0.z_2) this.arg;
                 app.coroutines.Coroutines.launch($this$launch, null, new ScrollTask($state, null), 3);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 app.callback.CompletionCallback $onComplete = (app.callback.CompletionCallback) this.owner;
@@ -191,7 +191,7 @@ public final class ActionLambda2 implements db.Function0 {
                 if (job.execute().isSuccess()) {
                     $onComplete.complete(Boolean.TRUE);
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 app.navigation.NavigationActions $this$navigateTo = (app.navigation.NavigationActions) this.owner;
@@ -199,7 +199,7 @@ public final class ActionLambda2 implements db.Function0 {
                 app.routes.Routes routes = app.routes.Routes.INSTANCE;
                 // The editor route gets the negation of the template's enabled flag.
                 app.navigation.NavigationActions.navigateToRoute($this$navigateTo, app.routes.Routes.templateEditor(it2, !it2.enabled));
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 db.Function1 $onResult = (db.Function1) this.owner;
@@ -207,7 +207,7 @@ public final class ActionLambda2 implements db.Function0 {
                 String string = context2.getString(R.string.app_profile_template_export_empty);
                 app.intrinsics.Equality.checkExpression(string, "getString(...)");
                 $onResult.invoke(string);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 app.ui2.SheetState $this$openPartial = (app.ui2.SheetState) this.owner;
@@ -231,7 +231,7 @@ public final class ActionLambda2 implements db.Function0 {
                         scope.invalidate();
                     }
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 g1.v2 fav = (g1.v2) this.owner;
@@ -254,7 +254,7 @@ public final class ActionLambda2 implements db.Function0 {
                 if (Build.VERSION.SDK_INT >= 33 && $this$dispose.servicesListener != null) {
                     app.content.Api33Impl.removeServicesListener($accessibilityManager, app.support.Casts.asServicesListener($this$dispose.servicesListener));
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 kotlinx.coroutines.CoroutineScope $this$launch3 = (kotlinx.coroutines.CoroutineScope) this.owner;
@@ -277,7 +277,7 @@ public final class ActionLambda2 implements db.Function0 {
                 app.intrinsics.Equality.checkParameter($prompt, "$prompt");
                 showPrompt$delegate.setValue(Boolean.FALSE);
                 $prompt.onDismiss.invoke();
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
@@ -288,7 +288,7 @@ public final class ActionLambda2 implements db.Function0 {
                 if (currentState.compareTo(resumed) >= 0) {
                     function0.invoke();
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 androidx.collection.ScatterSet $this$forEach = (androidx.collection.ScatterSet) this.owner;
@@ -321,17 +321,17 @@ public final class ActionLambda2 implements db.Function0 {
                             }
                             // A short group can only be the last one, so the scan ends there.
                             if (slotCount != 8) {
-                                return app.core.Unit.INSTANCE;
+                                return kotlin.Unit.INSTANCE;
                             }
                         }
                         if (group != lastGroup) {
                             group++;
                         } else {
-                            return app.core.Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                 } else {
-                    return app.core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             case 24: {
@@ -343,7 +343,7 @@ public final class ActionLambda2 implements db.Function0 {
                         || !app.intrinsics.Equality.areEqual(loadState.composition, ((app.input.FieldValue) localChips$delegate.getValue()).composition)) {
                     localChips$delegate.setValue(loadState);
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 app.foundation.StyledText $this$InheritedLocalState = (app.foundation.StyledText) this.owner;
@@ -389,19 +389,19 @@ public final class ActionLambda2 implements db.Function0 {
                     $this$update$iv2.getClass();
                     $this$update$iv2.compareAndSet($this$takeWhile$iv, destination$iv);
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 navigation.Navigator this$02 = (navigation.Navigator) this.owner;
                 navigation.BackStackEntry clip2 = (navigation.BackStackEntry) this.arg;
                 // Pops to the given entry with false as the second argument.
                 this$02.pop(clip2, false);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 Object this$03 = this.owner;
                 ((app.intrinsics.SessionHandle) this$03).value = ((db.Function0) this.arg).invoke();
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.geometry.BoundsCalculator structure2 = (app.geometry.BoundsCalculator) this.owner;

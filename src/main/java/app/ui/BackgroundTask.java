@@ -71,22 +71,22 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
             case 0:
                 // Unlike the other kinds, kind 0 returns the Boolean result of its command instead
                 // of unit.
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(qa.o_2.a);
+                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
                 BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = qa.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 BackgroundTask task = (BackgroundTask) create((Boolean) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = qa.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = qa.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class BackgroundTask extends wa.i implements db.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.Unit unit = qa.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ModuleInfo module = (ModuleInfo) target;

@@ -45,7 +45,7 @@ public final class ComposableSlot implements db.f_2 {
         } else {
             qb_2.d(w0.c_2.p(android.R.string.cancel, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -62,7 +62,7 @@ public final class ComposableSlot implements db.f_2 {
         } else {
             z.b_2.d($composer, androidx.compose.foundation.layout.d_2.d(s1.o_2.a, Spacing.listItemSpacing));
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -84,7 +84,7 @@ public final class ComposableSlot implements db.f_2 {
             z.b_2.d($composer, androidx.compose.foundation.layout.d_2.o(s1.o_2.a, Spacing.iconTextSpacing));
             qb_2.d(w0.c_2.p(R.string.clear_custom_paths, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -104,7 +104,7 @@ public final class ComposableSlot implements db.f_2 {
             z.b_2.d($composer, androidx.compose.foundation.layout.d_2.o(s1.o_2.a, Spacing.iconTextSpacing));
             qb_2.d(w0.c_2.p(R.string.apply_config, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object okButton(Object first, Object second, Object third) {
@@ -118,13 +118,13 @@ public final class ComposableSlot implements db.f_2 {
         } else {
             qb_2.d(w0.c_2.p(android.R.string.ok, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * Each case casts first and second to the types it expects, so a mismatched argument for the
      * chosen kind throws ClassCastException. Every case except 24 unboxes third, so a null third
-     * throws NullPointerException there. Every path returns qa.o_2.a.
+     * throws NullPointerException there. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b(Object first, Object second, Object third) {
@@ -140,7 +140,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(android.R.string.ok, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.c1_2 $this$OutlinedButton = (z.c1_2)first;
@@ -153,7 +153,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(R.string.learn_more, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 db.a_2 dismiss = (db.a_2)first;
@@ -190,7 +190,7 @@ public final class ComposableSlot implements db.f_2 {
                     }
                     b1.p7_2.a((kotlin.jvm.functions.Function0)it$iv, o1.e_2.e(92702726, new SlotContent(dismiss, 1), $composer), null, o1.e_2.e(-1632139512, new ContentLambda(1, view), $composer), InstallModeScreen.dialogShape, InstallModeScreen.dialogColor, InstallModeScreen.dialogElevation, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1797168, 0, 16260);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.q_2 $this$DropdownMenu = (z.q_2)first;
@@ -229,7 +229,7 @@ public final class ComposableSlot implements db.f_2 {
                     InstallModeScreen.rebootItem(R.string.reboot_download, "download", $composer, 48, 0);
                     InstallModeScreen.rebootItem(R.string.reboot_edl, "edl", $composer, 48, 0);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 z.c1_2 $this$Button = (z.c1_2)first;
@@ -245,7 +245,7 @@ public final class ComposableSlot implements db.f_2 {
                     // the argument and the mask must change together.
                     qb_2.d(w0.c_2.p(R.string.install_next, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2)$composer.j(ic_2.a)).k, $composer, 0, 0, 131070);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 z.c1_2 $this$TextButton = (z.c1_2)first;
@@ -258,7 +258,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(android.R.string.ok, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 z.c1_2 $this$TextButton = (z.c1_2)first;
@@ -271,7 +271,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(android.R.string.cancel, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 z.c1_2 $this$TextButton = (z.c1_2)first;
@@ -284,7 +284,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(R.string.yes, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 z.c1_2 $this$TextButton = (z.c1_2)first;
@@ -297,7 +297,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(R.string.no, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 z.c1_2 $this$Button = (z.c1_2)first;
@@ -315,7 +315,7 @@ public final class ComposableSlot implements db.f_2 {
                     z.b_2.d($composer, androidx.compose.foundation.layout.d_2.o(s1.o_2.a, 8));
                     qb_2.d(w0.c_2.p(R.string.kpm_control, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 z.c1_2 $this$Button = (z.c1_2)first;
@@ -332,7 +332,7 @@ public final class ComposableSlot implements db.f_2 {
                     z.b_2.d($composer, androidx.compose.foundation.layout.d_2.o(s1.o_2.a, 8));
                     qb_2.d(w0.c_2.p(R.string.kpm_uninstall, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 z.c1_2 $this$TextButton = (z.c1_2)first;
@@ -345,7 +345,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(R.string.confirm, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 z.c1_2 $this$TextButton = (z.c1_2)first;
@@ -361,7 +361,7 @@ public final class ComposableSlot implements db.f_2 {
                     // and translation.
                     qb_2.d(w0.c_2.p(R.string.cancel, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 z.c1_2 $this$Button = (z.c1_2)first;
@@ -378,7 +378,7 @@ public final class ComposableSlot implements db.f_2 {
                     z.b_2.d($composer, androidx.compose.foundation.layout.d_2.o(s1.o_2.a, Dimens.MediumPadding));
                     qb_2.d(w0.c_2.p(R.string.log_viewer_load_more, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)first;
@@ -419,7 +419,7 @@ public final class ComposableSlot implements db.f_2 {
                     qb_2.d(w0.c_2.p(R.string.log_viewer_all_logs_loaded, $composer), null, ((b1.q1_2)$composer.j(b1.r1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2)$composer.j(ic_2.a)).l, $composer, 0, 0, 131066);
                     $composer.p(true);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 z.c1_2 $this$Button = (z.c1_2)first;
@@ -434,7 +434,7 @@ public final class ComposableSlot implements db.f_2 {
                     z.b_2.d($composer, androidx.compose.foundation.layout.d_2.o(s1.o_2.a, Dimens.MediumPadding));
                     qb_2.d(w0.c_2.p(R.string.log_viewer_refresh, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2)first;
@@ -504,7 +504,7 @@ public final class ComposableSlot implements db.f_2 {
                     $composer.p(true);
                     $composer.p(true);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 z.c1_2 $this$FilledTonalButton = (z.c1_2)first;
@@ -546,7 +546,7 @@ public final class ComposableSlot implements db.f_2 {
                     }
                     b1.d4_2.b(it$iv2, null, padded, 0L, $composer, 432, 8);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 z.c1_2 $this$FilledTonalButton = (z.c1_2)first;
@@ -602,7 +602,7 @@ public final class ComposableSlot implements db.f_2 {
                     }
                     b1.d4_2.b(it$iv2, null, padded, 0L, $composer, 432, 8);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 z.c1_2 $this$Button = (z.c1_2)first;
@@ -652,7 +652,7 @@ public final class ComposableSlot implements db.f_2 {
                     }
                     b1.d4_2.b(it$iv2, null, padded, 0L, $composer, 432, 8);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 db.a_2 it = (db.a_2)first;
@@ -670,7 +670,7 @@ public final class ComposableSlot implements db.f_2 {
                     // bits that describe it.
                     ButtonKt.dialogButton(it, $composer, $dirty & 14);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 z.c1_2 $this$TextButton = (z.c1_2)first;
@@ -685,7 +685,7 @@ public final class ComposableSlot implements db.f_2 {
                     // string.
                     qb_2.d(w0.c_2.p(R.string.cancel, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 z.c1_2 $this$Button = (z.c1_2)first;
@@ -698,7 +698,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(android.R.string.ok, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 23 draws the same label as case 6 and the default, through a separate method.
             case 23: return cancelButton(first, second, third);
@@ -716,7 +716,7 @@ public final class ComposableSlot implements db.f_2 {
                 // A description string and a tint are passed, so the flags are 384 (for the
                 // modifier only) and the mask is 0.
                 b1.d4_2.b(it$iv2, stringResource$iv$iv, androidx.compose.foundation.layout.d_2.k(s1.o_2.a, 16), disabledColor, $composer, 384, 0);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: return spacerItem(first, second, third);
             case 26: return clearCustomPathsButton(first, second, third);
@@ -735,7 +735,7 @@ public final class ComposableSlot implements db.f_2 {
                 } else {
                     qb_2.d(w0.c_2.p(android.R.string.cancel, $composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 262142);
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

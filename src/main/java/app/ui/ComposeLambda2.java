@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 db.Function0 navigateTo = (db.Function0) this.action;
@@ -103,7 +103,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 db.Function0 navigateTo2 = (db.Function0) this.action;
@@ -162,7 +162,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 androidx.compose.material3.b_2.toggle(checked, (db.Function1) w6, null, false, null, interactionSource, $composer, 196608, 28);
                 // Closes the row node, since this branch has no skip path.
                 $composer.endGroup(true);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.navigation.NavigationActions navigationActions = (app.navigation.NavigationActions) this.action;
@@ -201,7 +201,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

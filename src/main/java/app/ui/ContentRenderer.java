@@ -33,6 +33,6 @@ public final class ContentRenderer implements db.e_2 {
                 SettingsItems.SettingsSection(this.$name, this.$config, composer, changedFlags3);
                 break;
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

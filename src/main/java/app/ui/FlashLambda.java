@@ -123,7 +123,7 @@ public final class FlashLambda implements db.Function2 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.t9_2 snackbarHostState = (b1.t9_2) this.state;
@@ -133,7 +133,7 @@ public final class FlashLambda implements db.Function2 {
                 // The incoming changed int is ignored, and a fixed flag value is passed instead.
                 int $fromSkippableColumn = app.dispatch.ComposerKt.updateChangedFlags(49);
                 app.ui2.SnackbarLayouts.layout(this.color, snackbarHostState, bottomBar, $composer2, $fromSkippableColumn);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f2.f_2 image = (f2.f_2) this.state;
@@ -143,7 +143,7 @@ public final class FlashLambda implements db.Function2 {
                 // As in mode 1, a fixed flag value replaces the incoming one.
                 int $fromSkippableColumn2 = app.dispatch.ComposerKt.updateChangedFlags(1);
                 app.foundation.Icons.draw(image, modifier, this.color, $composer3, $fromSkippableColumn2);
-                return app.core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

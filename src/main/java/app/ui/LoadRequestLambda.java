@@ -38,17 +38,17 @@ public final class LoadRequestLambda extends wa.i implements db.e_2 {
         switch (this.classId) {
             case 0:
                 LoadRequestLambda loadRequestLambda = (LoadRequestLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit = qa.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 loadRequestLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 LoadRequestLambda loadRequestLambda2 = (LoadRequestLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit2 = qa.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 loadRequestLambda2.invokeSuspend(unit2);
                 return unit2;
             default:
                 LoadRequestLambda loadRequestLambda3 = (LoadRequestLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-                kotlin.Unit unit3 = qa.o_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 loadRequestLambda3.invokeSuspend(unit3);
                 return unit3;
         }
@@ -61,15 +61,15 @@ public final class LoadRequestLambda extends wa.i implements db.e_2 {
             case 0:
                 n3.n_2.P(obj);
                 this.$cache.load(ra.t_2.d, new LogPageInfo(0, 0, 0, false), this.$pageKey);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n3.n_2.P(obj);
                 this.$cache.load(ra.t_2.d, new LogPageInfo(0, 0, 0, false), this.$pageKey);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n3.n_2.P(obj);
                 this.$cache.load(ra.t_2.d, new LogPageInfo(0, 0, 0, false), this.$pageKey);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

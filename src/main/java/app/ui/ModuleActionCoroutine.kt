@@ -350,16 +350,16 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
     override fun invoke(value: Any?, completion: Any?): Any? {
         if (lambdaId == 4) {
             // This body never produces a value, so callers always see a suspension.
-            (create(value, completion as ua.c_2) as ModuleActionCoroutine).invokeSuspend(qa.o_2.a)
+            (create(value, completion as ua.c_2) as ModuleActionCoroutine).invokeSuspend(Unit)
             return va.a_2.COROUTINE_SUSPENDED
         }
-        return (create(value, completion as ua.c_2) as ModuleActionCoroutine).invokeSuspend(qa.o_2.a)
+        return (create(value, completion as ua.c_2) as ModuleActionCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
         return when (lambdaId) {
             0 -> {
-                val unit = qa.o_2.a
+                val unit = Unit
                 val context = environment as Context
                 val uri = argument as Uri
                 val suspended = va.a_2.COROUTINE_SUSPENDED
@@ -469,7 +469,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                         // Label 3 is the resume after the failure snackbar, and it ends the body.
                         3 -> {
                             n3.n_2.P(result)
-                            return qa.o_2.a
+                            return Unit
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -482,7 +482,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                         if (b1.t9_2.b(host, text, null, null, this, 14) === suspended) {
                             return suspended
                         }
-                        return qa.o_2.a
+                        return Unit
                     }
                     (owner as ModuleViewModel).refresh()
                     label = 2
@@ -496,14 +496,14 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 if (snackbarResult as b1.ba_2 == b1.ba_2.ActionPerformed) {
                     SnackbarActions.perform()
                 }
-                qa.o_2.a
+                Unit
             }
             2 -> {
                 val navigator = output as Navigator?
                 val viewModel = action as ModuleViewModel?
                 val confirmed = ConfirmedResult.Confirmed
                 val intent = argument as Intent
-                val unit = qa.o_2.a
+                val unit = Unit
                 val context = environment as Context
                 val suspended = va.a_2.COROUTINE_SUSPENDED
                 var multiple = false
@@ -1206,7 +1206,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                     throw e
                 }
                 resolver.unregisterContentObserver(observer)
-                qa.o_2.a
+                Unit
             }
             8 -> runMutation(result)
             else -> {
@@ -1267,7 +1267,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                     error.value = message ?: errorText
                     busy.value = false
                 }
-                qa.o_2.a
+                Unit
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ModuleInstallJob extends wa.i implements db.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModuleInstallJob job = (ModuleInstallJob) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = qa.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class ModuleInstallJob extends wa.i implements db.e_2 {
     public final Object invokeSuspend(Object obj) {
         n3.n_2.P(obj);
         this.installer.load(ra.t_2.d, new LogPageInfo(this.flagsA, this.flagsB, this.flagsC, false), this.path);
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

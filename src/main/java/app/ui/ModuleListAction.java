@@ -26,7 +26,7 @@ public final class ModuleListAction implements db.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        kotlin.Unit unit = qa.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MapState mapState = this.viewModel;
         switch (i) {
             case 0:

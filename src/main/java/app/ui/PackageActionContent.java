@@ -32,7 +32,7 @@ public final class PackageActionContent implements db.e_2 {
                 } else {
                     composer.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g1.s_2 composer2 = (g1.s_2) obj;
@@ -42,7 +42,7 @@ public final class PackageActionContent implements db.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

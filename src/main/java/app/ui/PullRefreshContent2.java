@@ -199,6 +199,6 @@ public final class PullRefreshContent2 implements db.f_2 {
         } else {
             innerParams.Q();
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
 
     /**
      * For kinds other than 5, a is the composer and second is the boxed int flags. Every branch
-     * returns qa.o_2.a.
+     * returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object a, Object second) {
@@ -325,7 +325,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 } else {
                     composer.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 kotlinx.coroutines.CoroutineScope digest = (kotlinx.coroutines.CoroutineScope) this.payload;
@@ -338,7 +338,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 int sdkSection = (Integer) second;
                 if (!composer.N(sdkSection & 1, (sdkSection & 3) != 2)) {
                     composer.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The MultiTask is rebuilt when any of digest, error, the two strings or
                 // platformsBuild changes. state (sdkVersion) is not checked, so a change to it
@@ -355,7 +355,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 }
                 b1.p7_2.s((db.a_2) value, null, false, null, null, null, ContentKt.actionButtonContent, composer,
                         805306368, 510);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 List streams = (List) this.payload;
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 // passes the fixed g1.b_2.C(196609) value.
                 ContentKt.SettingsList(streams, version, prefs, scope, sheetState, isFavorite, composer,
                         g1.b_2.C(196609));
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 app.navigation.NavigationActions navigationActions = (app.navigation.NavigationActions) this.payload;
@@ -383,14 +383,14 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 int flags = (Integer) second;
                 if (!composer.N(flags & 1, (flags & 3) != 2)) {
                     composer.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The body is a SettingsContentLambda of kind 5 under group key 570720847, shown
                 // in TitledScreen with the R.string.configuration title.
                 ScreenKt.TitledScreen(w0.c_2.p(R.string.configuration, composer), o1.e_2.e(570720847,
                         new SettingsContentLambda(navigationActions, baseContext, scope, appState, prefs, loading, 5),
                         composer), composer, 48);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List streams = (List) this.payload;
@@ -403,7 +403,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 ((Integer) second).getClass();
                 ContentKt.EntryList(streams, version, isBookmarked, onToggleBookmark, onShare, stats, composer,
                         g1.b_2.C(1));
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.payload;
@@ -425,7 +425,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 // holders.
                 ob.b0_2.t(scope, vb.d_2.f, new PathLambda(versionString, flags, busyBar, builtIn, scope, selectedFiles,
                         isLoading, null), 2);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 s1.r_2 streams = (s1.r_2) this.payload;
@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 ((Integer) second).getClass();
                 b1.p7_2.n(streams, version, progress, exportLauncher, importLauncher, onOpenHealthCheck, composer,
                         g1.b_2.C(196615));
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 o1.d_2 modifier = (o1.d_2) this.payload;
@@ -451,7 +451,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 ((Integer) second).getClass();
                 w9.a_2.n(modifier, versionName, onDismissRequest, lastUpdate, color, progress, composer,
                         g1.b_2.C(1572871));
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers kind 8 and any kind not listed above; other kinds fail on the casts below.
             default: {
@@ -464,7 +464,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 g1.s_2 composer = (g1.s_2) a;
                 ((Integer) second).getClass();
                 y9.b_2.n(index, scope, version, name, actions, onToggleFavorite, composer, g1.b_2.C(1));
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

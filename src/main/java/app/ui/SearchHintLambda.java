@@ -43,13 +43,13 @@ public final class SearchHintLambda implements db.e_2 {
                 } else {
                     composer.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 lands here; the flags argument is only cast.
             default:
                 composer = (g1.s_2) a;
                 ((Integer) b).getClass();
                 app.background.BackgroundUtils.BackgroundImage(this.flag, composer, g1.b_2.C(1));
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

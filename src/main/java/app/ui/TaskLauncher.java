@@ -47,7 +47,7 @@ public final class TaskLauncher implements db.a_2 {
                 return new ConfirmDialogViewModel((app.dispatch.MutableState) this.owner, this.scope, (ColorPair) this.source, (DialogVisuals) this.target, (kotlinx.coroutines.channels.Channel) this.callback);
         }
         // The launching variants return unit at once and do not wait for the coroutine.
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

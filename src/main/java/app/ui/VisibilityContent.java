@@ -16,7 +16,7 @@ public final class VisibilityContent implements db.f_2 {
                 eb.k_2.f((q.w) obj, "$this$AnimatedVisibility");
                 // This variant ignores the flags in obj3 and always passes 0 to the content.
                 this.$content.invoke((g1.s_2) obj2, 0);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 // Bit 0 of changed is passed on. The second test is false only when bits 0x11
                 // equal 16; for example, 16 gives false and 17 gives true.
@@ -28,7 +28,7 @@ public final class VisibilityContent implements db.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = ((Number) obj3).intValue();
                 g1.s_2 composer3 = (g1.s_2) obj2;
@@ -38,7 +38,7 @@ public final class VisibilityContent implements db.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

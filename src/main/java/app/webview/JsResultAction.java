@@ -4,7 +4,7 @@ import android.webkit.JsResult;
 
 import db.a_2;
 
-import qa.o_2;
+import kotlin.Unit;
 
 import runtime.Equality;
 
@@ -39,6 +39,6 @@ public final class JsResultAction implements a_2 {
                 result.cancel();
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

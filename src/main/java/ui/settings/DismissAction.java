@@ -2,7 +2,7 @@ package ui.settings;
 
 import g1.a1_2;
 
-import qa.o_2;
+import kotlin.Unit;
 
 /**
  * Reports the index to onSelected and then closes whatever the id says target is.
@@ -45,6 +45,6 @@ public final class DismissAction implements db.a_2 {
             }
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

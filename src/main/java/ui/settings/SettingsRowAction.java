@@ -2,7 +2,7 @@ package ui.settings;
 
 import app.dispatch.s_2;
 
-import qa.o_2;
+import kotlin.Unit;
 
 /**
  * The id selects which settings row this composable lambda draws.
@@ -39,6 +39,6 @@ public final class SettingsRowAction implements db.e_2 {
             }
       }
 
-      return o_2.a;
+      return Unit.INSTANCE;
    }
 }

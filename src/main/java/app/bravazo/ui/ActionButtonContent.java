@@ -39,7 +39,7 @@ public final class ActionButtonContent implements db.e_2 {
                     } else {
                         composer0.Q();
                     }
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements db.e_2 {
                     } else {
                         composer0.Q();
                     }
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

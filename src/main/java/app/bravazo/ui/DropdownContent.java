@@ -255,7 +255,7 @@ public final class DropdownContent implements db.f_2 {
                 } else {
                     composer.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) obj;
                 g1.s_2 composer2 = (g1.s_2) obj2;
@@ -292,7 +292,7 @@ public final class DropdownContent implements db.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 z.q_2 menuScope = (z.q_2) obj;
                 g1.s_2 composer3 = (g1.s_2) obj2;
@@ -318,7 +318,7 @@ public final class DropdownContent implements db.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

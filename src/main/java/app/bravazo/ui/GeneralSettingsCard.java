@@ -233,6 +233,6 @@ public final class GeneralSettingsCard implements db.f_2 {
             composer0.p(true);
         } else
         composer0.Q();
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,7 +111,7 @@ public final class InfoCardContent implements db.f_2 {
                         composer0.p(true);
                     } else
                     composer0.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind other than 0 lands here, not only 1.
             default:
@@ -157,7 +157,7 @@ public final class InfoCardContent implements db.f_2 {
                         composer0.p(true);
                     } else
                     composer0.Q();
-                    return qa.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

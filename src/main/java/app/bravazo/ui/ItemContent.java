@@ -26,7 +26,7 @@ public final class ItemContent implements db.e_2 {
                 } else {
                     composer.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.s_2 composer2 = (g1.s_2) obj;
                 int changed2 = (Integer) obj2;
@@ -35,7 +35,7 @@ public final class ItemContent implements db.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

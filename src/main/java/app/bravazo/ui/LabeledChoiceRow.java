@@ -27,6 +27,6 @@ public final class LabeledChoiceRow implements db.e_2 {
         ((Integer) obj2).getClass();
         int updatedChanged = g1.b_2.C(1);
         ComposableSingletons.LabeledChoiceItem(this.label, this.hint, this.enabled, this.onSelect, this.checked, composer, updatedChanged, this.flags);
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

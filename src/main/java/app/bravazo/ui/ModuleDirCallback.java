@@ -45,6 +45,6 @@ public final class ModuleDirCallback implements db.a_2 {
                 ComposableSingletons.submitStates(this.scope, this.options, this.state0, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8);
                 break;
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

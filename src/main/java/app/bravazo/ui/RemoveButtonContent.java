@@ -53,7 +53,7 @@ public final class RemoveButtonContent implements db.e_2 {
                 } else {
                     composer.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s1.r_2 modifier = (s1.r_2) this.first;
                 androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) this.second;
@@ -62,7 +62,7 @@ public final class RemoveButtonContent implements db.e_2 {
                 ((Integer) obj2).getClass();
                 // Variant 1 ignores the incoming int and passes C(3073).
                 z.b_2.a(modifier, alignment, content, composer2, g1.b_2.C(3073));
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

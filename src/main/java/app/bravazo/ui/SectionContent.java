@@ -41,6 +41,6 @@ public final class SectionContent implements db.e_2 {
                     break;
                 }
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class SectionHeader implements db.e_2 {
                 int updatedChanged = g1.b_2.C(1);
                 ActiveRule activeRule = this.section;
                 ComposableSingletons.ActiveRuleItem(activeRule, composer, updatedChanged);
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.s_2 composer2 = (g1.s_2) obj;
                 int changed = (Integer) obj2;
@@ -49,7 +49,7 @@ public final class SectionHeader implements db.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return qa.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

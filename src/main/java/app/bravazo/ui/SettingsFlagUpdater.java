@@ -48,7 +48,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                         false,
                         32759);
                 this.onUpdate.invoke(settingState);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 List<String> partitions = (List) obj;
@@ -71,7 +71,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                         false,
                         32751);
                 this.onUpdate.invoke(settingState2);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 boolean checked2 = ((Boolean) obj).booleanValue();
@@ -93,7 +93,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                         false,
                         32735);
                 this.onUpdate.invoke(settingState3);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 boolean checked3 = ((Boolean) obj).booleanValue();
@@ -115,7 +115,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                         false,
                         32703);
                 this.onUpdate.invoke(settingState4);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 boolean checked4 = ((Boolean) obj).booleanValue();
@@ -137,7 +137,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                         false,
                         32511);
                 this.onUpdate.invoke(settingState5);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 5:
                 boolean checked5 = ((Boolean) obj).booleanValue();
@@ -158,7 +158,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                         checked5,
                         28671);
                 this.onUpdate.invoke(settingState6);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 6:
                 boolean checked6 = ((Boolean) obj).booleanValue();
@@ -180,7 +180,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                         false,
                         32639);
                 this.onUpdate.invoke(settingState7);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 boolean checked7 = ((Boolean) obj).booleanValue();
@@ -202,7 +202,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                         false,
                         32255);
                 this.onUpdate.invoke(settingState8);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

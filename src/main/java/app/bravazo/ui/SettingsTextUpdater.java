@@ -86,6 +86,6 @@ public final class SettingsTextUpdater implements db.a_2 {
                 this.onUpdate.invoke(settingState3);
                 break;
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class SettingsToggleHandler implements db.c_2 {
                         this.settings, null, null, null, false, null, false, false, false, false, false,
                         checked, false, false, 31743);
                 this.onUpdate.invoke(settingState);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 boolean checked2 = ((Boolean) obj).booleanValue();
@@ -41,7 +41,7 @@ public final class SettingsToggleHandler implements db.c_2 {
                         this.settings, null, null, null, false, null, false, false, false, false, false,
                         false, checked2, false, 30719);
                 this.onUpdate.invoke(settingState2);
-                unit = qa.o_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

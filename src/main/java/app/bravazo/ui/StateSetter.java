@@ -29,6 +29,6 @@ public final class StateSetter implements db.c_2 {
                 this.state.setValue(value);
                 break;
         }
-        return qa.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
