@@ -1,6 +1,6 @@
 package navbar;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.BadgeComponents;
 import app.ui2.ThemeValues;
@@ -43,7 +43,7 @@ public final class NavigationBadgeContent implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
-                Equality.checkParam(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // This skips only when the bits of 17 read exactly 16. For example, 16 skips,
                 // while 0 or 17 runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -66,7 +66,7 @@ public final class NavigationBadgeContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Equality.checkParam(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ReadableState mutableBoolean2 = this.countState;
                     if (((Number) mutableBoolean2.getValue()).intValue() <= 0 || this.hasBadge) {
@@ -81,7 +81,7 @@ public final class NavigationBadgeContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                Equality.checkParam(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     ReadableState mutableBoolean3 = this.countState;
                     if (((Number) mutableBoolean3.getValue()).intValue() <= 0 || this.hasBadge) {

@@ -1,6 +1,6 @@
 package navbar;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.NavigationItemComponent;
 
@@ -67,7 +67,7 @@ public final class NavigationBarContent implements Function3 {
         RowScope rowScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Equality.checkParam(rowScope, "$this$NavigationBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
         // When neither bit of 6 is set, the caller gave no change info for rowScope, so it is
         // recorded here: 4 if it changed, 2 if not.
         if ((intValue & 6) == 0) {

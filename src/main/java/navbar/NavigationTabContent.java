@@ -1,6 +1,6 @@
 package navbar;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.IconComponent;
 
@@ -44,7 +44,7 @@ public final class NavigationTabContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Equality.checkParam(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 // This skips only when the bits of 17 read exactly 16, as in the badge slot.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // selectedState must hold a Boolean, or the cast throws ClassCastException.
@@ -70,7 +70,7 @@ public final class NavigationTabContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Equality.checkParam(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     if (((Boolean) this.selectedState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-195710489);
@@ -92,7 +92,7 @@ public final class NavigationTabContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Equality.checkParam(boxScope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     if (((Boolean) this.selectedState.getValue()).booleanValue()) {
                         composer.startReplaceableGroup(-641247800);

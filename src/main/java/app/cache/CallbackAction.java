@@ -10,7 +10,7 @@ import android.view.ViewParent;
 import d0.t0;
 import d0.y0;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import eb.l_2;
 
 import app.dispatch.a1_2;
@@ -80,7 +80,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
         switch (this.kind) {
             case 0:
                 IOException exception = (IOException) obj;
-                k_2.f(exception, "it");
+                Intrinsics.checkNotNullParameter(exception, "it");
                 DiskCache cache = (DiskCache) this.arg1;
                 y0 editor = (y0) this.arg2;
                 // editor.d() runs under the cache monitor, which is the same lock EditSource and
@@ -90,7 +90,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                k_2.f((i0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((i0_2) obj, "$this$DisposableEffect");
                 k8.h_2 effectState = (k8.h_2) this.arg1;
                 // arg2's action runs only while the flag is true, and the flag is cleared right
                 // away. A repeat call does nothing until the flag is set again.
@@ -101,7 +101,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 return new k8.a_2(0);
             case 2:
                 k8.g_2 data = (k8.g_2) obj;
-                k_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return new k8.h_2(data.d, data.e, (db.c_2) this.arg1, (db.c_2) this.arg2);
             case 3:
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -128,7 +128,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                     for (v1_2 insets : androidx.compose.ui.layout.b_2.b) {
                         Object insetsValue = insetsMap.g(insets);
                         // insetsMap must hold a value for every insets type in the list.
-                        k_2.c(insetsValue);
+                        Intrinsics.checkNotNull(insetsValue);
                         x1_2 values = (x1_2) insetsValue;
                         androidx.compose.ui.layout.b_2.a(rulerScope, ((w1_2) insets).c, values.h, width, height);
                         // The f/j and g/k rulers are set only while values.b is true. The c and d
@@ -165,7 +165,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 r8.c_2 requestData = (r8.c_2) obj;
-                k_2.f(requestData, "data");
+                Intrinsics.checkNotNullParameter(requestData, "data");
                 return new r8.d_2((s8.e_2) this.arg1, (s8.a_2) this.arg2, requestData);
             case 7:
                 ((c1_2) obj).h((d1_2) this.arg1, 0, 0, ((u_2) this.arg2).r);

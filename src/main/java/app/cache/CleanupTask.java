@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import jc.k_2;
 import jc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n3.n_2;
 
@@ -64,7 +65,7 @@ public final class CleanupTask extends ic.a_2 {
                     k_2 longestIdleConnection = null;
                     int idleCount = 0;
                     for (k_2 connection : (ConcurrentLinkedQueue<k_2>) connectionPool.d) {
-                        eb.k_2.e(connection, "connection");
+                        Intrinsics.checkNotNullExpressionValue(connection, "connection");
                         synchronized (connection) {
                             // A result above zero counts the connection as in use. Otherwise its
                             // idle time is measured from q.
@@ -96,7 +97,7 @@ public final class CleanupTask extends ic.a_2 {
                     } else {
                         // This branch always has at least one idle connection, because with none
                         // the duration stays Long.MIN_VALUE.
-                        eb.k_2.c(longestIdleConnection);
+                        Intrinsics.checkNotNull(longestIdleConnection);
                         synchronized (longestIdleConnection) {
                             delay = 0;
                             // Both checks are repeated under the connection lock. If p gained
@@ -114,7 +115,7 @@ public final class CleanupTask extends ic.a_2 {
                             connectionPool.d.remove(longestIdleConnection);
                         }
                         Socket socket = longestIdleConnection.d;
-                        eb.k_2.c(socket);
+                        Intrinsics.checkNotNull(socket);
                         gc.b_2.d(socket);
                         // When the pool becomes empty, b_3.a() runs.
                         if (connectionPool.d.isEmpty()) {

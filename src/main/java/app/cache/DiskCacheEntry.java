@@ -2,7 +2,7 @@ package app.cache;
 
 import d0.y0;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -31,7 +31,7 @@ public final class DiskCacheEntry {
     public boolean writable;
 
     public DiskCacheEntry(DiskCache diskCache, String key) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.cache = diskCache;
         this.key = key;
         diskCache.getClass();
@@ -69,7 +69,7 @@ public final class DiskCacheEntry {
                 try {
                     for (int index = 0; index < 2; index++) {
                         File file = (File) this.cleanFiles.get(index);
-                        k_2.f(file, "file");
+                        Intrinsics.checkNotNullParameter(file, "file");
                         Logger logger = w.a;
                         tc.d_2 fileSource = new tc.d_2(new FileInputStream(file), j0_2.d);
                         Object source = fileSource;

@@ -1,6 +1,6 @@
 package app.cache;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -17,9 +17,9 @@ public final class Snapshot implements Closeable {
     public final ArrayList sources;
 
     public Snapshot(DiskCache diskCache, String key, long sequenceNumber, ArrayList sources, long[] lengths) {
-        k_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // lengths is only checked and is not stored.
-        k_2.f(lengths, "lengths");
+        Intrinsics.checkNotNullParameter(lengths, "lengths");
         this.cache = diskCache;
         this.key = key;
         this.sequenceNumber = sequenceNumber;

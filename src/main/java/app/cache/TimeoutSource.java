@@ -2,7 +2,7 @@ package app.cache;
 
 import app.coroutine.m_2;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
@@ -36,7 +36,7 @@ public final class TimeoutSource implements h0_2 {
     @Override
     public final long h(tc.h_2 sink, long byteCount) {
         try {
-            k_2.f(sink, "sink");
+            Intrinsics.checkNotNullParameter(sink, "sink");
             long read;
             try {
                 if (false) {
@@ -80,7 +80,7 @@ public final class TimeoutSource implements h0_2 {
         if (!this.closed) {
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
             byte[] bytes = gc.b_2.a;
-            k_2.f(timeUnit, "timeUnit");
+            Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
             boolean z = false;
             try {
                 if (false) {

@@ -47,7 +47,7 @@ import app.handle.Handle;
 import app.input.PointerFilter;
 import app.input.SuspendingSession;
 
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.lookup.Registry;
@@ -178,7 +178,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 2:
                 {
-                    Equality.checkNotNullParameter((IOException) input, "it");
+                    Intrinsics.checkNotNullParameter((IOException) input, "it");
                     JournalCache cache = (JournalCache) owner;
                     byte[] empty = Bytes.EMPTY;
                     // An IOException only marks the cache as having errors. The exception itself
@@ -208,12 +208,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 5:
                 {
                     SemanticsReceiver receiver = (SemanticsReceiver) input;
-                    Equality.checkNotNullParameter(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     Object[] tags = (Object[]) owner;
                     // The tags are copied and joined into one string, which becomes the receiver's
                     // test tag.
                     Object[] tagsCopy = Arrays.copyOf(tags, tags.length);
-                    Equality.checkNotNullParameter(tagsCopy, "testTags");
+                    Intrinsics.checkNotNullParameter(tagsCopy, "testTags");
                     String joined = ArrayHelpers.joinToString(tagsCopy, null, null, null, 63);
                     PropertyRef[] properties = SemanticsKt.properties;
                     SemanticsKey testTag = SemanticsProps.testTag;
@@ -224,12 +224,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 6:
                 {
                     Payload data = (Payload) input;
-                    Equality.checkNotNullParameter(data, "data");
+                    Intrinsics.checkNotNullParameter(data, "data");
                     return new PayloadEntry((PayloadSource) owner, data);
                 }
             case 7:
                 // Returns a Boolean that is true when input equals owner.
-                return Equality.areEqual(input, owner);
+                return Intrinsics.areEqual(input, owner);
             case 8:
                 {
                     // clamp each component into its range before building the color
@@ -272,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
             case 9:
                 // True when input differs from the holder's current target.
-                return !Equality.areEqual(input, ((TargetHolder) owner).target.getValue());
+                return !Intrinsics.areEqual(input, ((TargetHolder) owner).target.getValue());
             case 10:
                 ((LayerScope) input).setAlpha(((Number) ((State) owner).getValue()).floatValue());
                 return unit;
@@ -293,13 +293,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // inner coordinator, re-adding each line at its position there.
                         // checkNotNull throws if the chain ends before reaching it.
                         NodeCoordinator coordinator = linesOwner.innerCoordinator().parent;
-                        Equality.checkNotNull(coordinator);
+                        Intrinsics.checkNotNull(coordinator);
                         while (!coordinator.equals(((LinesOwner) lines.owner).innerCoordinator())) {
                             for (AlignmentLine line : (Set<AlignmentLine>) lines.linesOf(coordinator).keySet()) {
                                 AlignmentLines.add(lines, line, lines.positionOf(coordinator, line), coordinator);
                             }
                             coordinator = coordinator.parent;
-                            Equality.checkNotNull(coordinator);
+                            Intrinsics.checkNotNull(coordinator);
                         }
                     }
                     return unit;
@@ -364,7 +364,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             i = -1;
                             break;
                         }
-                        if (Equality.areEqual((RegistryEntry) content[i], entry)) {
+                        if (Intrinsics.areEqual((RegistryEntry) content[i], entry)) {
                             break;
                         }
                         i++;
@@ -388,7 +388,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 20:
                 {
                     Option option = (Option) input;
-                    Equality.checkNotNullParameter(option, "option");
+                    Intrinsics.checkNotNullParameter(option, "option");
                     Option toggled = Option.copy(option, !option.checked);
                     // details is set from the original after copying, so the toggled option keeps
                     // it.

@@ -2,6 +2,7 @@ package app.collections;
 
 import app.collections.p0_2;
 import app.collections.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Open-addressing set of longs. metadata holds one control byte per slot, eight per word. 0x80
@@ -240,7 +241,7 @@ public final class LongHashSet {
                      if (count == -1) {
                         builder.append((CharSequence) "...");
                         String result = builder.toString();
-                        eb.k_2.e(result, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                         return result;
                      }
 
@@ -269,7 +270,7 @@ public final class LongHashSet {
 
       builder.append((CharSequence) "]");
       String result = builder.toString();
-      eb.k_2.e(result, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
       return result;
    }
 }

@@ -2,13 +2,13 @@ package app.compat;
 
 import b.q_2;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultTitle {
     public final String title;
 
     public DefaultTitle(String title) {
-        k_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
     }
 
@@ -18,7 +18,7 @@ public final class DefaultTitle {
             if (obj instanceof DefaultTitle) {
                 DefaultTitle defaultTitle = (DefaultTitle) obj;
                 // Only the title is compared; there is no icon field.
-                return k_2.b(this.title, defaultTitle.title);
+                return Intrinsics.areEqual(this.title, defaultTitle.title);
             }
             return false;
         }

@@ -17,7 +17,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 import com.garnolio.mmrl.webui.interfaces.ViewApiHelper;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -535,7 +535,7 @@ public class Wrapper implements n_2, h0_2, o5.c_2, p4.c_2, p4.e_2, o_2, a2_2, s7
                     // Grows to whichever is larger, the needed size or 1.5 times the capacity. For
                     // example, capacity 4 needing 10 becomes 10.
                     long[] copyOf = Arrays.copyOf(content, Math.max(size0, (content.length * 3) / 2));
-                    k_2.e(copyOf, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
                     list.a = copyOf;
                 }
                 long[] content0 = list.a;

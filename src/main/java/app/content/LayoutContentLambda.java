@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.internal.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.Modifier2;
 
@@ -112,7 +112,7 @@ public final class LayoutContentLambda implements Function2 {
                         Key key = LocalsKt.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value. This skips redundant writes on recomposition.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ReusableKt.applyKeyHash(hashCode, composer, hashCode, key);
                         }
                         ComposerKt.update(LocalsKt.setModifier, composer, chain3);
@@ -158,7 +158,7 @@ public final class LayoutContentLambda implements Function2 {
                         ComposerKt.update(LocalsKt.setMeasurePolicy, composer, arrangement);
                         ComposerKt.update(LocalsKt.setLocals, composer, context);
                         Key key = LocalsKt.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             ReusableKt.applyKeyHash(hashCode, composer, hashCode, key);
                         }
                         ComposerKt.update(LocalsKt.setModifier, composer, chain3);

@@ -27,7 +27,7 @@ import app.ui2.SheetState;
 
 import app.content.ProgressHolder;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.TypeRefs;
 
 import app.dispatch.ThemeViewModel;
@@ -300,7 +300,7 @@ public final class DispatchTask implements db.a_2 {
                         }
                         // RGB_565 drops alpha, so it is only offered for JPEG, which has no alpha
                         // channel.
-                        if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Equality.equal(options.outMimeType, "image/jpeg")) {
+                        if (decodeOptions.allowRgb565 && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                             config = Bitmap.Config.RGB_565;
                         }
                         // A source whose bounds pass reported RGBA_F16 keeps that depth, unless
@@ -312,7 +312,7 @@ public final class DispatchTask implements db.a_2 {
                         SourceMetadata metadata = input.metadata();
                         // Resources at original size are scaled from their own density to the
                         // display dpi, never subsampled.
-                        if ((metadata instanceof ResourceInfo) && Equality.equal(size, TargetSize.ORIGINAL)) {
+                        if ((metadata instanceof ResourceInfo) && Intrinsics.areEqual(size, TargetSize.ORIGINAL)) {
                             options.inSampleSize = 1;
                             options.inScaled = true;
                             options.inDensity = ((ResourceInfo) metadata).density;
@@ -334,13 +334,13 @@ public final class DispatchTask implements db.a_2 {
                                 ScaleMode scale = decodeOptions.scale;
                                 TargetSize original = TargetSize.ORIGINAL;
                                 int dstWidth;
-                                if (Equality.equal(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstWidth = srcWidth;
                                 } else {
                                     dstWidth = DimensionMath.toPx(size.width, scale);
                                 }
                                 int dstHeight;
-                                if (Equality.equal(size, original)) {
+                                if (Intrinsics.areEqual(size, original)) {
                                     dstHeight = srcHeight;
                                 } else {
                                     dstHeight = DimensionMath.toPx(size.height, scale);
@@ -518,7 +518,7 @@ public final class DispatchTask implements db.a_2 {
                 case 20:
                     {
                         JsResult jsResult = (JsPromptResult) this.payload;
-                        Equality.checkParameter(jsResult, "$result");
+                        Intrinsics.checkNotNullParameter(jsResult, "$result");
                         // Cancelling reports the prompt to the page as dismissed, with no input
                         // value.
                         jsResult.cancel();
@@ -532,9 +532,9 @@ public final class DispatchTask implements db.a_2 {
                         // by locale collation. The result is returned, not stored; only the
                         // sorting flag is cleared.
                         Comparator reversed = new EntryComparator(2).reversed();
-                        Equality.checkExpression(reversed, "reversed(...)");
+                        Intrinsics.checkNotNullExpressionValue(reversed, "reversed(...)");
                         Collator collator = Collator.getInstance(Locale.getDefault());
-                        Equality.checkExpression(collator, "getInstance(...)");
+                        Intrinsics.checkNotNullExpressionValue(collator, "getInstance(...)");
                         List sorted = Sorting.sortedWith((List) SortableList.entries.getValue(), new ChainedComparator(reversed, new CollatorComparator(0, collator)));
                         sortableList.sorting.setValue(Boolean.FALSE);
                         return sorted;

@@ -40,7 +40,7 @@ import interaction.PressEvent;
 import interaction.ReleaseEvent;
 import interaction.UserInteraction;
 import listutil.ListIndices;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import sizes.SizeConversion;
 import transform.TransformHolder;
 import units.DensityScale;
@@ -211,7 +211,7 @@ public final class RippleNode extends BaseNode implements DrawNode, SizeAwareNod
             // loses its ripple and redraws.
             if (view == null) {
                 ArrayList freeViews = hostGroup.freeViews;
-                Equality.checkParameter(freeViews, "<this>");
+                Intrinsics.checkNotNullParameter(freeViews, "<this>");
                 if (freeViews.isEmpty()) {
                     view = null;
                 } else {

@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
 import z.c1_2;
 
 /**
@@ -24,7 +25,7 @@ public final class ButtonLabel implements db.f_2 {
                 c1_2 rowScope = (c1_2) scopeArg;
                 g1.s_2 s = (g1.s_2) composerArg;
                 int n = (Integer) changedArg;
-                eb.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (s.N(n & 1, (n & 0x11) != 16)) {
                     String text = ((ConfirmDialogVisuals) this.holder).dismiss;
 
@@ -49,7 +50,7 @@ public final class ButtonLabel implements db.f_2 {
                 c1_2 rowScope = (c1_2) scopeArg;
                 g1.s_2 s = (g1.s_2) composerArg;
                 int n = (Integer) changedArg;
-                eb.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (s.N(n & 1, (n & 0x11) != 16)) {
                     String text = ((ConfirmDialogVisuals) this.holder).confirm;
 

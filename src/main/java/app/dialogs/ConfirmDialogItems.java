@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.MutableState;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 import java.util.List;
@@ -38,7 +38,7 @@ public final class ConfirmDialogItems implements Function4 {
         int iIntValue = ((Integer) obj2).intValue();
         Composer composer = (Composer) obj3;
         int iIntValue2 = ((Integer) obj4).intValue();
-        Equality.checkNotNullParameter(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 48 are both clear, the index change is recorded here: 32 if it changed, 16 if
         // not.
         if ((iIntValue2 & 48) == 0) {

@@ -8,7 +8,7 @@ import app.coroutine.AppContext;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dispatch.MutableState;
 import kotlinx.coroutines.channels.Channel;
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.BackgroundJob;
 import app.ui.CancellationCallback;
 import kotlin.jvm.functions.Function0;
@@ -28,8 +28,8 @@ public final class ConfirmDialogViewModel extends DialogHandle implements Dialog
 
     public ConfirmDialogViewModel(MutableState state, CoroutineScope scope, ColorPair callbacks, DialogVisuals dialogVisuals, Channel suspendSequence) {
         super(state, scope);
-        Equality.checkNotNullParameter(dialogVisuals, "visuals");
-        Equality.checkNotNullParameter(suspendSequence, "resultFlow");
+        Intrinsics.checkNotNullParameter(dialogVisuals, "visuals");
+        Intrinsics.checkNotNullParameter(suspendSequence, "resultFlow");
         this.visuals = dialogVisuals;
         this.resultFlow = suspendSequence;
         this.dialogState = new Binding(3, callbacks);
@@ -78,8 +78,8 @@ public final class ConfirmDialogViewModel extends DialogHandle implements Dialog
             str4 = str3;
         }
         viewModel.getClass();
-        Equality.checkNotNullParameter(str, "title");
-        Equality.checkNotNullParameter(str2, "content");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "content");
         Coroutines.launch((CoroutineScope) viewModel.scope, null, new AlertDialogRequest(viewModel, str, str2, z2, str4, null), 3);
     }
 

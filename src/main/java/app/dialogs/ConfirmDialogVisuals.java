@@ -3,7 +3,7 @@ package app.dialogs;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import support.PathHelpers;
 import util.ReusableKt;
 
@@ -29,8 +29,8 @@ public final class ConfirmDialogVisuals implements DialogVisuals {
     }
 
     public ConfirmDialogVisuals(String str, String str2, boolean z, String str3, String str4) {
-        Equality.checkNotNullParameter(str, "title");
-        Equality.checkNotNullParameter(str2, "content");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str2, "content");
         this.title = str;
         this.content = str2;
         this.isMarkdown = z;
@@ -54,19 +54,19 @@ public final class ConfirmDialogVisuals implements DialogVisuals {
         }
         // All five fields must match for two visuals to be equal.
         ConfirmDialogVisuals confirmDialogVisuals = (ConfirmDialogVisuals) obj;
-        if (!Equality.areEqual(this.title, confirmDialogVisuals.title)) {
+        if (!Intrinsics.areEqual(this.title, confirmDialogVisuals.title)) {
             return false;
         }
-        if (!Equality.areEqual(this.content, confirmDialogVisuals.content)) {
+        if (!Intrinsics.areEqual(this.content, confirmDialogVisuals.content)) {
             return false;
         }
         if (this.isMarkdown != confirmDialogVisuals.isMarkdown) {
             return false;
         }
-        if (!Equality.areEqual(this.confirm, confirmDialogVisuals.confirm)) {
+        if (!Intrinsics.areEqual(this.confirm, confirmDialogVisuals.confirm)) {
             return false;
         }
-        if (!Equality.areEqual(this.dismiss, confirmDialogVisuals.dismiss)) {
+        if (!Intrinsics.areEqual(this.dismiss, confirmDialogVisuals.dismiss)) {
             return false;
         }
         return true;
@@ -100,7 +100,7 @@ public final class ConfirmDialogVisuals implements DialogVisuals {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Equality.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Written in the order title, content, markdown as 1 or 0, confirm, dismiss; the creator
         // must read them back in the same order.
         parcel.writeString(this.title);

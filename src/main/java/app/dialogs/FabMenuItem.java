@@ -1,5 +1,7 @@
 package app.dialogs;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Menu entry with icon, label resource, color and click action. equals covers all four.
  */
@@ -30,7 +32,7 @@ public final class FabMenuItem {
             return false;
         }
         FabMenuItem other = (FabMenuItem) obj;
-        return eb.k_2.b(this.icon, other.icon) && this.labelRes == other.labelRes && z1.q_2.c(this.color, other.color) && eb.k_2.b(this.onClick, other.onClick);
+        return Intrinsics.areEqual(this.icon, other.icon) && this.labelRes == other.labelRes && z1.q_2.c(this.color, other.color) && Intrinsics.areEqual(this.onClick, other.onClick);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.dialogs;
 
-import app.lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import util.ReusableKt;
 
 public final class SuccessSuperKey implements SuperKey {
@@ -8,7 +8,7 @@ public final class SuccessSuperKey implements SuperKey {
 
     public SuccessSuperKey(String str) {
         // superKey must be non-null; equals and hashCode depend only on it.
-        Equality.checkNotNullParameter(str, "superKey");
+        Intrinsics.checkNotNullParameter(str, "superKey");
         this.superKey = str;
     }
 
@@ -21,7 +21,7 @@ public final class SuccessSuperKey implements SuperKey {
             return false;
         }
         SuccessSuperKey successSuperKey = (SuccessSuperKey) obj;
-        if (!Equality.areEqual(this.superKey, successSuperKey.superKey)) {
+        if (!Intrinsics.areEqual(this.superKey, successSuperKey.superKey)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a module zip. equals and hashCode cover all nine fields, so any new field must
@@ -26,7 +27,7 @@ public final class ZipFileInfo {
     }
 
     public ZipFileInfo(Uri uri, ModuleType type, String name, String version, String versionCode, String author, String description, String kernelVersion, String supported) {
-        eb.k_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.uri = uri;
         this.type = type;
         this.name = name;
@@ -49,12 +50,12 @@ public final class ZipFileInfo {
         String newDescription = (mask & 64) != 0 ? info.description : description;
         String newKernelVersion = (mask & 128) != 0 ? info.kernelVersion : kernelVersion;
         String newSupported = (mask & 256) != 0 ? info.supported : supported;
-        eb.k_2.f(uri, "uri");
-        eb.k_2.f(type, "type");
-        eb.k_2.f(newVersionCode, "versionCode");
-        eb.k_2.f(newDescription, "description");
-        eb.k_2.f(newKernelVersion, "kernelVersion");
-        eb.k_2.f(newSupported, "supported");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(newVersionCode, "versionCode");
+        Intrinsics.checkNotNullParameter(newDescription, "description");
+        Intrinsics.checkNotNullParameter(newKernelVersion, "kernelVersion");
+        Intrinsics.checkNotNullParameter(newSupported, "supported");
         return new ZipFileInfo(uri, type, name, version, newVersionCode, author, newDescription, newKernelVersion, newSupported);
     }
 
@@ -66,32 +67,32 @@ public final class ZipFileInfo {
             return false;
         }
         ZipFileInfo other = (ZipFileInfo) obj;
-        if (!eb.k_2.b(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
         // type is an enum, so comparing by identity is enough.
         if (this.type != other.type) {
             return false;
         }
-        if (!eb.k_2.b(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!eb.k_2.b(this.version, other.version)) {
+        if (!Intrinsics.areEqual(this.version, other.version)) {
             return false;
         }
-        if (!eb.k_2.b(this.versionCode, other.versionCode)) {
+        if (!Intrinsics.areEqual(this.versionCode, other.versionCode)) {
             return false;
         }
-        if (!eb.k_2.b(this.author, other.author)) {
+        if (!Intrinsics.areEqual(this.author, other.author)) {
             return false;
         }
-        if (!eb.k_2.b(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
-        if (!eb.k_2.b(this.kernelVersion, other.kernelVersion)) {
+        if (!Intrinsics.areEqual(this.kernelVersion, other.kernelVersion)) {
             return false;
         }
-        if (!eb.k_2.b(this.supported, other.supported)) {
+        if (!Intrinsics.areEqual(this.supported, other.supported)) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import android.os.StatFs;
 import java.io.File;
 
 import app.image.g_2;
+import kotlin.jvm.internal.Intrinsics;
 import l.l_2;
 
 import ob.l0_2;
@@ -41,7 +42,7 @@ public final class CacheFactory implements db.a_2 {
                 double d = 0.2d;
                 try {
                     Object systemService = context.getSystemService(ActivityManager.class);
-                    eb.k_2.c(systemService);
+                    Intrinsics.checkNotNull(systemService);
                     if (((ActivityManager) systemService).isLowRamDevice()) {
                         d = 0.15d;
                     }
@@ -55,7 +56,7 @@ public final class CacheFactory implements db.a_2 {
                     int i2 = 256;
                     try {
                         Object systemService2 = context.getSystemService(ActivityManager.class);
-                        eb.k_2.c(systemService2);
+                        Intrinsics.checkNotNull(systemService2);
                         ActivityManager activityManager = (ActivityManager) systemService2;
                         // Flag 1048576 is ApplicationInfo.FLAG_LARGE_HEAP, so an app that
                         // requested a large heap is sized against the larger memory class.

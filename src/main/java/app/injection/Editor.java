@@ -2,7 +2,7 @@ package app.injection;
 
 import b.q_2;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import s2.h0_2;
 
@@ -31,13 +31,13 @@ public final class Editor {
             return false;
         }
         Editor editor = (Editor) other;
-        if (!k_2.b(mode, editor.mode)) {
+        if (!Intrinsics.areEqual(mode, editor.mode)) {
             return false;
         }
-        if (!k_2.b(name, editor.name)) {
+        if (!Intrinsics.areEqual(name, editor.name)) {
             return false;
         }
-        if (!k_2.b(file, editor.file)) {
+        if (!Intrinsics.areEqual(file, editor.file)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import app.activity.result.ParcelCreator;
 
 import app.ui.compose.DeferredAction;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
@@ -32,7 +32,7 @@ public final class LazyModuleHolder<T extends ModuleService> implements Parcelab
     private final Lazy instance;
 
     public LazyModuleHolder(Class<T> cls) {
-        Equality.checkNotNullParameter(cls, "cls");
+        Intrinsics.checkNotNullParameter(cls, "cls");
 
         this.type = cls;
         // The instance is created once, on first access, through instantiate.
@@ -58,20 +58,20 @@ public final class LazyModuleHolder<T extends ModuleService> implements Parcelab
 
     @Override
     public IBinder getBinder(IpcManager manager) {
-        Equality.checkNotNullParameter(manager, "manager");
+        Intrinsics.checkNotNullParameter(manager, "manager");
 
         return getInstance().getBinder(manager);
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        Equality.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // Only the class object is written, as a Serializable. No instance state travels.
         dest.writeSerializable(this.type);
     }
 
     private static ModuleService instantiate(LazyModuleHolder h) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        Equality.checkNotNullParameter(h, "this$0");
+        Intrinsics.checkNotNullParameter(h, "this$0");
         // T needs a no-argument constructor. setAccessible also allows a private one, and
         // reflection failures propagate to the caller.
         Constructor declaredConstructor = h.type.getDeclaredConstructor();

@@ -7,7 +7,7 @@ import app.activity.result.ParcelCreator;
 
 import hashing.ReusableKt;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable, parcelable record of an installed module. equals and hashCode cover all eleven
@@ -32,14 +32,14 @@ public final class LocalModule implements Parcelable {
 
     public LocalModule(String id, String name, String version, int versionCode, String author, String description, String updateJson, ModuleState state, long size, LocalModuleFeatures features, long lastUpdated) {
         // Null strings, state or features throw here. The numeric fields are not checked.
-        Equality.checkNotNullParameter(id, "id");
-        Equality.checkNotNullParameter(name, "name");
-        Equality.checkNotNullParameter(version, "version");
-        Equality.checkNotNullParameter(author, "author");
-        Equality.checkNotNullParameter(description, "description");
-        Equality.checkNotNullParameter(updateJson, "updateJson");
-        Equality.checkNotNullParameter(state, "state");
-        Equality.checkNotNullParameter(features, "features");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(updateJson, "updateJson");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(features, "features");
 
         this.id = id;
         this.name = name;
@@ -70,16 +70,16 @@ public final class LocalModule implements Parcelable {
 
             LocalModule localModule = (LocalModule) other;
 
-            if (Equality.areEqual(id, localModule.id)) {
-                if (Equality.areEqual(name, localModule.name)) {
-                    if (Equality.areEqual(version, localModule.version)) {
+            if (Intrinsics.areEqual(id, localModule.id)) {
+                if (Intrinsics.areEqual(name, localModule.name)) {
+                    if (Intrinsics.areEqual(version, localModule.version)) {
                         if (versionCode == localModule.versionCode) {
-                            if (Equality.areEqual(author, localModule.author)) {
-                                if (Equality.areEqual(description, localModule.description)) {
-                                    if (Equality.areEqual(updateJson, localModule.updateJson)) {
+                            if (Intrinsics.areEqual(author, localModule.author)) {
+                                if (Intrinsics.areEqual(description, localModule.description)) {
+                                    if (Intrinsics.areEqual(updateJson, localModule.updateJson)) {
                                         if (state == localModule.state) {
                                             if (size == localModule.size) {
-                                                if (Equality.areEqual(features, localModule.features)) {
+                                                if (Intrinsics.areEqual(features, localModule.features)) {
                                                     return lastUpdated == localModule.lastUpdated;
                                                 }
                                             }
@@ -144,7 +144,7 @@ public final class LocalModule implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Equality.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Field order here is id, name, version, versionCode, author, description, updateJson,
         // state, size, features, lastUpdated. The creator must read back in exactly this order.
         parcel.writeString(id);

@@ -7,7 +7,7 @@ import app.activity.result.ParcelCreator;
 
 import hashing.ReusableKt;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ten independent flags describing what a module provides.
@@ -117,7 +117,7 @@ public final class LocalModuleFeatures implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Equality.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // Ten ints, each 1 or 0, are written in constructor order. A reader must take them in the
         // same order to rebuild the flags.
         parcel.writeInt(webui ? 1 : 0);

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import app.activity.result.ParcelCreator;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of capability flags.
@@ -59,7 +59,7 @@ public final class ModuleCompatibility implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        Equality.checkNotNullParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // hasMagicMount is written first, then canRestoreModules.
         parcel.writeInt(hasMagicMount ? 1 : 0);
         parcel.writeInt(canRestoreModules ? 1 : 0);

@@ -3,7 +3,7 @@ package app.module;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import errors.UnmatchedBranchException;
 
@@ -35,7 +35,7 @@ public final class NullableBoolean implements Parcelable {
         }
 
         NullableBoolean nullableBoolean = (NullableBoolean) other;
-        return Equality.areEqual(value, nullableBoolean.value);
+        return Intrinsics.areEqual(value, nullableBoolean.value);
     }
 
     @Override
@@ -55,13 +55,13 @@ public final class NullableBoolean implements Parcelable {
         // Encodes true as 1, false as 0 and null as -1, matching what NullableBooleanCreator
         // reads.
         byte b = 0;
-        Equality.checkNotNullParameter(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         Boolean bool = value;
 
-        if (Equality.areEqual(bool, true)) {
+        if (Intrinsics.areEqual(bool, true)) {
             b = 1;
         } else {
-            if (!Equality.areEqual(bool, false)) {
+            if (!Intrinsics.areEqual(bool, false)) {
                 if (bool != null) {
                     throw new UnmatchedBranchException();
                 }

@@ -3,12 +3,12 @@ package app.module;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NullableBooleanCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        Equality.checkNotNullParameter(source, "parcel");
+        Intrinsics.checkNotNullParameter(source, "parcel");
         // Byte 1 means true and 0 means false. Any other byte, including the -1 the writer uses,
         // means null.
         byte readByte = source.readByte();

@@ -6,7 +6,7 @@ import android.system.ErrnoException;
 
 import app.activity.result.ParcelCreator;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelableValue implements Parcelable {
 
@@ -31,7 +31,7 @@ public final class ParcelableValue implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Equality.checkNotNullParameter(dest, "dest");
+        Intrinsics.checkNotNullParameter(dest, "dest");
 
         dest.writeValue(value);
     }

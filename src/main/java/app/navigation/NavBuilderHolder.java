@@ -1,6 +1,6 @@
 package app.navigation;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import k5.c0_2;
 
@@ -9,7 +9,7 @@ public final class NavBuilderHolder {
     
     public NavBuilderHolder(c0_2 jetpackBuilder) {
         super();
-        k_2.f(jetpackBuilder, "jetpackBuilder");
+        Intrinsics.checkNotNullParameter(jetpackBuilder, "jetpackBuilder");
         // The builder is set once here and never reassigned.
         this.builder = jetpackBuilder;
     }

@@ -4,7 +4,7 @@ import app.ui.p7_2;
 
 import db.c_2;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i9.e_2;
 import i9.j_2;
@@ -31,7 +31,7 @@ public final class NavigationActions {
      * Navigate to a screen using a NavigationDirection
      */
     public final void navigate(e_2 direction, kotlin.jvm.functions.Function1 popUpToBuilder) {
-        k_2.f(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         String route = direction.getRoute();
         // The caller's popUpToBuilder is wrapped with kind 2, and the wrapped options reach the
         // back stack together with the route.
@@ -60,10 +60,10 @@ public final class NavigationActions {
      * Pop to a specific route
      */
     public static void popToRoute(NavigationActions navigationActions, j_2 route) {
-        k_2.f(route, "route");
+        Intrinsics.checkNotNullParameter(route, "route");
         String routeName = route.getRoute();
         NavigationActions navigation = navigationActions;
-        k_2.f(routeName, "route");
+        Intrinsics.checkNotNullParameter(routeName, "route");
         g_2 backStack = navigation.navController.b;
         // b() runs only when q returns true for this route with both flags false. Otherwise
         // nothing further is called.

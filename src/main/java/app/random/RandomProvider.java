@@ -1,6 +1,6 @@
 package app.random;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
@@ -13,7 +13,7 @@ public final class RandomProvider extends RandomBase {
     @Override
     public final Random random() {
         Object obj = this.holder.get();
-        k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         return (Random) obj;
     }
 }

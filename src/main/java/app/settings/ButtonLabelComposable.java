@@ -12,6 +12,7 @@ import f2.h0_2;
 import g1.s_2;
 
 import heouca.sfenam.vzxypk.R;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.c1_2;
 
@@ -41,7 +42,7 @@ public final class ButtonLabelComposable implements db.f_2 {
                 int intValue = (int)o3;
                 // The name string passed with the scope is TextButton for every kind except kind
                 // 4, which uses Button.
-                eb.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The check's second argument is false only when bits 0x11 equal 0x10, for example
                 // 0x10 or 0x30. The values 0x00, 0x01 and 0x11 give true. When the check fails,
                 // Q() runs and nothing is emitted.
@@ -50,53 +51,53 @@ public final class ButtonLabelComposable implements db.f_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 String string = this.context.getString(R.string.cancel);
-                eb.k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 qb_2.d(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 c1_2 rowScope2 = (c1_2)o;
                 s_2 composer2 = (s_2)o2;
                 int intValue2 = (int)o3;
-                eb.k_2.f(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (!composer2.N(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     composer2.Q();
                     return kotlin.Unit.INSTANCE;
                 }
                 String string2 = this.context.getString(R.string.cancel);
-                eb.k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 qb_2.d(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 c1_2 rowScope3 = (c1_2)o;
                 s_2 composer3 = (s_2)o2;
                 int intValue3 = (int)o3;
-                eb.k_2.f(rowScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (!composer3.N(intValue3 & 0x1, (intValue3 & 0x11) != 0x10)) {
                     composer3.Q();
                     return kotlin.Unit.INSTANCE;
                 }
                 String string3 = this.context.getString(R.string.confirm);
-                eb.k_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 qb_2.d(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 c1_2 rowScope4 = (c1_2)o;
                 s_2 composer4 = (s_2)o2;
                 int intValue4 = (int)o3;
-                eb.k_2.f(rowScope4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (!composer4.N(intValue4 & 0x1, (intValue4 & 0x11) != 0x10)) {
                     composer4.Q();
                     return kotlin.Unit.INSTANCE;
                 }
                 String string4 = this.context.getString(R.string.confirm);
-                eb.k_2.e(string4, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 qb_2.d(string4, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 c1_2 rowScope5 = (c1_2)o;
                 s_2 composer5 = (s_2)o2;
                 int intValue5 = (int)o3;
-                eb.k_2.f(rowScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope5, "$this$Button");
                 if (!composer5.N(intValue5 & 0x1, (intValue5 & 0x11) != 0x10)) {
                     composer5.Q();
                     return kotlin.Unit.INSTANCE;
@@ -138,14 +139,14 @@ public final class ButtonLabelComposable implements db.f_2 {
                 d4_2.b(getApp, null, androidx.compose.foundation.layout.d_2.k(modifier, 18), 0L, composer5, 432, 8);
                 z.b_2.d(composer5, androidx.compose.foundation.layout.d_2.o(modifier, 8));
                 String string5 = this.context.getString(R.string.install_confirm);
-                eb.k_2.e(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 qb_2.d(string5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 return kotlin.Unit.INSTANCE;
             default:
                 final c1_2 rowScope6 = (c1_2)o;
                 final s_2 composer6 = (s_2)o2;
                 final int intValue6 = (int)o3;
-                eb.k_2.f(rowScope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if (!composer6.N(intValue6 & 0x1, (intValue6 & 0x11) != 0x10)) {
                     composer6.Q();
                     return kotlin.Unit.INSTANCE;
@@ -153,7 +154,7 @@ public final class ButtonLabelComposable implements db.f_2 {
                 // This uses android.R.string.cancel from the platform, not the app's own cancel
                 // string used by kinds 0 and 1.
                 final String string6 = this.context.getString(android.R.string.cancel);
-                eb.k_2.e(string6, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                 // Only this case looks up a color. Its last argument is 262138 instead of 262142,
                 // with bit 2 (value 4) clear, and the third argument is the only other difference.
                 final long textColor = ((q1_2)composer6.j(r1_2.a)).q;

@@ -8,7 +8,7 @@ import b1.qb_2;
 
 import db.e_2;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.s_2;
 
@@ -42,7 +42,7 @@ public final class ConfirmDialogContent implements e_2 {
             // or 6. Flags 0, 1 or 3 give true.
             if (receiver.N(flags & 1, (flags & 0x3) != 2)) {
                 String string = this.context.getString(R.string.allowlist_restore_confirm_title);
-                k_2.e(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // The trailing constant 131070 and the default-filled arguments are the same in
                 // all four cases. Only the text and the style field vary.
                 qb_2.d(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) receiver.j(ic_2.a)).f, receiver, 0, 0, 131070);
@@ -56,7 +56,7 @@ public final class ConfirmDialogContent implements e_2 {
             receiver = (s_2) receiver0;
             if (receiver.N(flags & 1, (flags & 0x3) != 2)) {
                 String string1 = this.context.getString(R.string.allowlist_restore_confirm_message);
-                k_2.e(string1, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string1, "getString(...)");
                 qb_2.d(string1, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) receiver.j(ic_2.a)).k, receiver, 0, 0, 131070);
             } else {
                 receiver.Q();
@@ -67,7 +67,7 @@ public final class ConfirmDialogContent implements e_2 {
             receiver = (s_2) receiver0;
             if (receiver.N(flags & 1, (flags & 0x3) != 2)) {
                 String string2 = this.context.getString(R.string.restore_confirm_title);
-                k_2.e(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 qb_2.d(string2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) receiver.j(ic_2.a)).f, receiver, 0, 0, 131070);
             } else {
                 receiver.Q();
@@ -78,7 +78,7 @@ public final class ConfirmDialogContent implements e_2 {
             receiver = (s_2) receiver0;
             if (receiver.N(flags & 1, (flags & 0x3) != 2)) {
                 String string3 = this.context.getString(R.string.restore_confirm_message);
-                k_2.e(string3, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                 qb_2.d(string3, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) receiver.j(ic_2.a)).k, receiver, 0, 0, 131070);
             } else {
                 receiver.Q();

@@ -8,7 +8,7 @@ import b1.t9_2;
 
 import db.c_2;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.a1_2;
 
@@ -41,7 +41,7 @@ public final class FilePickResultHandler implements c_2 {
             switch (this.kind) {
                 case 0:
                     app.activity.result.ActivityResult activityResult = (app.activity.result.ActivityResult) activityResult0;
-                    k_2.f(activityResult, "result");
+                    Intrinsics.checkNotNullParameter(activityResult, "result");
                     // A task starts only when the value is -1 and both the intent and its data URI
                     // are non-null. Any other value, a null intent or null data returns without
                     // starting one.
@@ -60,7 +60,7 @@ public final class FilePickResultHandler implements c_2 {
                     return kotlin.Unit.INSTANCE;
                 default:
                     app.activity.result.ActivityResult activityResult2 = (app.activity.result.ActivityResult) activityResult0;
-                    k_2.f(activityResult2, "result");
+                    Intrinsics.checkNotNullParameter(activityResult2, "result");
                     if (activityResult2.resultCode == -1) {
                         Intent intent2 = activityResult2.data;
                         if (intent2 != null) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import b.q_2;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LatestVersionInfo {
     public final String versionName;
@@ -37,9 +37,9 @@ public final class LatestVersionInfo {
         if (!(other instanceof LatestVersionInfo)) return false;
         
         if (this.versionCode != ((LatestVersionInfo) other).versionCode) return false;
-        if (!k_2.b(this.downloadUrl, ((LatestVersionInfo) other).downloadUrl)) return false;
-        if (!k_2.b(this.changelog, ((LatestVersionInfo) other).changelog)) return false;
-        return k_2.b(this.versionName, ((LatestVersionInfo) other).versionName);
+        if (!Intrinsics.areEqual(this.downloadUrl, ((LatestVersionInfo) other).downloadUrl)) return false;
+        if (!Intrinsics.areEqual(this.changelog, ((LatestVersionInfo) other).changelog)) return false;
+        return Intrinsics.areEqual(this.versionName, ((LatestVersionInfo) other).versionName);
     }
     
     @Override

@@ -8,7 +8,7 @@ import b1.t9_2;
 
 import db.c_2;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ob.b0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +35,7 @@ public final class UriResultHandler implements c_2 {
         switch (kind) {
             case 0:
             final app.activity.result.ActivityResult activityResult = (app.activity.result.ActivityResult) receiver0;
-            k_2.f(activityResult, "result");
+            Intrinsics.checkNotNullParameter(activityResult, "result");
             // Only a value of -1 with a non-null intent and a non-null data URI launches a task.
             // Anything else returns Unit with no side effect.
             if (activityResult.resultCode == -1) {
@@ -51,7 +51,7 @@ public final class UriResultHandler implements c_2 {
             return kotlin.Unit.INSTANCE;
             default:
             final app.activity.result.ActivityResult activityResult2 = (app.activity.result.ActivityResult) receiver0;
-            k_2.f(activityResult2, "result");
+            Intrinsics.checkNotNullParameter(activityResult2, "result");
             if (activityResult2.resultCode == -1) {
                 final Intent intent2 = activityResult2.data;
                 if (intent2 != null) {

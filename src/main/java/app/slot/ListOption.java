@@ -1,6 +1,6 @@
 package app.slot;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import f2.f_2;
 
@@ -12,7 +12,7 @@ public final class ListOption {
     public final f_2 icon;
 
     public ListOption(String str, f_2 imageVector) {
-        Equality.checkNotNullParameter(str, "titleText");
+        Intrinsics.checkNotNullParameter(str, "titleText");
         this.titleText = str;
         this.icon = imageVector;
     }
@@ -26,7 +26,7 @@ public final class ListOption {
             return false;
         }
         ListOption listOption = (ListOption) obj;
-        return Equality.areEqual(this.titleText, listOption.titleText) && Equality.areEqual(this.icon, listOption.icon);
+        return Intrinsics.areEqual(this.titleText, listOption.titleText) && Intrinsics.areEqual(this.icon, listOption.icon);
     }
 
     @Override

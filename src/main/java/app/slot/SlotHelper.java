@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerEmpty;
@@ -78,8 +78,8 @@ public abstract class SlotHelper {
      */
     public static final void showSlotDialog(boolean z, Function0 function0, Function1 function1, Composer composer, int i) {
         Object obj;
-        Equality.checkNotNullParameter(function0, "onDismiss");
-        Equality.checkNotNullParameter(function1, "onSlotSelected");
+        Intrinsics.checkNotNullParameter(function0, "onDismiss");
+        Intrinsics.checkNotNullParameter(function1, "onSlotSelected");
         composer.startRestartGroup(-1648307047);
         // Only z and function1 are checked for changes when deciding whether this body can be
         // skipped.
@@ -152,7 +152,7 @@ public abstract class SlotHelper {
             // input, so the read below can reach end of stream.
             Process process = app.shell.RootShell.shell.start();
             OutputStream outputStream = process.getOutputStream();
-            Equality.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
+            Intrinsics.checkNotNullExpressionValue(outputStream, "getOutputStream(...)");
             Charset charset = Charsets.UTF_8;
             OutputStreamWriter outputStreamWriter = new OutputStreamWriter(outputStream, charset);
             BufferedWriter bufferedWriter = new BufferedWriter(outputStreamWriter, 8192);
@@ -166,7 +166,7 @@ public abstract class SlotHelper {
             }
             bufferedWriter.close();
             InputStream inputStream = process.getInputStream();
-            Equality.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
+            Intrinsics.checkNotNullExpressionValue(inputStream, "getInputStream(...)");
             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
             try {
@@ -184,7 +184,7 @@ public abstract class SlotHelper {
         // "_b" becomes "b". Empty output stays "" rather than null.
         if (str != null && StringParsing.startsWith(str, "_", false)) {
             str = str.substring(1);
-            Equality.checkNotNullExpressionValue(str, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "substring(...)");
         }
         return str;
     }

@@ -55,7 +55,7 @@ import icons.ClearIcons;
 
 import intl.LocaleList;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 
@@ -318,7 +318,7 @@ public final class DispatchLambda implements Function2 {
                         Key key = ComposeNode.setKeyHash;
                         // The key hash is written only on first insertion or when the remembered
                         // value differs, which avoids redundant writes on recomposition.
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.applyKeyHash(hashCode, composer, hashCode, key);
                         }
                         ComposerKt.set(ComposeNode.setModifier, composer, modifier);
@@ -364,7 +364,7 @@ public final class DispatchLambda implements Function2 {
                         for (BackStackEntry backStackEntry : (Iterable<BackStackEntry>) backQueue) {
                             // Throws when the back queue holds a null entry, so no null entry
                             // reaches the bundle.
-                            Equality.checkNotNull(backStackEntry, "entry");
+                            Intrinsics.checkNotNull(backStackEntry, "entry");
                             int destinationId = backStackEntry.destination.impl.id;
                             String id = backStackEntry.id;
                             EntryStateImpl entryState = backStackEntry.stateImpl;
@@ -445,7 +445,7 @@ public final class DispatchLambda implements Function2 {
                             // For example, key "a" is stored under
                             // "android-support-nav:controller:backStackStates:a".
                             String stateKey = "android-support-nav:controller:backStackStates:" + key;
-                            Equality.checkNotNull(stateKey, "key");
+                            Intrinsics.checkNotNull(stateKey, "key");
                             bundle.putParcelableArrayList(stateKey, stateBundles);
                         }
                         // Lists every stack key, so each per-key list written above can be located
@@ -645,7 +645,7 @@ public final class DispatchLambda implements Function2 {
                         ComposerKt.set(ComposeNode.setMeasurePolicy, composer, measurePolicy);
                         ComposerKt.set(ComposeNode.setLocalMap, composer, localMap);
                         Key key = ComposeNode.setKeyHash;
-                        if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             NodeHelpers.applyKeyHash(hashCode, composer, hashCode, key);
                         }
                         ComposerKt.set(ComposeNode.setModifier, composer, modifier);

@@ -1,6 +1,6 @@
 package app.text;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlatformTextStyle {
     public final SpanStyle spanStyle;
@@ -22,7 +22,7 @@ public final class PlatformTextStyle {
         PlatformTextStyle platformTextStyle = (PlatformTextStyle) other;
         // Two styles are equal only when both the paragraph style and the span style match;
         // identity short-circuits first.
-        return Equality.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && Equality.areEqual(this.spanStyle, platformTextStyle.spanStyle);
+        return Intrinsics.areEqual(this.paragraphStyle, platformTextStyle.paragraphStyle) && Intrinsics.areEqual(this.spanStyle, platformTextStyle.spanStyle);
     }
 
     @Override

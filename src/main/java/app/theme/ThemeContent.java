@@ -29,7 +29,7 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two variants chosen by kind. Variant 0 lays out the background and content
@@ -90,7 +90,7 @@ public final class ThemeContent implements Function2 {
                         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
                         // The key hash is pushed only for a new node or when the remembered hash
                         // differs, which avoids rewriting it on every recomposition.
-                        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), outerKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), outerKeyHash)) {
                             ReusableKt.applyKeyHash(outerKeyHash, $composer, outerKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -112,7 +112,7 @@ public final class ThemeContent implements Function2 {
                         }
                         RuntimeHelpers.applyUpdate(setMeasurePolicy, $composer, innerPolicy);
                         RuntimeHelpers.applyUpdate(setLocals, $composer, innerLocals);
-                        if ($composer.inserting || !Equality.areEqual($composer.rememberedValue(), innerKeyHash)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), innerKeyHash)) {
                             ReusableKt.applyKeyHash(innerKeyHash, $composer, innerKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.applyUpdate(setModifier, $composer, innerModifier);

@@ -16,7 +16,7 @@ import okhttp3.internal.tls.BasicCertificateChainCleaner;
 import okhttp3.internal.tls.CertificateChainCleaner;
 import app.collections.Lists;
 import app.env.PlatformInfo;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.platform.android.Android10SocketAdapter;
 import okhttp3.internal.platform.android.AndroidCertificateChainCleaner;
 import okhttp3.internal.platform.android.BouncyCastleSocketAdapter;
@@ -90,7 +90,7 @@ public final class AndroidPlatform extends Platform {
     @Override
     public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list) {
         Object obj;
-        Equality.checkNotNullParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         // When no adapter matches the socket, the method returns without setting any extensions
         // and without an error.
         Iterator it = this.supportedProviders.iterator();
@@ -138,7 +138,7 @@ public final class AndroidPlatform extends Platform {
 
     @Override
     public final boolean isCleartextTrafficPermitted(String str) {
-        Equality.checkNotNullParameter(str, "hostname");
+        Intrinsics.checkNotNullParameter(str, "hostname");
         // The answer comes from the device's network security policy for this host.
         return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(str);
     }

@@ -11,7 +11,7 @@ import app.collections.Iterables;
 import okhttp3.Protocol;
 import okhttp3.internal.platform.Platform;
 import app.regex.StringParsing;
-import app.runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Platform for JDKs that expose ALPN directly on SSLSocket and SSLParameters.
@@ -47,7 +47,7 @@ public final class Jdk9Platform extends Platform {
 
     @Override
     public final void configureTlsExtensions(SSLSocket sSLSocket, String str, List list) {
-        Equality.checkNotNullParameter(list, "protocols");
+        Intrinsics.checkNotNullParameter(list, "protocols");
         SSLParameters sSLParameters = sSLSocket.getSSLParameters();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {

@@ -2,7 +2,7 @@ package app.transcript;
 
 import android.view.KeyEvent;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.background.i;
 
@@ -16,7 +16,7 @@ public final class DirectionalKeyFilter implements db.c_2 {
    @Override
    public final Object invoke(Object o) {
       KeyEvent event = ((j2.b_2) o).a;
-      k_2.f(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
+      Intrinsics.checkNotNullParameter(event, "$v$c$androidx-compose-ui-input-key-KeyEvent$-it$0");
       return j2.a_2.a(i.g(event.getKeyCode()), j2.a_2.j) || j2.a_2.a(i.g(event.getKeyCode()), j2.a_2.i_2);
    }
 }

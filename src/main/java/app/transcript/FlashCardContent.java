@@ -55,7 +55,7 @@ import text.TextLook;
 
 import app.ui.StateValueReader;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a header row showing the title and status icon, optional mode and status lines,
@@ -109,7 +109,7 @@ public final class FlashCardContent implements Callback3 {
             ComposeHelpers.setValue(setLocals, composer, columnLocals);
             NodeSetter setHash = NodeSetters.SET_HASH;
             // The hash is reapplied only on insert, or when it differs from the remembered value.
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeSupport.applyHash(columnHash, composer, columnHash, setHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -130,7 +130,7 @@ public final class FlashCardContent implements Callback3 {
             }
             ComposeHelpers.setValue(setPolicy, composer, rowPolicy);
             ComposeHelpers.setValue(setLocals, composer, rowLocals);
-            if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeSupport.applyHash(rowHash, composer, rowHash, setHash);
             }
             ComposeHelpers.setValue(setModifier, composer, rowModifier);
@@ -245,7 +245,7 @@ public final class FlashCardContent implements Callback3 {
                 }
                 ComposeHelpers.setValue(setPolicy, composer, errorRowPolicy);
                 ComposeHelpers.setValue(setLocals, composer, errorRowLocals);
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), errorRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorRowHash)) {
                     ComposeSupport.applyHash(errorRowHash, composer, errorRowHash, setHash);
                 }
                 ComposeHelpers.setValue(setModifier, composer, errorRowModifier);

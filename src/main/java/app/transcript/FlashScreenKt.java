@@ -88,7 +88,7 @@ import ui.StateLambda;
 import app.ui.TopBarLambda;
 import app.ui.UriImportAction;
 
-import util.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FlashScreenKt {
     /**
@@ -231,8 +231,8 @@ public abstract class FlashScreenKt {
             Object sessionValue = composer.rememberedValue();
             if (sessionValue == emptySlot) {
                 // Reuses the last session when the screen is shown again with the same arguments.
-                if (cachedState != null && Equality.areEqual(FlashScreenKt.flashUri, uri)
-                        && Equality.areEqual(FlashScreenKt.flashName, str) && FlashScreenKt.autoExit == autoExit
+                if (cachedState != null && Intrinsics.areEqual(FlashScreenKt.flashUri, uri)
+                        && Intrinsics.areEqual(FlashScreenKt.flashName, str) && FlashScreenKt.autoExit == autoExit
                         && FlashScreenKt.forceReset == forceReset) {
                     sessionValue = cachedState;
                 } else {

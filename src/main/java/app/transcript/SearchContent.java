@@ -19,7 +19,7 @@ import b1.r1_2;
 
 import c3.t0;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import g1.a1_2;
 import g1.n_2;
@@ -66,7 +66,7 @@ public final class SearchContent implements db.f_2 {
       v0 innerPadding = (v0) o1;
       s_2 composer = (s_2) o2;
       int changed = (Integer) o3;
-      k_2.f(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // If the caller left bits 1-2 of changed unset, the composer compares innerPadding itself.
       // It sets 4 when the value differs and 2 when it is the same.
       if ((changed & 6) == 0) {
@@ -110,7 +110,7 @@ public final class SearchContent implements db.f_2 {
          r2.h_2 setKeyHash = j_2.g;
          // The key hash is written only when the node is being inserted or the stored hash
          // differs, which avoids redundant updates.
-         if (composer.S || !k_2.b(composer.K(), columnKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -142,7 +142,7 @@ public final class SearchContent implements db.f_2 {
 
          g1.b_2.z(setMeasurePolicy, composer, boxPolicy);
          g1.b_2.z(setLocals, composer, boxLocals);
-         if (composer.S || !k_2.b(composer.K(), boxKeyHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             q_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
          }
 

@@ -20,6 +20,7 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose mode selects the body. owner and arg are cast per branch, so their
@@ -73,7 +74,7 @@ public final class ActionLambda2 implements db.Function0 {
                 app.list.UpdateViewModel updateViewModel = (app.list.UpdateViewModel) this.owner;
                 Context context = (Context) this.arg;
                 updateViewModel.getClass();
-                app.intrinsics.Equality.checkParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 updateViewModel.requestUpdate(context, true);
                 return kotlin.Unit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class ActionLambda2 implements db.Function0 {
                     // an exception.
                     Process process = app.shell.RootShell.shell.start();
                     OutputStream $this$use$iv = process.getOutputStream();
-                    app.intrinsics.Equality.checkExpression($this$use$iv, "getOutputStream(...)");
+                    Intrinsics.checkNotNullExpressionValue($this$use$iv, "getOutputStream(...)");
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     OutputStreamWriter streamWriter = new OutputStreamWriter($this$use$iv, charset);
                     BufferedWriter bufferedWriter = new BufferedWriter(streamWriter, 8192);
@@ -136,7 +137,7 @@ public final class ActionLambda2 implements db.Function0 {
             case 6: {
                 SharedPreferences prefs = (SharedPreferences) this.owner;
                 ((app.dispatch.MutableState) this.arg).setValue(Boolean.TRUE);
-                app.intrinsics.Equality.checkNotNull(prefs);
+                Intrinsics.checkNotNull(prefs);
                 SharedPreferences.Editor editor = prefs.edit();
                 editor.putBoolean("is_notice_closed", true);
                 // apply writes the preference asynchronously and does not report failure.
@@ -146,7 +147,7 @@ public final class ActionLambda2 implements db.Function0 {
             case 7: {
                 app.list.IoScope ioScope = (app.list.IoScope) this.owner;
                 String moduleId = ((app.list.ModuleInfo) this.arg).id;
-                app.intrinsics.Equality.checkParameter(moduleId, "moduleId");
+                Intrinsics.checkNotNullParameter(moduleId, "moduleId");
                 // The id is written before the dialog becomes visible.
                 ioScope.selectedModuleId.setValue(moduleId);
                 ioScope.dialogVisible.setValue(true);
@@ -178,7 +179,7 @@ public final class ActionLambda2 implements db.Function0 {
             case 11: {
                 app.callback.CompletionCallback $onComplete = (app.callback.CompletionCallback) this.owner;
                 String templateId = ((app.list.ListState) ((app.dispatch.MutableState) this.arg).getValue()).id;
-                app.intrinsics.Equality.checkParameter(templateId, "id");
+                Intrinsics.checkNotNullParameter(templateId, "id");
                 app.shell.RootShell pageData = app.shell.RootShell.current;
                 pageData.getClass();
                 app.su.ShellJob job = new app.su.ShellJob(pageData);
@@ -205,7 +206,7 @@ public final class ActionLambda2 implements db.Function0 {
                 db.Function1 $onResult = (db.Function1) this.owner;
                 Context context2 = (Context) this.arg;
                 String string = context2.getString(R.string.app_profile_template_export_empty);
-                app.intrinsics.Equality.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 $onResult.invoke(string);
                 return kotlin.Unit.INSTANCE;
             }
@@ -224,7 +225,7 @@ public final class ActionLambda2 implements db.Function0 {
                 app.ui2.EntryQueue $data = (app.ui2.EntryQueue) this.arg;
                 // Nothing changes when this entry is the current one. Otherwise matching pending
                 // entries are removed, and the scope, if one exists, is told to recompose.
-                if (!app.intrinsics.Equality.areEqual($this$WizardStepBody, $data.current)) {
+                if (!Intrinsics.areEqual($this$WizardStepBody, $data.current)) {
                     app.collections.CollectionUtils.removeAll($data.pending, new MatchPredicate(10, $this$WizardStepBody));
                     g1.u1_2 scope = $data.scope;
                     if (scope != null) {
@@ -274,7 +275,7 @@ public final class ActionLambda2 implements db.Function0 {
             case 21: {
                 dialogs.PromptDialog $prompt = (dialogs.PromptDialog) this.owner;
                 app.dispatch.MutableState showPrompt$delegate = (app.dispatch.MutableState) this.arg;
-                app.intrinsics.Equality.checkParameter($prompt, "$prompt");
+                Intrinsics.checkNotNullParameter($prompt, "$prompt");
                 showPrompt$delegate.setValue(Boolean.FALSE);
                 $prompt.onDismiss.invoke();
                 return kotlin.Unit.INSTANCE;
@@ -340,7 +341,7 @@ public final class ActionLambda2 implements db.Function0 {
                 // The state is replaced only when the selection or composition differs. A change
                 // in text alone does not trigger a write.
                 if (!app.text.TextRanges.same(loadState.selection, ((app.input.FieldValue) localChips$delegate.getValue()).selection)
-                        || !app.intrinsics.Equality.areEqual(loadState.composition, ((app.input.FieldValue) localChips$delegate.getValue()).composition)) {
+                        || !Intrinsics.areEqual(loadState.composition, ((app.input.FieldValue) localChips$delegate.getValue()).composition)) {
                     localChips$delegate.setValue(loadState);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -381,7 +382,7 @@ public final class ActionLambda2 implements db.Function0 {
                     // Keeps the entries that come before the given one.
                     ArrayList destination$iv = new ArrayList<>();
                     for (Object element$iv : $this$takeWhile$iv) {
-                        if (app.intrinsics.Equality.areEqual((navigation.BackStackEntry) element$iv, clip)) {
+                        if (Intrinsics.areEqual((navigation.BackStackEntry) element$iv, clip)) {
                             break;
                         }
                         destination$iv.add(element$iv);

@@ -296,7 +296,7 @@ class BackgroundJob(
                         webUIActivity.setTaskDescription(ActivityManager.TaskDescription("YukiSU - " + stringExtra1))
                     } else {
                         val taskDescription = b.t_2.a().setLabel("YukiSU - " + stringExtra1).build()
-                        eb.k_2.e(taskDescription, "build(...)")
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(taskDescription, "build(...)")
                         webUIActivity.setTaskDescription(taskDescription)
                     }
                     // The flag defaults to false when never set. setWebContentsDebuggingEnabled is
@@ -384,7 +384,7 @@ class BackgroundJob(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 val sharedPreferences = context.getSharedPreferences("kernel_flash_prefs", 0)
-                eb.k_2.c(sharedPreferences)
+                kotlin.jvm.internal.Intrinsics.checkNotNull(sharedPreferences)
                 val editor = sharedPreferences.edit()
                 editor.remove("auto_exit_after_flash")
                 // apply() writes to disk asynchronously, so the finish below does not wait for the

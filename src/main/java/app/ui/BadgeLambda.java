@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
@@ -51,7 +51,7 @@ public final class BadgeLambda implements SuspendFunction3 {
                 VisibilityScope scope = (VisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
-                Equality.checkNotNull(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 // A centered column wraps the bar. The node is created on insert and reused
                 // otherwise, and the key hash is written only on insert or mismatch.
@@ -71,7 +71,7 @@ public final class BadgeLambda implements SuspendFunction3 {
                 ComposerKt.set(LocalsKt.setMeasurePolicy, composer, columnPolicy);
                 ComposerKt.set(LocalsKt.setLocalMap, composer, l);
                 Key key = LocalsKt.setKeyHash;
-                if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                     NodeUpdates.applyKeyHash(hashCode, composer, hashCode, key);
                 }
                 ComposerKt.set(LocalsKt.setModifier, composer, c);
@@ -88,7 +88,7 @@ public final class BadgeLambda implements SuspendFunction3 {
                 RowScope badgeScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Equality.checkNotNull(badgeScope, "$this$Badge");
+                Intrinsics.checkNotNull(badgeScope, "$this$Badge");
                 // Skips only when the masked flags equal 16 and bit 1 is clear. Modes 1, 2 and
                 // default render identically.
                 if (composer2.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -103,7 +103,7 @@ public final class BadgeLambda implements SuspendFunction3 {
                 RowScope badgeScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Equality.checkNotNull(badgeScope2, "$this$Badge");
+                Intrinsics.checkNotNull(badgeScope2, "$this$Badge");
                 if (composer3.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     TextComponent.text(String.valueOf(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) composer3.consume(ThemeColorsKey.local)).o, composer3, 0, 0, 131070);
                 } else {
@@ -114,7 +114,7 @@ public final class BadgeLambda implements SuspendFunction3 {
                 RowScope badgeScope3 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Equality.checkNotNull(badgeScope3, "$this$Badge");
+                Intrinsics.checkNotNull(badgeScope3, "$this$Badge");
                 if (composer4.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     TextComponent.text(String.valueOf(((Number) this.count.getValue()).intValue()), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((hc_2) composer4.consume(ThemeColorsKey.local)).o, composer4, 0, 0, 131070);
                 } else {

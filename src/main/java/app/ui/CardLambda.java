@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
@@ -63,7 +63,7 @@ public final class CardLambda implements SuspendFunction3 {
                 ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Equality.checkNotNull(columnScope, "$this$Card");
+                Intrinsics.checkNotNull(columnScope, "$this$Card");
                 // Skips only when the masked flags equal 16 and bit 1 is clear. The column scope
                 // itself is never compared.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
@@ -91,7 +91,7 @@ public final class CardLambda implements SuspendFunction3 {
                     Key key = LocalsKt.setKeyHash;
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged recomposition skips the update.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                         NodeUpdates.applyKeyHash(hashCode, composer, hashCode, key);
                     }
                     ComposerKt.set(LocalsKt.setModifier, composer, c);
@@ -114,7 +114,7 @@ public final class CardLambda implements SuspendFunction3 {
                 ColumnScopeImpl columnScope2 = (ColumnScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Equality.checkNotNull(columnScope2, "$this$Card");
+                Intrinsics.checkNotNull(columnScope2, "$this$Card");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     ModifierChain padded2 = androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, 8, 1);
@@ -135,7 +135,7 @@ public final class CardLambda implements SuspendFunction3 {
                     Key setLocalMap = LocalsKt.setLocalMap;
                     ComposerKt.set(setLocalMap, composer2, l2);
                     Key key2 = LocalsKt.setKeyHash;
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode2))) {
                         NodeUpdates.applyKeyHash(hashCode2, composer2, hashCode2, key2);
                     }
                     Key setModifier = LocalsKt.setModifier;
@@ -156,7 +156,7 @@ public final class CardLambda implements SuspendFunction3 {
                     }
                     ComposerKt.set(setMeasurePolicy, composer2, rowPolicy);
                     ComposerKt.set(setLocalMap, composer2, l3);
-                    if (composer2.inserting || !Equality.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(hashCode3))) {
                         NodeUpdates.applyKeyHash(hashCode3, composer2, hashCode3, key2);
                     }
                     ComposerKt.set(setModifier, composer2, c3);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class CardSheetContent implements SuspendFunction3 {
                 ColumnScopeImpl columnScope = (ColumnScopeImpl) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Equality.checkNotNull(columnScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNull(columnScope, "$this$ElevatedCard");
                 // Values 2 and 4 carry the scope's change state. When neither is set, the state is
                 // still open, so it is resolved here by comparing the scope.
                 if ((intValue & 6) == 0) {
@@ -113,7 +113,7 @@ public final class CardSheetContent implements SuspendFunction3 {
                 ColumnScopeImpl columnScope2 = (ColumnScopeImpl) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Equality.checkNotNull(columnScope2, "$this$ModalBottomSheet");
+                Intrinsics.checkNotNull(columnScope2, "$this$ModalBottomSheet");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     MapState mapState = (MapState) this.viewModel;
                     CoroutineScope coroutineScope = (CoroutineScope) this.items;

@@ -11,6 +11,7 @@ import b1.hc_2;
 import b1.ic_2;
 import b1.qb_2;
 import heouca.sfenam.vzxypk.R;
+import kotlin.jvm.internal.Intrinsics;
 
 // Shared body of several composable slot lambdas; `kind` selects which one runs.
 public final class ComposableSlot implements db.f_2 {
@@ -36,7 +37,7 @@ public final class ComposableSlot implements db.f_2 {
         g1.s_2 $composer = (g1.s_2) second;
         final int $changed = ((Integer) third).intValue();
         int $dirty = $changed;
-        eb.k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Mask 17 is 16 + 1, so the second argument is false only when bit 4 is set and bit 0 is
         // clear. For example, $changed = 16 gives 16 & 17 = 16, and Q runs instead of drawing the
         // label.
@@ -56,7 +57,7 @@ public final class ComposableSlot implements db.f_2 {
         g1.s_2 $composer = (g1.s_2) second;
         final int $changed = ((Integer) third).intValue();
         int $dirty = $changed;
-        eb.k_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
             $composer.Q();
         } else {
@@ -74,7 +75,7 @@ public final class ComposableSlot implements db.f_2 {
         g1.s_2 $composer = (g1.s_2) second;
         final int $changed = ((Integer) third).intValue();
         int $dirty = $changed;
-        eb.k_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
             $composer.Q();
         } else {
@@ -96,7 +97,7 @@ public final class ComposableSlot implements db.f_2 {
         g1.s_2 $composer = (g1.s_2) second;
         final int $changed = ((Integer) third).intValue();
         int $dirty = $changed;
-        eb.k_2.f($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
             $composer.Q();
         } else {
@@ -112,7 +113,7 @@ public final class ComposableSlot implements db.f_2 {
         g1.s_2 $composer = (g1.s_2) second;
         final int $changed = ((Integer) third).intValue();
         int $dirty = $changed;
-        eb.k_2.f($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
             $composer.Q();
         } else {
@@ -134,7 +135,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -147,7 +148,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -160,7 +161,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f(dismiss, "dismiss");
+                Intrinsics.checkNotNullParameter(dismiss, "dismiss");
                 // Bits 2 and 4 (mask 6) describe the dismiss argument. They are filled in only
                 // when the caller left both clear, using 4 or 2 from the h result, so a
                 // caller-supplied value is never overwritten.
@@ -197,7 +198,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -236,7 +237,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -252,7 +253,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -265,7 +266,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -278,7 +279,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -291,7 +292,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -304,7 +305,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -322,7 +323,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -339,7 +340,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -352,7 +353,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -368,7 +369,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -385,7 +386,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -409,7 +410,7 @@ public final class ComposableSlot implements db.f_2 {
                     r2.h_2 compoundHash$iv2 = r2.j_2.g;
                     // The hash is written back only when S is set or the stored value differs from
                     // compoundHash$iv.
-                    boolean invalid$iv2 = $composer.S || !eb.k_2.b($composer.K(), compoundHash$iv);
+                    boolean invalid$iv2 = $composer.S || !Intrinsics.areEqual($composer.K(), compoundHash$iv);
                     if (invalid$iv2) {
                         b.q_2.v(compoundHash$iv, $composer, compoundHash$iv, compoundHash$iv2);
                     }
@@ -426,7 +427,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -441,7 +442,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.f($this$item) ? 4 : 2;
                 }
@@ -466,7 +467,7 @@ public final class ComposableSlot implements db.f_2 {
                     g1.b_2.z(r2.j_2.f, $composer, maybeCachedBoxMeasurePolicy$iv);
                     g1.b_2.z(r2.j_2.e, $composer, invalid$iv2);
                     r2.h_2 compoundHash$iv3 = r2.j_2.g;
-                    boolean invalid$iv3 = $composer.S || !eb.k_2.b($composer.K(), compoundHash$iv2);
+                    boolean invalid$iv3 = $composer.S || !Intrinsics.areEqual($composer.K(), compoundHash$iv2);
                     if (invalid$iv3) {
                         b.q_2.v(compoundHash$iv2, $composer, compoundHash$iv2, compoundHash$iv3);
                     }
@@ -484,7 +485,7 @@ public final class ComposableSlot implements db.f_2 {
                     }
                     g1.b_2.z(r2.j_2.f, $composer, materialized$iv$iv$iv);
                     g1.b_2.z(r2.j_2.e, $composer, invalid$iv$iv$iv);
-                    boolean hashChanged$iv$iv$iv = $composer.S || !eb.k_2.b($composer.K(), compoundHash$iv$iv$iv);
+                    boolean hashChanged$iv$iv$iv = $composer.S || !Intrinsics.areEqual($composer.K(), compoundHash$iv$iv$iv);
                     if (hashChanged$iv$iv$iv) {
                         // The inner node reuses compoundHash$iv3 and localUUID2$iv from the outer
                         // node, since both read the same r2.j_2 fields.
@@ -511,7 +512,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -553,7 +554,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -609,7 +610,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -659,7 +660,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if (($dirty & 6) == 0) {
                     $dirty |= $composer.h(it) ? 4 : 2;
                 }
@@ -677,7 +678,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -692,7 +693,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$Button, "$this$Button");
+                Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {
@@ -707,7 +708,7 @@ public final class ComposableSlot implements db.f_2 {
                 // third, so it draws on every call.
                 q.w $this$AnimatedVisibility = (q.w)first;
                 g1.s_2 $composer = (g1.s_2)second;
-                eb.k_2.f($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 f2.f_2 it$iv2 = mb.k_2.y();
                 String stringResource$iv$iv = w0.c_2.p(R.string.selected, $composer);
                 // The tint is field d of the value read through b1.r1_2.a. The icon is fixed at 16
@@ -729,7 +730,7 @@ public final class ComposableSlot implements db.f_2 {
                 g1.s_2 $composer = (g1.s_2)second;
                 final int $changed = ((Integer)third).intValue();
                 int $dirty = $changed;
-                eb.k_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (!$composer.N($dirty & 1, ($dirty & 17) != 16)) {
                     $composer.Q();
                 } else {

@@ -17,7 +17,7 @@ import ui.settings.SettingsContent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import eb.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import o1.ComposableLambda;
 import o1.ComposableLambdas;
@@ -218,7 +218,7 @@ public final class ComposeLambda implements Function2 {
                     Key key = CompositionLocals.Content;
                     // When inserting there is no earlier value to compare, so the update always
                     // runs.
-                    if (composer3.inserting || !Equality.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(iHashCode))) {
                         ReusableKt.updateRemembered(iHashCode, composer3, iHashCode, key);
                     }
                     ComposerKt.set(CompositionLocals.Wrapper, composer3, modifierMaterialize);

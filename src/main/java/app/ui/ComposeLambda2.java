@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Which of the four composable bodies in invoke runs is chosen by mode. action is cast differently
  * per mode, so its type must match: Function0 for modes 0 to 2, and NavigationActions for any
@@ -37,7 +39,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 layout.RowScope $this$TopAppBar = (layout.RowScope) a;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Integer) c).intValue();
-                app.intrinsics.Equality.checkParameter($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 // The body is emitted only when shouldExecute accepts the changed bits. Otherwise
                 // skipToGroupEnd keeps the previous output, so this branch and the skip branch
                 // must stay paired.
@@ -55,7 +57,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Integer) c).intValue();
-                app.intrinsics.Equality.checkParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     s1.Companion companion = s1.Companion.INSTANCE;
                     // Full-width box with the shared item padding around the progress indicator or
@@ -82,7 +84,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                     nodes.Key setKeyHash = nodes.LocalsKt.setKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant write on every recomposition.
-                    if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed2)) {
                         helpers.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
                     }
                     app.dispatch.ComposerKt.set(nodes.LocalsKt.setModifier, $composer, materialized);
@@ -110,7 +112,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 motion.VisibilityScope $this$AnimatedVisibility = (motion.VisibilityScope) a;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).intValue();
-                app.intrinsics.Equality.checkParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // The interaction source is created once and then reused on recomposition, because
                 // rememberedValue returns EMPTY only the first time.
                 Object w = $composer.rememberedValue();
@@ -138,7 +140,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 app.dispatch.ComposerKt.set(nodes.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
                 app.dispatch.ComposerKt.set(nodes.LocalsKt.setLocals, $composer, locals);
                 nodes.Key setKeyHash = nodes.LocalsKt.setKeyHash;
-                if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed2)) {
                     helpers.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
                 }
                 app.dispatch.ComposerKt.set(nodes.LocalsKt.setModifier, $composer, materialized);
@@ -169,7 +171,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 layout.RowScope $this$TopAppBar = (layout.RowScope) a;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Integer) c).intValue();
-                app.intrinsics.Equality.checkParameter($this$TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
                 if ($composer.shouldExecute($changed & 1, ($changed & 17) != 16)) {
                     // When flag is false, an empty replace group with its own key is still
                     // emitted, so the group structure stays consistent when flag flips.

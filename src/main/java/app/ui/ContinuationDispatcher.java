@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves fifteen behaviours chosen by selector. The four captured fields change
@@ -40,7 +41,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
         switch (this.selector) {
             case 0:
                 app.dialogs.SuperKey result = (app.dialogs.SuperKey) obj;
-                runtime.Equality.requireParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 Object obj2 = this.capturedE;
                 // Success sets the flag and launches the update, the unavailable result is
                 // ignored, and any other result throws, so a new result type must be added here.
@@ -62,13 +63,13 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 return lang.UnitValue.INSTANCE;
             case 2:
                 list.MapFilter sortType = (list.MapFilter) obj;
-                runtime.Equality.requireParameter(sortType, "newSortType");
+                Intrinsics.checkNotNullParameter(sortType, "newSortType");
                 app.list.MapState mapState = (app.list.MapState) this.capturedG;
                 // The in-memory state changes first. apply() writes the preference asynchronously
                 // under "current_sort_type", using the sort type's key.
                 mapState.sortTypeState.setValue(sortType);
                 SharedPreferences sharedPreferences = mapState.prefs;
-                runtime.Equality.requireValue(sharedPreferences, "prefs");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "prefs");
                 SharedPreferences.Editor edit = sharedPreferences.edit();
                 edit.putString("current_sort_type", sortType.key);
                 edit.apply();
@@ -76,7 +77,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 return lang.UnitValue.INSTANCE;
             case 3:
                 String str = (String) obj;
-                runtime.Equality.requireParameter(str, "value");
+                Intrinsics.checkNotNullParameter(str, "value");
                 String normalized = app.tls.CommandBuilder.normalize(str);
                 Object obj3 = this.capturedE;
                 // Only a blank normalized value is checked against a dotted identifier pattern.
@@ -85,7 +86,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 // value shows the first constructor string.
                 if (stdlib.StringChecks.isBlank(normalized)) {
                     Pattern patternCompile = Pattern.compile("^([A-Za-z][A-Za-z\\d_]*\\.)*[A-Za-z][A-Za-z\\d_]*$");
-                    runtime.Equality.requireValue(patternCompile, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
                     obj3 = !patternCompile.matcher(str).matches() ? (String) this.capturedH : "";
                 }
                 ((app.dispatch.MutableState) this.capturedG).setValue(obj3);
@@ -151,15 +152,15 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 String path = (String) obj;
                 mod.ModId modId = ((webui.InjectionOptions) this.capturedG).modId;
                 kotlin.jvm.functions.Function1 assetResolver = (kotlin.jvm.functions.Function1) this.capturedE;
-                runtime.Equality.requireParameter((webui.WebInsets) this.capturedH, "$insets");
-                runtime.Equality.requireParameter(path, "path");
+                Intrinsics.checkNotNullParameter((webui.WebInsets) this.capturedH, "$insets");
+                Intrinsics.checkNotNullParameter(path, "path");
                 try {
                     // keeps the IOException handler below valid
                     if (false) {
                         throw (IOException) null;
                     }
                     Pattern patternCompile2 = Pattern.compile("^assets(/.*)?$");
-                    runtime.Equality.requireValue(patternCompile2, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
                     // The assets check comes first, and any path under "assets" goes to the
                     // resolver with "assets/" removed. A bare "assets" also matches and is passed
                     // through unchanged, because it has no "assets/" prefix to strip.
@@ -170,7 +171,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                     String inputStreamName = modId.getCapitalizedFileName() + "InputStream";
                     String str2 = inputStreamName != null ? inputStreamName : "undefined";
                     Pattern patternCompile3 = Pattern.compile("scripts/require\\.js");
-                    runtime.Equality.requireValue(patternCompile3, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
                     // matches() needs the whole path to equal "scripts/require.js". A longer path
                     // that only contains it falls through to the later checks.
                     if (patternCompile3.matcher(path).matches()) {
@@ -181,20 +182,20 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                         // module name. The outer wrapper retries with ".js" appended and rethrows
                         // the first error if that also fails.
                         String requireScript = stdlib.Indentation.trimIndent("(function() {\n    // Configuration\n    var BASE_MODULE_PATH = '/data/adb/modules';\n    var CURRENT_MODULE_ID = '" + modId.id + "';\n    \n    // Module cache\n    var moduleCache = {};\n    \n    // Get current working directory\n    function getCwd() {\n        return BASE_MODULE_PATH + '/' + CURRENT_MODULE_ID + '/webroot/';\n    }\n    \n    // Module constructor\n    function Module(id) {\n        this.id = id;\n        this.exports = {};\n    }\n    \n    // Convert byte array to string\n    function bytesToString(byteArray) {\n        return String.fromCharCode.apply(null, byteArray);\n    }\n    \n    // Resolve a path relative to cwd\n    function resolvePath(relativePath) {\n        if (relativePath.charAt(0) === '/') {\n            return relativePath; // Absolute path\n        }\n        return getCwd() + relativePath;\n    }\n    \n    // Resolve module path\n    function resolveModulePath(moduleId) {\n        // Handle absolute paths\n        if (moduleId.charAt(0) === '/') {\n            return [moduleId, moduleId + '.js'];\n        }\n        \n        // Handle relative paths\n        if (moduleId.indexOf('./') === 0 || moduleId.indexOf('../') === 0) {\n            var basePath = resolvePath(moduleId);\n            return [\n                basePath,\n                basePath + '.js',\n                basePath + '/index.js'\n            ];\n        }\n        \n        // Handle module paths\n        var parts = moduleId.split('/');\n        var moduleBase, subPath;\n        \n        if (moduleId.charAt(0) === '@') {\n            moduleBase = parts.slice(0, 2).join('/');\n            subPath = parts.slice(2).join('/');\n        } else {\n            moduleBase = parts[0];\n            subPath = parts.slice(1).join('/');\n        }\n        \n        // Generate paths to try\n        var pathsToTry = [];\n        var baseModulePath = BASE_MODULE_PATH + '/' + moduleBase + '/webroot/';\n        \n        if (subPath) {\n            pathsToTry.push(baseModulePath + subPath);\n            pathsToTry.push(baseModulePath + subPath + '.js');\n            pathsToTry.push(baseModulePath + subPath + '/index.js');\n        } else {\n            pathsToTry.push(baseModulePath + 'index.js');\n        }\n        \n        return pathsToTry;\n    }\n    \n    // File system loader using InputStream\n    function loadFromFileSystem(filePath) {\n        try {\n            var input = " + str2 + ".open(filePath);\n            var result = [];\n            \n            while (true) {\n                var byte = input.read();\n                if (byte === -1) break;\n                result.push(byte);\n            }\n            \n            input.close();\n            return result;\n        } catch (error) {\n            throw new Error('File read error for ' + filePath + ': ' + error.message);\n        }\n    }\n    \n    // Load text file (for HTML includes)\n    function loadTextFile(filePath) {\n        try {\n            var bytes = loadFromFileSystem(filePath);\n            return bytesToString(bytes);\n        } catch (e) {\n            console.error('Failed to load file: ' + filePath, e);\n            return 'Error loading ' + filePath;\n        }\n    }\n    \n    // HTML includes functionality\n    function resolveIncludePath(relativePath) {\n        return resolvePath(relativePath);\n    }\n    \n    function loadHtmlIncludes() {\n        var elements = document.querySelectorAll('[data-include]');\n        for (var i = 0; i < elements.length; i++) {\n            var el = elements[i];\n            var relativePath = el.getAttribute('data-include');\n            var filePath = resolveIncludePath(relativePath);\n            var html = loadTextFile(filePath);\n            el.innerHTML = html;\n        }\n    }\n    \n    // Main require function\n    window.require = function(moduleId) {\n        // Check cache first\n        if (moduleCache[moduleId]) {\n            return moduleCache[moduleId].exports;\n        }\n        \n        // Create new module and cache it\n        var module = new Module(moduleId);\n        moduleCache[moduleId] = module;\n        \n        // Get possible paths to try\n        var pathsToTry = resolveModulePath(moduleId);\n        var lastError = null;\n        \n        for (var i = 0; i < pathsToTry.length; i++) {\n            var filePath = pathsToTry[i];\n            try {\n                // Load module content\n                var byteArray = loadFromFileSystem(filePath);\n                var moduleCode = bytesToString(byteArray);\n                \n                // Create wrapper function\n                var wrapperFn = new Function(\n                    'module', 'exports', 'require', \n                    moduleCode + '\\n//# sourceURL=' + filePath\n                );\n                \n                // Execute the module\n                wrapperFn.call(\n                    module.exports, \n                    module, \n                    module.exports, \n                    require\n                );\n                \n                return module.exports;\n            } catch (error) {\n                lastError = error;\n                continue;\n            }\n        }\n        \n        // Clean up cache on error\n        delete moduleCache[moduleId];\n        throw new Error('Failed to load module \"' + moduleId + '\". Tried paths:\\n' + pathsToTry.join('\\n') + '\\nLast error: ' + (lastError ? lastError.message : 'unknown'));\n    };\n    \n    // Support for extension-less requires\n    var originalRequire = window.require;\n    window.require = function(moduleId) {\n        try {\n            return originalRequire(moduleId);\n        } catch (e) {\n            if (moduleId.slice(-3) !== '.js') {\n                try {\n                    return originalRequire(moduleId + '.js');\n                } catch (e2) {\n                    throw e;\n                }\n            }\n            throw e;\n        }\n    };\n    \n    // Initialize HTML includes when DOM is ready\n    if (document.readyState === 'loading') {\n        document.addEventListener('DOMContentLoaded', loadHtmlIncludes);\n    } else {\n        loadHtmlIncludes();\n    }\n})();\n");
-                        runtime.Equality.requireParameter(requireScript, "<this>");
+                        Intrinsics.checkNotNullParameter(requireScript, "<this>");
                         Charset charset = StandardCharsets.UTF_8;
-                        runtime.Equality.requireValue(charset, "UTF_8");
+                        Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
                         byte[] bytes = requireScript.getBytes(charset);
-                        runtime.Equality.requireValue(bytes, "getBytes(...)");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                         return new WebResourceResponse("text/javascript", "UTF-8", new ByteArrayInputStream(bytes));
                     }
                     Pattern patternCompile4 = Pattern.compile("insets\\.css");
-                    runtime.Equality.requireValue(patternCompile4, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile4, "compile(...)");
                     if (patternCompile4.matcher(path).matches()) {
                         return app.background.BackgroundUtils.createCssResponse(((webui.WebInsets) this.capturedH).toCss());
                     }
                     Pattern patternCompile5 = Pattern.compile("colors\\.css");
-                    runtime.Equality.requireValue(patternCompile5, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
                     // Any path not matched above gets an empty response rather than an error.
                     return patternCompile5.matcher(path).matches() ? app.background.BackgroundUtils.createCssResponse((String) this.capturedF) : webui.PathResponses.EMPTY;
                 } catch (IOException e3) {
@@ -205,11 +206,11 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 }
             case 8:
                 StringBuilder sb = (StringBuilder) obj;
-                runtime.Equality.requireParameter((files.FileHolder) this.capturedE, "$customCssFile");
-                runtime.Equality.requireParameter((files.FileHolder) this.capturedG, "$customJsFile");
-                runtime.Equality.requireParameter((webui.InjectionOptions) this.capturedH, "$options");
-                runtime.Equality.requireParameter((webui.WebInsets) this.capturedF, "$insets");
-                runtime.Equality.requireParameter(sb, "$this$addInjection");
+                Intrinsics.checkNotNullParameter((files.FileHolder) this.capturedE, "$customCssFile");
+                Intrinsics.checkNotNullParameter((files.FileHolder) this.capturedG, "$customJsFile");
+                Intrinsics.checkNotNullParameter((webui.InjectionOptions) this.capturedH, "$options");
+                Intrinsics.checkNotNullParameter((webui.WebInsets) this.capturedF, "$insets");
+                Intrinsics.checkNotNullParameter(sb, "$this$addInjection");
                 sb.append("<script data-internal src=\"https://mui.kernelsu.org/internal/assets/eruda/eruda-editor.js\"></script>");
                 sb.append('\n');
                 sb.append("<script data-internal type=\"module\">");
@@ -249,7 +250,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 return lang.UnitValue.INSTANCE;
             case 9:
                 k5.i mediaItem = (k5.i) obj;
-                runtime.Equality.requireParameter(mediaItem, "it");
+                Intrinsics.checkNotNullParameter(mediaItem, "it");
                 kotlin.jvm.internal.Ref.BooleanRef launched = (kotlin.jvm.internal.Ref.BooleanRef) this.capturedE;
                 // The flag is set before launching, so it is already true if launch throws.
                 launched.element = true;
@@ -268,7 +269,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 // A clamped value that differs means the animation ran past a bound. Both states
                 // receive the clamped value, the frame stops and the flag is raised. The callback
                 // runs in either branch.
-                if (!runtime.Equality.sameValue(clamped, valueState.getValue())) {
+                if (!Intrinsics.areEqual(clamped, valueState.getValue())) {
                     mutationOwner.internalState.valueState.setValue(clamped);
                     animatedState.valueState.setValue(clamped);
                     if (callback != null) {
@@ -393,7 +394,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 return lang.UnitValue.INSTANCE;
             default:
                 app.dialogs.DialogVisuals confirmDialogArgs = (app.dialogs.DialogVisuals) obj;
-                runtime.Equality.requireParameter(confirmDialogArgs, "it");
+                Intrinsics.checkNotNullParameter(confirmDialogArgs, "it");
                 Log.d("DialogComponent", "ConfirmDialog restore, visuals: " + confirmDialogArgs);
                 app.dispatch.MutableState dialogState = (app.dispatch.MutableState) this.capturedG;
                 kotlinx.coroutines.CoroutineScope dialogScope = (kotlinx.coroutines.CoroutineScope) this.capturedE;

@@ -5,6 +5,7 @@ import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
+import kotlin.jvm.internal.Intrinsics;
 
 import su.manager.app.R;
 
@@ -78,7 +79,7 @@ public final class FlashLambda implements db.Function2 {
                     app.dispatch.ComposerKt.set(nodes.LocalsKt.setMeasurePolicy, $composer, measurePolicy);
                     app.dispatch.ComposerKt.set(nodes.LocalsKt.setLocals, $composer, locals);
                     nodes.Key setKeyHash = nodes.LocalsKt.setKeyHash;
-                    if ($composer.inserting || !app.intrinsics.Equality.areEqual($composer.rememberedValue(), $changed2)) {
+                    if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed2)) {
                         helpers.ReusableKt.applyKeyHash($changed2, $composer, $changed2, setKeyHash);
                     }
                     app.dispatch.ComposerKt.set(nodes.LocalsKt.setModifier, $composer, materialized);

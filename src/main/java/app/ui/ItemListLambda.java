@@ -1,6 +1,6 @@
 package app.ui;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import entries.EntryContent;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +33,7 @@ public final class ItemListLambda implements Function1 {
         switch (i) {
             case 0:
                 LazyGridScope gridScope = (LazyGridScope) obj;
-                Equality.checkNotNull(gridScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNull(gridScope, "$this$LazyVerticalGrid");
                 int size = list.size();
                 Cacheable cacheable = new Cacheable(2, list);
                 ItemContent itemContent = new ItemContent(1, list);
@@ -41,7 +41,7 @@ public final class ItemListLambda implements Function1 {
                 return unit;
             case 1:
                 LazyGridScope gridScope2 = (LazyGridScope) obj;
-                Equality.checkNotNull(gridScope2, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNull(gridScope2, "$this$LazyVerticalGrid");
                 int size2 = list.size();
                 Cacheable cacheable2 = new Cacheable(4, list);
                 ItemContent itemContent2 = new ItemContent(2, list);
@@ -49,13 +49,13 @@ public final class ItemListLambda implements Function1 {
                 return unit;
             case 2:
                 LazyListScope listScope = (LazyListScope) obj;
-                Equality.checkNotNull(listScope, "$this$LazyColumn");
+                Intrinsics.checkNotNull(listScope, "$this$LazyColumn");
                 // Uses the scope's default item overload, with no separate cacheable part.
                 LazyListScope.itemsWithDefaults(listScope, list.size(), new o1.d_2(new EntryContent(1, list), true, -2036087091));
                 return unit;
             default:
                 LazyListScope listScope2 = (LazyListScope) obj;
-                Equality.checkNotNull(listScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNull(listScope2, "$this$LazyColumn");
                 int size3 = list.size();
                 Cacheable cacheable3 = new Cacheable(9, list);
                 ItemContent itemContent3 = new ItemContent(3, list);

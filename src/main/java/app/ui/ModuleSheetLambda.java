@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.content.Context;
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
@@ -130,8 +130,8 @@ public final class ModuleSheetLambda implements Function2 {
                 String mode2 = (String) obj2;
                 // Both arguments are null-checked before the job starts, so a null fails here in
                 // the caller rather than inside the coroutine.
-                Equality.checkNotNull(moduleId, "moduleId");
-                Equality.checkNotNull(mode2, "mode");
+                Intrinsics.checkNotNull(moduleId, "moduleId");
+                Intrinsics.checkNotNull(mode2, "mode");
                 // Launches in the stored scope and returns Unit at once, without waiting for the
                 // job.
                 Coroutines.launch(this.scope, null, new ModeUpdateJob(moduleId, mode2, this.theme, this.scope, this.nameState, this.modeState, (MutableState) this.screen, (MutableState) this.navigator, (MutableState) this.onBack, (MutableState) this.repository, (MutableState) this.context, (MutableState) this.settings, (MutableState) this.onResult, null), 3);

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 lays out the state's icon with its label resource. Kind 1 calls PageEntry again for the
@@ -50,9 +51,9 @@ public final class PageStateLambda implements Function2 {
                         g1.b_2.z(r2.j_2.f, composer, measurePolicy);
                         g1.b_2.z(r2.j_2.e, composer, scope);
                         r2.h_2 hashKey = r2.j_2.g;
-                        // The hash key is written on the S path, or when eb.k_2.b finds the stored
+                        // The hash key is written on the S path, or when Intrinsics.areEqual finds the stored
                         // value does not match compositeKeyHash.
-                        if (composer.S || !eb.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             b.q_2.v(compositeKeyHash, composer, compositeKeyHash, hashKey);
                         }
                         g1.b_2.z(r2.j_2.d, composer, combinedModifier);

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class carries many bodies. kind picks the one invoke runs, and captured and data are its two
@@ -291,7 +292,7 @@ public final class PairArgLambda implements Function2 {
                         g1.b_2.z(r2.j_2.f, composer, measurePolicy);
                         g1.b_2.z(r2.j_2.e, composer, scope);
                         r2.h_2 hashKey = r2.j_2.g;
-                        if (composer.S || !eb.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             b.q_2.v(compositeKeyHash, composer, compositeKeyHash, hashKey);
                         }
                         g1.b_2.z(r2.j_2.d, composer, combinedModifier);
@@ -437,7 +438,7 @@ public final class PairArgLambda implements Function2 {
                         g1.b_2.z(r2.j_2.f, composer, measurePolicy);
                         g1.b_2.z(r2.j_2.e, composer, scope);
                         r2.h_2 hashKey = r2.j_2.g;
-                        if (composer.S || !eb.k_2.b(composer.K(), compositeKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             b.q_2.v(compositeKeyHash, composer, compositeKeyHash, hashKey);
                         }
                         g1.b_2.z(r2.j_2.d, composer, combinedModifier);

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a PullToRefreshBox. It draws the settings list with fixed padding, then
@@ -104,9 +105,9 @@ public final class PullRefreshContent2 implements db.f_2 {
         z.n_2 it = (z.n_2) scope;
         g1.s_2 innerParams = (g1.s_2) composer;
         int flags = (Integer) changed;
-        // scope is checked by eb.k_2.f under the receiver name $this$PullToRefreshBox before
+        // scope is checked by Intrinsics.checkNotNullParameter under the receiver name $this$PullToRefreshBox before
         // anything is drawn.
-        eb.k_2.f(it, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(it, "$this$PullToRefreshBox");
         // Uses mask 17 (bits 0 and 4): the second argument is false only when those bits equal 16,
         // e.g. flags 16; flags 17 or 0 give true.
         if (innerParams.N(flags & 1, (flags & 17) != 16)) {

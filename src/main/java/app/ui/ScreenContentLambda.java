@@ -18,7 +18,7 @@ import app.ui2.TextComponent;
 import app.ui2.ToggleComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import eb.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import s1.Companion;
 import s1.Modifier2;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj).intValue();
                 Option option = (Option) obj2;
                 // A null option throws before the state is touched.
-                Equality.checkNotNullParameter(option, "option");
+                Intrinsics.checkNotNullParameter(option, "option");
                 // Stores option.value, not the Option itself.
                 mutableState.setValue(option.value);
                 return unit;

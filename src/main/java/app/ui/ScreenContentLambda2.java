@@ -13,6 +13,7 @@ import heouca.sfenam.vzxypk.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One invoke body serves several unrelated call sites, picked by kind. The six Object fields
@@ -220,7 +221,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                     r2.h_2 setKeyHash = r2.j_2.g;
                     // The key hash is written only on first insertion or when the stored value
                     // differs from rowKeyHash.
-                    if (composer.S || !eb.k_2.b(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         b.q_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     r2.h_2 setModifier = r2.j_2.d;
@@ -273,7 +274,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                     }
                     g1.b_2.z(setPolicy, composer, columnPolicy);
                     g1.b_2.z(setLocals, composer, columnLocals);
-                    if (composer.S || !eb.k_2.b(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         b.q_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     g1.b_2.z(setModifier, composer, columnModifier);
@@ -416,7 +417,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 // than a composer and flags.
                 String versionString = (String) a;
                 int flags = (Integer) second;
-                eb.k_2.f(versionString, "path");
+                Intrinsics.checkNotNullParameter(versionString, "path");
                 // files is set to FALSE synchronously, before PathLambda is handed off, so the
                 // reset never waits on that work.
                 files.setValue(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisibilityContent implements db.f_2 {
     public final int classId;
     public final db.e_2 $content;
@@ -13,7 +15,7 @@ public final class VisibilityContent implements db.f_2 {
     public final Object b(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
-                eb.k_2.f((q.w) obj, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((q.w) obj, "$this$AnimatedVisibility");
                 // This variant ignores the flags in obj3 and always passes 0 to the content.
                 this.$content.invoke((g1.s_2) obj2, 0);
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import eb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 
@@ -15,7 +15,7 @@ public abstract class CreationExtras {
     public final boolean equals(Object other) {
         if (other instanceof CreationExtras) {
             LinkedHashMap otherExtras = ((CreationExtras) other).extras;
-            if (k_2.b(this.extras, otherExtras)) {
+            if (Intrinsics.areEqual(this.extras, otherExtras)) {
                 return true;
             }
         }

@@ -6,7 +6,7 @@ import db.a_2;
 
 import kotlin.Unit;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JsResultAction implements a_2 {
     public final int actionType;
@@ -23,19 +23,19 @@ public final class JsResultAction implements a_2 {
         JsResult result = this.result;
         switch (actionType) {
             case 0:
-                Equality.checkParameter(result, "$result");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 result.confirm();
                 break;
             case 1:
-                Equality.checkParameter(result, "$result");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 result.cancel();
                 break;
             case 2:
-                Equality.checkParameter(result, "$result");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 result.confirm();
                 break;
             default:
-                Equality.checkParameter(result, "$result");
+                Intrinsics.checkNotNullParameter(result, "$result");
                 result.cancel();
                 break;
         }

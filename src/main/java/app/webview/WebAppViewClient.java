@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import s2.v0;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.net.URI;
 
@@ -26,9 +26,9 @@ public final class WebAppViewClient extends WebViewClient {
     public final boolean useLocalServer;
 
     public WebAppViewClient(Context context, InjectionOptions injectionOptions, v0 uriHandler, boolean useLocalServer, Function1 webuiAssetsLoader) {
-        Equality.checkParameter(context, "context");
-        Equality.checkParameter(uriHandler, "uriHandler");
-        Equality.checkParameter(webuiAssetsLoader, "webuiAssetsLoader");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uriHandler, "uriHandler");
+        Intrinsics.checkNotNullParameter(webuiAssetsLoader, "webuiAssetsLoader");
         this.settings = injectionOptions;
         this.uriHandler = uriHandler;
         this.useLocalServer = useLocalServer;
@@ -62,16 +62,16 @@ public final class WebAppViewClient extends WebViewClient {
 
     @Override
     public final WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-        Equality.checkParameter(webView, "view");
-        Equality.checkParameter(webResourceRequest, "request");
+        Intrinsics.checkNotNullParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webResourceRequest, "request");
         Uri url = webResourceRequest.getUrl();
-        Equality.checkResult(url, "getUrl(...)");
+        Intrinsics.checkNotNullExpressionValue(url, "getUrl(...)");
         return (WebResourceResponse) this.assetsLoader.invoke(url);
     }
 
     @Override
     public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
-        Equality.checkParameter(webView, "view");
+        Intrinsics.checkNotNullParameter(webView, "view");
         if (webResourceRequest == null) {
             return false;
         }

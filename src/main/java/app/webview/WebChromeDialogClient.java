@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import dialogs.ConfirmDialog;
 import dialogs.PromptDialog;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import web.shell.app.R;
 
@@ -28,9 +28,9 @@ public final class WebChromeDialogClient extends WebChromeClient {
     public final InjectionOptions settings;
 
     public WebChromeDialogClient(Context context, Function1 showConfirm, Function1 showPrompt, InjectionOptions injectionOptions) {
-        Equality.checkParameter(context, "context");
-        Equality.checkParameter(showConfirm, "showConfirm");
-        Equality.checkParameter(showPrompt, "showPrompt");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(showConfirm, "showConfirm");
+        Intrinsics.checkNotNullParameter(showPrompt, "showPrompt");
         this.context = context;
         this.confirmHandler = showConfirm;
         this.promptHandler = showPrompt;
@@ -39,23 +39,23 @@ public final class WebChromeDialogClient extends WebChromeClient {
 
     @Override
     public final boolean onJsAlert(WebView view, String url, String message, JsResult result) {
-        Equality.checkParameter(url, "url");
-        Equality.checkParameter(message, "message");
-        Equality.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(result, "result");
         String title = this.context.getString(R.string.says, this.settings.site.name);
-        Equality.checkResult(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         this.confirmHandler.invoke(new ConfirmDialog(title, message, new JsResultAction(result, 2), new JsResultAction(result, 3)));
         return true;
     }
 
     @Override
     public final boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
-        Equality.checkParameter(view, "view");
-        Equality.checkParameter(url, "url");
-        Equality.checkParameter(message, "message");
-        Equality.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(result, "result");
         String title = this.context.getString(R.string.says, this.settings.site.name);
-        Equality.checkResult(title, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
         JsResultAction onConfirm = new JsResultAction(result, 0);
         JsResultAction onCancel = new JsResultAction(result, 1);
         ConfirmDialog dialog = new ConfirmDialog(title, message, onConfirm, onCancel);
@@ -66,11 +66,11 @@ public final class WebChromeDialogClient extends WebChromeClient {
 
     @Override
     public final boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        Equality.checkParameter(view, "view");
-        Equality.checkParameter(result, "result");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(result, "result");
         if (message == null) {
             String title = this.context.getString(R.string.says, this.settings.site.name);
-            Equality.checkResult(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             message = title;
         }
         if (defaultValue == null) {

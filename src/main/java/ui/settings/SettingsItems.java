@@ -43,6 +43,7 @@ import app.ui.CardLambda;
 import app.ui.ContentRenderer;
 import app.ui.DelegatingLambda2;
 import app.ui.ToggleAction2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.a1_2;
 import z.b1_2;
@@ -88,8 +89,8 @@ public abstract class SettingsItems {
    // Clickable row: icon, title with optional subtitle, optional trailing content.
    public static final void SettingsClickableItem(f_2 icon, String title, String subtitle, db.a_2 onClick, long tint,
          db.e_2 trailing, s_2 composer, int changed, int defaults) {
-      eb.k_2.f(title, "title");
-      eb.k_2.f(onClick, "onClick");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.Y(1919515688);
       // Slots are 3 bits apart: icon uses 4/2, title 32/16 and subtitle 256/128.
       int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128);
@@ -158,7 +159,7 @@ public abstract class SettingsItems {
          g1.b_2.z(setLocals, composer, rowLocals);
          r2.h_2 setHash = j_2.g;
          // The hash is written only on insert or when the stored value differs.
-         if (composer.S || !eb.k_2.b(composer.K(), rowHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
             q_2.v(rowHash, composer, rowHash, setHash);
          }
 
@@ -189,7 +190,7 @@ public abstract class SettingsItems {
 
          g1.b_2.z(setMeasurePolicy, composer, columnPolicy);
          g1.b_2.z(setLocals, composer, columnLocals);
-         if (composer.S || !eb.k_2.b(composer.K(), columnHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
             q_2.v(columnHash, composer, columnHash, setHash);
          }
 
@@ -237,7 +238,7 @@ public abstract class SettingsItems {
 
    // Titled card wrapping the given content.
    public static final void SettingsSection(String title, o1.d_2 content, s_2 composer, int changed) {
-      eb.k_2.f(title, "title");
+      Intrinsics.checkNotNullParameter(title, "title");
       composer.Y(-755138228);
       // 0x30 marks content as static, so it is never compared.
       int dirty = (composer.f(title) ? 4 : 2) | changed | 0x30;
@@ -280,8 +281,8 @@ public abstract class SettingsItems {
    // Row with icon, title with optional subtitle and a switch; clicking the row toggles the value.
    public static final void SettingsSwitchItem(f_2 icon, String title, String subtitle, boolean checked, db.c_2 onChange,
          s_2 composer, int changed) {
-      eb.k_2.f(title, "title");
-      eb.k_2.f(onChange, "onChange");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(onChange, "onChange");
       composer.Y(1815314389);
       int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
             | (composer.g(checked) ? 2048 : 1024) | (composer.h(onChange) ? 16384 : 8192);
@@ -322,7 +323,7 @@ public abstract class SettingsItems {
          r2.h_2 setLocals = j_2.e;
          g1.b_2.z(setLocals, composer, rowLocals);
          r2.h_2 setHash = j_2.g;
-         if (composer.S || !eb.k_2.b(composer.K(), rowHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
             q_2.v(rowHash, composer, rowHash, setHash);
          }
 
@@ -361,7 +362,7 @@ public abstract class SettingsItems {
 
          g1.b_2.z(setMeasurePolicy, composer, columnPolicy);
          g1.b_2.z(setLocals, composer, columnLocals);
-         if (composer.S || !eb.k_2.b(composer.K(), columnHash)) {
+         if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
             q_2.v(columnHash, composer, columnHash, setHash);
          }
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An activity result code plus an optional Intent, parceled through ParcelCreator type 0.
@@ -49,7 +49,7 @@ public final class ActivityResult implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeInt(this.resultCode);
         Intent intent = this.data;
         // The presence int lets the reader tell a null Intent from one that follows. Its position

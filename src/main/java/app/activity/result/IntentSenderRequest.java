@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A request to launch an IntentSender with an optional fill-in Intent and a flags mask and values.
@@ -32,7 +32,7 @@ public final class IntentSenderRequest implements Parcelable {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Equality.checkParameter(parcel, "dest");
+        Intrinsics.checkNotNullParameter(parcel, "dest");
         // The write order must match the reads in ParcelCreator case 1: sender, fill-in Intent,
         // mask, then values.
         parcel.writeParcelable(this.intentSender, flags);

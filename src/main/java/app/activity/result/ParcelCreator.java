@@ -23,7 +23,7 @@ import parcels.ParcelableObject;
 import parcels.StringParcelable;
 import parcels.UriParcelable;
 
-import checks.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import mod.ModId;
 
@@ -61,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // wrote them. One extra or missing read shifts every later value.
         switch (this.type) {
             case 0:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The result code comes first, then a presence int: zero means no Intent follows.
                 // This matches ActivityResult.writeToParcel.
                 int readInt = parcel.readInt();
@@ -72,36 +72,36 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new ActivityResult(intent, readInt);
             case 1:
-                Equality.checkParameter(parcel, "inParcel");
+                Intrinsics.checkNotNullParameter(parcel, "inParcel");
                 // The sender is passed through checkNotNull, but the fill-in Intent is not and may
                 // be null. The two ints are the mask and then the values.
                 Parcelable readParcelable = parcel.readParcelable(IntentSender.class.getClassLoader());
-                Equality.checkNotNull(readParcelable);
+                Intrinsics.checkNotNull(readParcelable);
                 return new IntentSenderRequest((IntentSender) readParcelable, (Intent) parcel.readParcelable(Intent.class.getClassLoader()), parcel.readInt(), parcel.readInt());
             case 2:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The int is read only to consume it. Every parcel yields the same shared
                 // instance.
                 parcel.readInt();
                 return ParcelableObject.INSTANCE;
             case 3:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new StringParcelable(parcel.readString());
             case 4:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new UriParcelable((Uri) parcel.readParcelable(UriParcelable.class.getClassLoader()));
             case 5:
                 String string = parcel.readString();
-                Equality.checkNotNull(string);
+                Intrinsics.checkNotNull(string);
                 // A pair count follows the name, and the map keeps pairs in the order written. A
                 // negative count makes the LinkedHashMap constructor throw.
                 int readInt2 = parcel.readInt();
                 Map linkedHashMap = new LinkedHashMap(readInt2);
                 for (int index = 0; index < readInt2; index++) {
                     String readString = parcel.readString();
-                    Equality.checkNotNull(readString);
+                    Intrinsics.checkNotNull(readString);
                     String readString2 = parcel.readString();
-                    Equality.checkNotNull(readString2);
+                    Intrinsics.checkNotNull(readString2);
                     linkedHashMap.put(readString, readString2);
                 }
                 return new CacheKey(string, linkedHashMap);
@@ -175,7 +175,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 savedState.scrollPosition = parcel.readInt();
                 return savedState;
             case 10:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString3 = parcel.readString();
                 String readString4 = parcel.readString();
                 String readString5 = parcel.readString();
@@ -192,7 +192,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 long readLong2 = parcel.readLong();
                 return new LocalModule(readString3, readString4, readString5, readInt5, readString6, readString7, readString8, valueOf, readLong, createFromParcel, readLong2);
             case 11:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Ten flags in a fixed order. Here any non-zero int means true, unlike the == 1
                 // checks above.
                 if (parcel.readInt() != 0) {
@@ -227,13 +227,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 return new LocalModuleFeatures(flag1, flag2, flag3, flag4, flag5, flag6, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? false : true);
             case 12:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ModuleCompatibility(parcel.readInt() != 0, parcel.readInt() != 0);
             case 13:
-                Equality.checkParameter(parcel, "in");
+                Intrinsics.checkNotNullParameter(parcel, "in");
                 return new ParcelableValue(parcel);
             case 14:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The stored Serializable must be a Class, or the cast throws.
                 return new LazyModuleHolder((Class) parcel.readSerializable());
             case 15:
@@ -242,7 +242,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             // Any type not listed above, including negative ones, reads a single string into a
             // ModId.
             default:
-                Equality.checkParameter(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 String readString9 = parcel.readString();
                 return new ModId(readString9);
         }

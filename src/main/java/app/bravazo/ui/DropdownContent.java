@@ -26,6 +26,7 @@ import g1.v0;
 import hymo.model.ModuleInfo;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 import z.b1_2;
 
@@ -67,7 +68,7 @@ public final class DropdownContent implements db.f_2 {
                 z.q_2 card = (z.q_2) obj;
                 g1.s_2 composer = (g1.s_2) obj2;
                 int changed = (Integer) obj3;
-                eb.k_2.f(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s1.o_2 companion = s1.o_2.a;
                     s1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(companion, 16);
@@ -93,7 +94,7 @@ public final class DropdownContent implements db.f_2 {
                     r2.h_2 setKeyHash = r2.j_2.g;
                     // keyHash is written again only when S is true or the value from K() differs
                     // from it.
-                    if (composer.S || !eb.k_2.b(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         b.q_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     g1.b_2.z(r2.j_2.d, composer, columnModifier);
@@ -112,7 +113,7 @@ public final class DropdownContent implements db.f_2 {
                     }
                     g1.b_2.z(r2.j_2.f, composer, rowPolicy);
                     g1.b_2.z(r2.j_2.e, composer, rowLocals);
-                    if (composer.S || !eb.k_2.b(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         b.q_2.v(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     g1.b_2.z(r2.j_2.d, composer, rowModifier);
@@ -134,7 +135,7 @@ public final class DropdownContent implements db.f_2 {
                     }
                     g1.b_2.z(r2.j_2.f, composer, innerPolicy);
                     g1.b_2.z(r2.j_2.e, composer, innerLocals);
-                    if (composer.S || !eb.k_2.b(composer.K(), Integer.valueOf(innerKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                         b.q_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                     }
                     g1.b_2.z(r2.j_2.d, composer, innerModifier);
@@ -230,7 +231,7 @@ public final class DropdownContent implements db.f_2 {
                     }
                     g1.b_2.z(r2.j_2.f, composer, modeRowPolicy);
                     g1.b_2.z(r2.j_2.e, composer, modeLocals);
-                    if (composer.S || !eb.k_2.b(composer.K(), Integer.valueOf(modeKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(modeKeyHash))) {
                         b.q_2.v(modeKeyHash, composer, modeKeyHash, setKeyHash);
                     }
                     g1.b_2.z(r2.j_2.d, composer, modeRowModifier);
@@ -260,7 +261,7 @@ public final class DropdownContent implements db.f_2 {
                 androidx.compose.material3.a_2 boxScope = (androidx.compose.material3.a_2) obj;
                 g1.s_2 composer2 = (g1.s_2) obj2;
                 int changed2 = (Integer) obj3;
-                eb.k_2.f(boxScope, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                 // When bits 1 and 2 of changed2 are clear (mask 6), they are filled from boxScope:
                 // 4 if f or h reports true, otherwise 2. Bit 3 decides which of f or h is asked.
                 // At the end, (changed2 << 3) & 112 moves them up, so 4 becomes 32.
@@ -297,7 +298,7 @@ public final class DropdownContent implements db.f_2 {
                 z.q_2 menuScope = (z.q_2) obj;
                 g1.s_2 composer3 = (g1.s_2) obj2;
                 int changed3 = (Integer) obj3;
-                eb.k_2.f(menuScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$ExposedDropdownMenu");
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
                     // options is cast to List<String>, so a non-String element throws
                     // ClassCastException when the loop reaches it. An empty list gives a menu with

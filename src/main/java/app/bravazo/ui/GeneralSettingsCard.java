@@ -10,6 +10,7 @@ import heouca.sfenam.vzxypk.R;
 import hymo.model.HymoConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * General settings card: the built-in mount switch, four flag switches, three text rows and the
@@ -39,7 +40,7 @@ public final class GeneralSettingsCard implements db.f_2 {
         z.q_2 cardScope = (z.q_2) scope;
         g1.s_2 composer0 = (g1.s_2) composer;
         int changed0 = (Integer) changed;
-        eb.k_2.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if (composer0.N(changed0 & 1, (changed0 & 0x11) != 16)) {
             s1.o_2 modifier = s1.o_2.a;
 
@@ -59,7 +60,7 @@ public final class GeneralSettingsCard implements db.f_2 {
             g1.b_2.z(r2.j_2.f, composer0, measurePolicy);
             g1.b_2.z(r2.j_2.e, composer0, compose);
             r2.h_2 j = r2.j_2.g;
-            if (composer0.S || !eb.k_2.b(composer0.K(), hash)) {
+            if (composer0.S || !Intrinsics.areEqual(composer0.K(), hash)) {
                 b.q_2.v(hash, composer0, hash, j);
             }
             g1.b_2.z(r2.j_2.d, composer0, modifier1);

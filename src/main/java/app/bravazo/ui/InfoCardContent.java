@@ -8,6 +8,7 @@ import hymo.model.SystemInfo;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body picked by kind: 0 shows the system info and active mounts, and any other value shows
@@ -30,7 +31,7 @@ public final class InfoCardContent implements db.f_2 {
                     z.q_2 scope0 = (z.q_2) scope;
                     g1.s_2 composer0 = (g1.s_2) composer;
                     int changed0 = (Integer) changed;
-                    eb.k_2.f(scope0, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope0, "$this$Card");
                     // The body runs only when this call returns true; otherwise composer0.Q() runs
                     // and nothing is emitted. The second argument is false only when the 0x11 bits
                     // of changed0 equal 16.
@@ -57,7 +58,7 @@ public final class InfoCardContent implements db.f_2 {
                         r2.h_2 j = r2.j_2.g;
                         // The hash is passed on only when S is set or the stored value differs
                         // from hash, so an unchanged hash skips this call.
-                        if (composer0.S || !eb.k_2.b(composer0.K(), hash)) {
+                        if (composer0.S || !Intrinsics.areEqual(composer0.K(), hash)) {
                             b.q_2.v(hash, composer0, hash, j);
                         }
                         g1.b_2.z(r2.j_2.d, composer0, modifier1);
@@ -119,7 +120,7 @@ public final class InfoCardContent implements db.f_2 {
                     z.q_2 scope0 = (z.q_2) scope;
                     g1.s_2 composer0 = (g1.s_2) composer;
                     int changed0 = (Integer) changed;
-                    eb.k_2.f(scope0, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope0, "$this$Card");
                     if (composer0.N(changed0 & 1, (changed0 & 0x11) != 16)) {
                         s1.r_2 modifier = PaddingKt.i(s1.o_2.a, 16);
                         z.b1_2 measurePolicy = z.a1_2.a(z.h_2.g(12), s1.c_2.n, composer0, 54);
@@ -137,7 +138,7 @@ public final class InfoCardContent implements db.f_2 {
                         g1.b_2.z(r2.j_2.f, composer0, measurePolicy);
                         g1.b_2.z(r2.j_2.e, composer0, compose);
                         r2.h_2 j = r2.j_2.g;
-                        if (composer0.S || !eb.k_2.b(composer0.K(), hash)) {
+                        if (composer0.S || !Intrinsics.areEqual(composer0.K(), hash)) {
                             b.q_2.v(hash, composer0, hash, j);
                         }
                         g1.b_2.z(r2.j_2.d, composer0, modifier0);

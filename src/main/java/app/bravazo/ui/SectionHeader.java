@@ -9,6 +9,7 @@ import c3.t0;
 import hymo.model.ActiveRule;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The one-argument constructor gives variant 1, which draws the rule type as an uppercase header.
@@ -42,7 +43,7 @@ public final class SectionHeader implements db.e_2 {
                     // Locale.ROOT keeps the header the same on every device locale; for example,
                     // "i" still becomes "I" under a Turkish locale. A null type throws here.
                     String upperCase = this.section.type.toUpperCase(Locale.ROOT);
-                    eb.k_2.e(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     s1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(s1.o_2.a, 8, 4);
                     t0 style = ((hc_2) composer2.j(ic_2.a)).o;
                     qb_2.d(upperCase, paddedModifier, 0L, 0L, g3.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer2, 1572912, 0, 131004);

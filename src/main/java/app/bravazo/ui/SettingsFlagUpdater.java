@@ -3,6 +3,7 @@ package app.bravazo.ui;
 import hymo.model.HymoConfig;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each call turns one switch or list change into a new HymoConfig copy and passes it to onUpdate,
@@ -52,7 +53,7 @@ public final class SettingsFlagUpdater implements db.c_2 {
                 break;
             case 1:
                 List<String> partitions = (List) obj;
-                eb.k_2.f(partitions, "newPartitions");
+                Intrinsics.checkNotNullParameter(partitions, "newPartitions");
                 // 32751 = 32767 − 16 clears bit 4, the position of the partitions list.
                 HymoConfig settingState2 = HymoConfig.copy(
                         this.settings,

@@ -1,6 +1,7 @@
 package app.bravazo.ui;
 
 import g1.a1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 flips the Boolean held in state and ignores the argument's value. A non-Boolean
@@ -25,7 +26,7 @@ public final class StateSetter implements db.c_2 {
                 break;
             default:
                 String value = (String) obj;
-                eb.k_2.f(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 break;
         }
