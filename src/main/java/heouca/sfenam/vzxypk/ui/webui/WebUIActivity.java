@@ -51,8 +51,7 @@ public class WebUIActivity extends ComponentActivity {
     public final app.dispatch.MutableState dialog = new SnapshotMutableStateImpl<>(null);
     /** Whether the prompt shows (its dismiss, ActionLambda2 case 21, clears it), and the text typed into it. */
     private final app.dispatch.MutableState showPrompt = new SnapshotMutableStateImpl<>(Boolean.FALSE);
-    private String promptText = "";
-    private final app.dispatch.MutableState promptTyped = new SnapshotMutableStateImpl<>("");
+    private final app.dispatch.MutableState promptText = new SnapshotMutableStateImpl<>("");
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -124,8 +123,7 @@ public class WebUIActivity extends ComponentActivity {
             return Unit.INSTANCE;
         };
         Function1<Object, Object> showPrompt = asked -> {
-            promptText = ((PromptDialog) asked).defaultValue;
-            promptTyped.setValue(promptText);
+            promptText.setValue(((PromptDialog) asked).defaultValue);
             this.showPrompt.setValue(true);
             dialog.setValue(asked);
             return Unit.INSTANCE;
@@ -174,11 +172,11 @@ public class WebUIActivity extends ComponentActivity {
                     text(confirm.message), null, 0L, 0L, 0L, 0L, 0f, null, c, 0, 0, 0);
         } else if (asked instanceof PromptDialog prompt && (Boolean) showPrompt.getValue()) {
             Function0<Object> dismiss = new app.ui.ActionLambda2(21, prompt, showPrompt);
-            app.ui2.Dialogs.alertDialog(dismiss, button(android.R.string.ok, () -> prompt.onConfirm.invoke(promptText)), null,
+            app.ui2.Dialogs.alertDialog(dismiss,
+                    button(android.R.string.ok, () -> prompt.onConfirm.invoke((String) promptText.getValue())), null,
                     button(heouca.sfenam.vzxypk.R.string.cancel, dismiss), null, text(prompt.message), (field, flags) -> {
-                        b1.y6_2.a((String) promptTyped.getValue(), typed -> {
-                            promptText = (String) typed;
-                            promptTyped.setValue(typed);
+                        b1.y6_2.a((String) promptText.getValue(), typed -> {
+                            promptText.setValue(typed);
                             return Unit.INSTANCE;
                         }, null, true, false, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null,
                                 (Composer) field, 0, 0, 0);
