@@ -1021,11 +1021,10 @@ public abstract class WebUiUtilsKt {
             result = output;
             errorThread.join();
             errorReader.close();
-            String error = errorText[0];
             // A non-zero exit turns into a failure whose message is the collected stderr text. The
             // output read earlier is then replaced by that failure.
             if (process.waitFor() != 0) {
-                throw new IllegalArgumentException(error.toString());
+                throw new IllegalArgumentException(errorText[0]);
             }
             Log.d("Shell", "output: ".concat(output));
         } catch (Throwable e) {
