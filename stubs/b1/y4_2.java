@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's MaterialThemeKt (MaterialTheme) under the name the files use: it hands on
-// to the first commit's copy of it, app.ui2.PanelDefaults.
+// to the app's copy of it, app.ui2.PanelDefaults.
 package b1;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Stand-in for the app's parcelable marker object read by ParcelCreator type 2 (app code missing from the first commit) under the name the files use.
+// Stand-in for the app's parcelable marker object read by ParcelCreator type 2 (app code that no file holds) under the name the files use.
 package parcels;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Stand-in for the app's parcelable string holder read by ParcelCreator type 3 (app code missing from the first commit) under the name the files use.
+// Stand-in for the app's parcelable string holder read by ParcelCreator type 3 (app code that no file holds) under the name the files use.
 package parcels;
 
 import android.os.Parcel;

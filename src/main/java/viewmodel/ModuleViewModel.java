@@ -31,7 +31,7 @@ public class ModuleViewModel {
     public final SnapshotMutableStateImpl<Boolean> loaded = new SnapshotMutableStateImpl<>(false);
     /** Set when the list is known to be stale (a module is being installed). */
     public boolean needRefresh;
-    /** The first commit's parser of one `module list` row. */
+    /** The parser of one `module list` row. */
     private static final ModuleLambdaDispatcher PARSER = new ModuleLambdaDispatcher(19);
 
     public void refresh() {

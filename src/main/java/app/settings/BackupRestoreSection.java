@@ -189,7 +189,7 @@ public final class BackupRestoreSection {
     }
 
     /**
-     * Step 0 awaits the answer; once it is confirmed, step 1 hands the import to the first commit's launcher (TaskLauncher
+     * Step 0 awaits the answer; once it is confirmed, step 1 hands the import to the launcher (TaskLauncher
      * variant 1, ImportTask: the file read on the IO dispatcher and applied), whose outcome the snackbar shows.
      */
     private static Object step(boolean allowlist, int label, Object result, Context context, t9_2 snackbar, Uri uri,

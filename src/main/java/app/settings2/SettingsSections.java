@@ -43,7 +43,7 @@ import java.util.Map;
 import ui.settings.SettingsItems;
 
 /**
- * The settings screen: its sections and dialogs around the first commit's rows (SettingsScreen, SettingsSectionContent,
+ * The settings screen: its sections and dialogs around the screen's rows (SettingsScreen, SettingsSectionContent,
  * DpiSummaryContent), with the values kept in the "settings" SharedPreferences and the theme applied to ThemeSettings.
  */
 public final class SettingsSections {
@@ -283,7 +283,7 @@ public final class SettingsSections {
                 }, composer, 0);
     }
 
-    /** The theme mode dialog: the first commit's choice list, one choice a mode; a choice closes it. */
+    /** The theme mode dialog: the choice list, one choice a mode; a choice closes it. */
     public static void ThemeModeDialog(SettingsState state, s_2 composer, int changed) {
         composer.startReplaceGroup(-1355183203);
         if ((Boolean) state.showThemeModeDialog.getValue()) {
@@ -350,7 +350,7 @@ public final class SettingsSections {
         composer.endReplaceGroup();
     }
 
-    /** The first commit's alert dialog: title, message (or body), the confirm label and the platform's Cancel. */
+    /** The alert dialog: title, message (or body), the confirm label and the platform's Cancel. */
     static void dialog(String title, String message, Function2 body, String confirm, db.a_2 onConfirm, db.a_2 onDismiss,
             s_2 composer) {
         ButtonKt.alertDialog(new ConfirmDialogVisuals(title, message, false, confirm, null), body, onConfirm, onDismiss, composer);

@@ -497,7 +497,7 @@ public final class ComposableSlot implements db.f_2 {
                     // The icon is 96 in size, with 16 passed as the last of the four padding
                     // values.
                     b1.d4_2.b(moduleEmptyIcon, null, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.d_2.k(s1.o_2.a, 96), 0.0F, 0.0F, 0.0F, 16, 7), tint, $composer, 432, 0);
-                    // Supplying the ninth argument (n3.k_2(3)) and a style clears 1024 from
+                    // Supplying the ninth argument (TextAlign(3)) and a style clears 1024 from
                     // 131070, giving 130046.
                     qb_2.d(w0.c_2.p(R.string.module_empty, $composer), null, 0L, 0L, null, null, 0L, null, new style.TextAlign(3), 0L, 0, false, 0, 0, ((hc_2)$composer.j(ic_2.a)).j, $composer, 0, 0, 130046);
                     // The first p(true) closes the inner node and the second closes the outer one.

@@ -40,7 +40,7 @@ import viewmodel.ModuleViewModel;
 
 /**
  * The Module tab: Install module (zips picked, confirmed in the dialog before the flash screen: ModuleActionCoroutine),
- * then the first commit's module list (PullRefreshContent2: the daemon's modules, each a card whose switch enables or
+ * then the module list (PullRefreshContent2: the daemon's modules, each a card whose switch enables or
  * disables it, whose Remove/Restore marks it and whose WebUI opens its page in WebUIActivity, with the download listener
  * that hands a finished download to the flash screen; a module's Update fetches its newer zip under the loading dialog,
  * StatePanel.getModeTitle, and flashes it the same way), the confirm dialog (app/dialogs TextContent, ButtonContent) and

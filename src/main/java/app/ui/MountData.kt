@@ -76,7 +76,7 @@ fun configWriter(scope: CoroutineScope, snackbar: app.ui2.Logger2, config: andro
     }
 
 /**
- * Opens the rules editor for a module: the editor's state takes the rules it starts from, then the first commit's opener
+ * Opens the rules editor for a module: the editor's state takes the rules it starts from, then the opener
  * (ActionLambda2 case 7) the module, and shows.
  */
 fun openModuleRules(moduleInfo: app.list.ModuleInfo, coroutineScope: IoScope, logger: app.ui2.Logger2, strClose: String,

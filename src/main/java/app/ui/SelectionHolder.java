@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * The choices of a single-choice chip row (LambdaAdapter kind 3), each with its label. The first commit names no
- * constant of it, so it has none here.
+ * The choices of a single-choice chip row (LambdaAdapter kind 3), each with its label. No file names a constant
+ * of it, so it has none here.
  */
 public enum SelectionHolder {
     ;

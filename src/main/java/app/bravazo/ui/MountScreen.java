@@ -43,7 +43,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 
 /**
  * The mount system's screen (MountDestination): the nine data states in DataLoadTask.loadAll's order, loaded when it
- * opens and by Reload (ModuleDirCallback), shown by the first commit's cards: the General card (its switches save the
+ * opens and by Reload (ModuleDirCallback), shown by the cards: the General card (its switches save the
  * config through the daemon), the other config switches, the system info and its mismatch warning, one card a module
  * with its mode menu (a mode goes to ModuleSheetLambda mode 1) and its rules editor, the active rules with Reload and
  * Fix mounts (BackgroundJob's default case), and the dialog setting every module's mode (ScreenContentLambda 15, 16).
