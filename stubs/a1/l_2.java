@@ -2,7 +2,9 @@
 // so it ends at once.
 package a1;
 
-public final class l_2 extends wa.i implements db.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 extends wa.i implements Function2<Object, Object, Object> {
     private final r.q1_2 transition;
 
     public l_2(r.q1_2 transition, kotlin.coroutines.Continuation completion) {

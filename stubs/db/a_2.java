@@ -1,7 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function0 (its invoke named a) under the name the files use.
 package db;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Callback0 {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a();
 
     @Override

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder of material-icons caches (Icons.Filled.DarkMode's `_darkMode`) under the name the files use.
 package n0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class f_2 {
     /** The DarkMode icon, built on first use. */
     public static f2.f_2 f;
@@ -14,7 +16,7 @@ public final class f_2 {
     }
 
     /** A container composable with a modifier and one content slot (another merged use of this name): runs the content. */
-    public static void g(s1.r_2 modifier, db.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(s1.r_2 modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,6 +2,7 @@
 package oc;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     private d_2() {
@@ -18,7 +19,7 @@ public final class d_2 {
      */
     public static void e(s1.r_2 modifier, b0.z_2 state, z.v0 contentPadding, z.f_2 verticalArrangement,
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
-            db.c_2 content, Composer composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         composer.startNode();
         composer.useNode();
         if (modifier != null) {

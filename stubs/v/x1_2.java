@@ -2,8 +2,10 @@
 // delivers no pointer events, so the gesture never starts.
 package v;
 
+import kotlin.jvm.functions.Function1;
+
 public final class x1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public x1_2(kotlinx.coroutines.CoroutineScope scope, db.f_2 onPress, db.c_2 onTap, x0 interaction,
+    public x1_2(kotlinx.coroutines.CoroutineScope scope, db.f_2 onPress, Function1 onTap, x0 interaction,
             kotlin.coroutines.Continuation completion) {
     }
 

@@ -4,6 +4,8 @@
 package w9;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     static final f2.f_2 BACK_ICON = new f2.f_2("AutoMirrored.Filled.ArrowBack");
@@ -11,7 +13,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void n(o1.d_2 title, String text, db.c_2 onTextChange, db.a_2 onBack, db.e_2 actions,
+    public static void n(o1.d_2 title, String text, Function1 onTextChange, db.a_2 onBack, Function2 actions,
             b1.c7_2 scrollBehavior, g1.s_2 composer, int changed) {
         composer.Y(-1131415893);
         composer.startNode();

@@ -1,7 +1,9 @@
 // Stand-in for material3's tooltip coroutine bodies under the name the files use, chosen by kind: 0 shows the tooltip.
 package app.content;
 
-public final class DialogTask implements db.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DialogTask implements Function2<Object, Object, Object> {
     private final app.ui2.DialogType state;
     private final int kind;
 

@@ -13,12 +13,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 object Coroutines {
     /** launch(scope, context, DEFAULT, block); mask bit 1 leaves the context at its default. */
     @JvmStatic
-    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: db.e_2, mask: Int): Job =
+    fun launch(scope: CoroutineScope, context: CoroutineContext?, block: (Any?, Any?) -> Any?, mask: Int): Job =
         scope.launch(if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             block = block as suspend CoroutineScope.() -> Unit)
 
     /** withTimeoutOrNull(timeMillis, block). */
-    suspend fun runWithTimeout(timeMillis: Long, block: db.e_2): Any? = withTimeoutOrNull(timeMillis) {
+    suspend fun runWithTimeout(timeMillis: Long, block: (Any?, Any?) -> Any?): Any? = withTimeoutOrNull(timeMillis) {
         suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this, it) }
     }
 }

@@ -2,7 +2,9 @@
 // whole delta is scrolled at once.
 package app.settings3;
 
-public class FlingAnimationTask implements db.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class FlingAnimationTask implements Function2<Object, Object, Object> {
     private final kotlin.jvm.internal.Ref.FloatRef delta;
     private final ScrollingLogic logic;
 

@@ -1,7 +1,9 @@
 // Stand-in for foundation's launched onScrollStopped(velocity) body under the name the files use.
 package app.settings3;
 
-public class ScrollStopTask implements db.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public class ScrollStopTask implements Function2<Object, Object, Object> {
     private final ScrollableNode node;
     private final long velocity;
 

@@ -2,7 +2,9 @@
 // partialExpand() (the sheet's value becomes PartiallyExpanded at once; nothing animates).
 package app.ui2;
 
-public final class SheetTask implements db.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SheetTask implements Function2<Object, Object, Object> {
     private final SheetState sheet;
     private final int kind;
 

@@ -1,9 +1,11 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of SettingsItems.SettingsSurface: draws the colour swatch again.
  */
-public final class SurfaceLambda implements db.e_2 {
+public final class SurfaceLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final s1.r_2 modifier;

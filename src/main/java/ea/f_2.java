@@ -3,6 +3,7 @@ package ea;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /** The module list's download listener (a composable under the name the files use). */
 public final class f_2 {
@@ -13,7 +14,7 @@ public final class f_2 {
      * While this stays in the composition, a finished download of the app (DownloadReceiver, registered by LambdaAdapter
      * kind 28) hands the downloaded file's Uri to onDownloaded.
      */
-    public static void a(Context context, db.c_2 onDownloaded, Composer composer, int changed) {
+    public static void a(Context context, Function1 onDownloaded, Composer composer, int changed) {
         composer.startReplaceGroup(-1207120003);
         androidx.compose.runtime.EffectsKt.DisposableEffect(context, new app.ui.LambdaAdapter(28, onDownloaded, context), composer);
         composer.endReplaceGroup();

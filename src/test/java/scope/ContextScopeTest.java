@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -27,7 +28,7 @@ public class ContextScopeTest {
         ContextScope scope = new ContextScope(JobKt.Job(null).plus(Dispatchers.getIO()));
         CountDownLatch confirmed = new CountDownLatch(1);
         AtomicReference<Object> answer = new AtomicReference<>();
-        db.c_2 onConfirm = value -> {
+        Function1 onConfirm = value -> {
             answer.set(value);
             confirmed.countDown();
             return Unit.INSTANCE;
@@ -51,7 +52,7 @@ public class ContextScopeTest {
     public void aConfirmCoroutineRunsInsideWithContextAndTheCallerResumes() throws Exception {
         String caller = Thread.currentThread().getName();
         AtomicReference<String> ranOn = new AtomicReference<>();
-        db.c_2 onConfirm = value -> {
+        Function1 onConfirm = value -> {
             ranOn.set(Thread.currentThread().getName());
             return Unit.INSTANCE;
         };

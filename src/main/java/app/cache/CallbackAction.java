@@ -58,12 +58,14 @@ import s2.y2_2;
 import t3.x_2;
 
 import canvas.j0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-argument callback whose behaviour is chosen by kind. The types of arg1, arg2 and the
  * argument all depend on kind, and every kind above 19 takes the default branch.
  */
-public final class CallbackAction extends l_2 implements db.c_2 {
+public final class CallbackAction extends l_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;
@@ -102,7 +104,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
             case 2:
                 k8.g_2 data = (k8.g_2) obj;
                 Intrinsics.checkNotNullParameter(data, "data");
-                return new k8.h_2(data.d, data.e, (db.c_2) this.arg1, (db.c_2) this.arg2);
+                return new k8.h_2(data.d, data.e, (Function1) this.arg1, (Function1) this.arg2);
             case 3:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 z_2 filter = (z_2) this.arg2;
@@ -256,7 +258,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
                 }
             case 15:
                 s2.n_2 viewTreeOwners = (s2.n_2) obj;
-                db.e_2 content = (db.e_2) this.arg2;
+                Function2 content = (Function2) this.arg2;
                 y2_2 composition = (y2_2) this.arg1;
                 // Nothing happens once f is set. The lifecycle is observed only on the first call.
                 // Later calls store the content and apply it immediately only when the lifecycle
@@ -286,7 +288,7 @@ public final class CallbackAction extends l_2 implements db.c_2 {
             // The Boolean argument is ignored, and arg1 is always invoked with arg2.
             case 18:
                 ((Boolean) obj).booleanValue();
-                ((db.c_2) this.arg1).invoke((s8.b_2) this.arg2);
+                ((Function1) this.arg1).invoke((s8.b_2) this.arg2);
                 return Unit.INSTANCE;
             case 19:
                 c1_2.p((c1_2) obj, (d1_2) this.arg1, 0, 0, ((z1.l_2) this.arg2).r, 4);

@@ -3,9 +3,10 @@ package app.compat;
 import eb.l_2;
 import g1.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import s1.r_2;
 
-public final class LambdaAction extends l_2 implements db.e_2 {
+public final class LambdaAction extends l_2 implements Function2<Object, Object, Object> {
     public final int $type;
     public final Object $state;
     public final Object $items;
@@ -32,7 +33,7 @@ public final class LambdaAction extends l_2 implements db.e_2 {
                 a.a_2.f((Holder) $state, (m8.a_2) $items, composer2, g1.b_2.C($flags | 1));
                 return Unit.INSTANCE;
             default:
-                n0.f_2.g((r_2) $state, (db.e_2) $items, composer2, g1.b_2.C($flags | 1));
+                n0.f_2.g((r_2) $state, (Function2) $items, composer2, g1.b_2.C($flags | 1));
                 return Unit.INSTANCE;
         }
     }

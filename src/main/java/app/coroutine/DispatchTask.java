@@ -100,6 +100,8 @@ import sizing.ScaleMode;
 import sizing.TargetSize;
 import toggle.ToggleModel;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import units.PackedSize;
 import units.SizeSource;
 import viewmodels.ProviderFactory;
@@ -139,7 +141,7 @@ public final class DispatchTask implements db.a_2 {
                 case 3:
                     return g1.b_2.u((Set) this.payload);
                 case 4:
-                    ((db.e_2) this.payload).invoke(0, Boolean.TRUE);
+                    ((Function2) this.payload).invoke(0, Boolean.TRUE);
                     return Unit.INSTANCE;
                 case 5:
                     ((ModuleBottomSheetMenuItem) this.payload).onClick.a();
@@ -485,11 +487,11 @@ public final class DispatchTask implements db.a_2 {
                     {
                         List<Pair> pairs = (List) this.payload;
                         // There is one LabeledAction per pair, in order. first must be a String
-                        // and second a db.c_2, or the cast fails.
+                        // and second a Function1, or the cast fails.
                         ArrayList list = new ArrayList(CollectionSizes.sizeOrDefault(pairs, 10));
                         for (Pair pair : pairs) {
                             String label = (String) pair.getFirst();
-                            db.c_2 action = (db.c_2) pair.getSecond();
+                            Function1 action = (Function1) pair.getSecond();
                             list.add(new LabeledAction(label, action));
                         }
                         return list;

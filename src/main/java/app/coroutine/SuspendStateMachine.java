@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import layout.Nodes;
 import reveal.Responder;
 
@@ -14,7 +15,7 @@ import reveal.Responder;
  * Suspend blocks over two captured values; kind picks the body.
  * Kind 18: passes the request on to the node's bring-into-view parent, with the rect the node gives it.
  */
-public final class SuspendStateMachine extends SuspendLambda implements db.Function2 {
+public final class SuspendStateMachine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final int kind;

@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Checks;
 import kotlin.Unit;
-import db.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Alert variant of the request, with a single button label and no separate confirm text.
  */
-public final class AlertDialogRequest extends SuspendLambda implements Function2 {
+public final class AlertDialogRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String content;
     public final String dismiss;
     public final boolean isMarkdown;

@@ -1,10 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text button that calls onClick. Kind 0 labels it with ButtonLabel kind 1 (the confirm text) and
  * other kinds with kind 0 (the dismiss text).
  */
-public final class ButtonContent implements db.e_2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
 
     public final db.a_2 onClick;
     public final DialogVisuals content;

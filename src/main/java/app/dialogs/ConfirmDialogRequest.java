@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lang.Checks;
 import kotlin.Unit;
-import db.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that replaces the view model's visuals and then shows the dialog.
  */
-public final class ConfirmDialogRequest extends SuspendLambda implements Function2 {
+public final class ConfirmDialogRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $confirmText;
     public final String $dismissText;
     public final boolean $isMarkdown;

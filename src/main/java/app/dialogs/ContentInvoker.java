@@ -1,12 +1,13 @@
 package app.dialogs;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes its captured grid settings and entries on to ButtonKt.contentGrid. The composer comes
  * from the first argument.
  */
-public final class ContentInvoker implements db.e_2 {
+public final class ContentInvoker implements Function2<Object, Object, Object> {
 
     public final s1.r_2 modifier;
     public final float width;

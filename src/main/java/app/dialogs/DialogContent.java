@@ -1,17 +1,20 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Trailing control drawn through material3 with checked, onCheckedChange, enabled and
  * interactionSource. It is drawn only when s.N allows it for the changed bits, otherwise Q() is
  * called.
  */
-public final class DialogContent implements db.e_2 {
+public final class DialogContent implements Function2<Object, Object, Object> {
     public final boolean checked;
-    public final db.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final boolean enabled;
     public final x.l_2 interactionSource;
 
-    public DialogContent(boolean checked, db.c_2 onCheckedChange, boolean enabled, x.l_2 interactionSource) {
+    public DialogContent(boolean checked, Function1 onCheckedChange, boolean enabled, x.l_2 interactionSource) {
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
         this.enabled = enabled;

@@ -13,5 +13,5 @@ suspend fun ConfirmDialogViewModel.awaitConfirm(title: String, content: String):
     suspendCoroutineUninterceptedOrReturn { ConfirmDialogViewModel.awaitConfirm(this, title, content, null, null, it, 28) }
 
 /** Runs block (a function of its continuation) with the loading dialog shown, hiding it however the block ends. */
-suspend fun LoadingDialog.withLoading(block: db.c_2): Any? =
+suspend fun LoadingDialog.withLoading(block: (Any?) -> Any?): Any? =
     suspendCoroutineUninterceptedOrReturn { sb.f_2(this, block, null, 10).invoke(null, it) }

@@ -9,11 +9,12 @@ import app.ui2.IconButtonComponent;
 import app.ui2.TextComponent;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
+import kotlin.jvm.functions.Function2;
 
 /**
  * $type 0 draws an icon described by the item's label; any other value draws the label as text.
  */
-public final class DialogText implements db.Function2 {
+public final class DialogText implements Function2<Object, Object, Object> {
     public final int $type;
     public final FabMenuItem text;
 

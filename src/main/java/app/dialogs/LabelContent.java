@@ -1,9 +1,11 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Text content for dialog rows, where kind selects the layout.
  */
-public final class LabelContent implements db.e_2 {
+public final class LabelContent implements Function2<Object, Object, Object> {
 
 
     public final s1.r_2 modifier;

@@ -1,9 +1,11 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that calls x1.p_2.b on manager. Both kinds do the same work.
  */
-public final class RefreshCoroutine extends wa.i implements db.e_2 {
+public final class RefreshCoroutine extends wa.i implements Function2<Object, Object, Object> {
 
     public final x1.p_2 manager;
     public final int kind;

@@ -1,22 +1,24 @@
 package app.dialogs;
 
 import app.ui.IconContent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row toggled through the foundation selection modifier, with a trailing DialogContent bound to
  * the same checked, enabled, onCheckedChange and interactionSource.
  */
-public final class SelectableItem implements db.e_2 {
+public final class SelectableItem implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final x.l_2 interactionSource;
     public final boolean enabled;
-    public final db.c_2 onCheckedChange;
+    public final Function1 onCheckedChange;
     public final f2.f_2 icon;
     public final s1.r_2 modifier;
     public final String title;
     public final String summary;
 
-    public SelectableItem(boolean checked, x.l_2 interactionSource, boolean enabled, db.c_2 onCheckedChange, f2.f_2 icon, s1.r_2 modifier, String title, String summary) {
+    public SelectableItem(boolean checked, x.l_2 interactionSource, boolean enabled, Function1 onCheckedChange, f2.f_2 icon, s1.r_2 modifier, String title, String summary) {
         this.checked = checked;
         this.interactionSource = interactionSource;
         this.enabled = enabled;
@@ -39,7 +41,7 @@ public final class SelectableItem implements db.e_2 {
             // The same interactionSource goes to both the row modifier and the trailing control.
             x.l_2 interactionSource = this.interactionSource;
             boolean enabled = this.enabled;
-            db.c_2 onCheckedChange = this.onCheckedChange;
+            Function1 onCheckedChange = this.onCheckedChange;
             s1.r_2 toggleModifier = androidx.compose.foundation.selection.b_2.c(companion, checked, interactionSource, indication, enabled, role, onCheckedChange);
             o1.d_2 leadingContent;
             f2.f_2 icon = this.icon;

@@ -2,12 +2,13 @@ package app.dialogs;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sends the dialog's outcome into its result channel: kind 0 the confirm button (Confirmed), kind 1 the dismiss
  * button (Canceled).
  */
-public final class SequenceCoroutine extends wa.i implements db.e_2 {
+public final class SequenceCoroutine extends wa.i implements Function2<Object, Object, Object> {
     public final kotlinx.coroutines.channels.Channel channel;
     public final int kind;
     private int label;

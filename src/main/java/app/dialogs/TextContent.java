@@ -1,10 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Id 0 draws the title and other ids draw the content. holder must be a ConfirmDialogVisuals or
  * the cast throws ClassCastException.
  */
-public final class TextContent implements db.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
 
     public final DialogVisuals holder;
     public final int id;

@@ -1,11 +1,12 @@
 package app.dialogs;
 
+import kotlin.jvm.functions.Function2;
 import s2.DialogItem;
 
 /**
  * Coroutine body that writes a boolean into the dialog's state, with kind choosing the value.
  */
-public final class VisibilitySetter extends wa.i implements db.e_2 {
+public final class VisibilitySetter extends wa.i implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final DialogItem state;

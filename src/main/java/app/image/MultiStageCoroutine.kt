@@ -57,7 +57,7 @@ class MultiStageCoroutine(
      * This constructor always sets kind 12 and leaves arg0 null, so it only suits runDeleteSweep,
      * which never reads arg0.
      */
-    constructor(pointerInput: l2.x_2, pressHandler: db.f_2, tapHandler: db.c_2, interaction: v.x0) :
+    constructor(pointerInput: l2.x_2, pressHandler: db.f_2, tapHandler: (Any?) -> Any?, interaction: v.x0) :
         this(null, pointerInput, pressHandler, tapHandler, interaction, 12)
 
     /**
@@ -147,7 +147,7 @@ class MultiStageCoroutine(
             return Unit
         }
         val loadingDialog = arg2 as LoadingDialogHandle
-        loadingDialog.withLoading(LoadingWorkLambda(arg4 as db.e_2, null, 0))
+        loadingDialog.withLoading(LoadingWorkLambda(arg4 as (Any?, Any?) -> Any?, null, 0))
         val snackbarHost = arg3 as b1.t9_2
         val message = context.getString(R.string.log_viewer_logs_cleared)
         awaitCall<Any?> { b1.t9_2.b(snackbarHost, message, null, null, it, 14) }
@@ -333,7 +333,7 @@ class MultiStageCoroutine(
         if (p0.b_2.a) {
             scope.launch(block = a1.k_2(node, connection, null, 22) as suspend CoroutineScope.() -> Unit)
         }
-        (arg2 as db.c_2?)?.invoke(request)
+        (arg2 as ((Any?) -> Any?)?)?.invoke(request)
         node.c = request
         try {
             // The lambda always reports COROUTINE_SUSPENDED, so only the session's continuation
@@ -448,7 +448,7 @@ class MultiStageCoroutine(
 
     private suspend fun runDeleteSweep(scope: CoroutineScope): Any? {
         val pointerInput = arg1 as l2.x_2
-        val gestureBlock = v.x1_2(scope, arg2 as db.f_2, arg3 as db.c_2, arg4 as v.x0, null)
+        val gestureBlock = v.x1_2(scope, arg2 as db.f_2, arg3 as (Any?) -> Any?, arg4 as v.x0, null)
         awaitCall<Any?> { n8.d_2.n(pointerInput, gestureBlock, it) }
         return Unit
     }

@@ -5,8 +5,9 @@ import java.io.File;
 import kotlin.Unit;
 
 import files.FileHolder;
+import kotlin.jvm.functions.Function1;
 
-public final class InjectionWriter implements db.c_2 {
+public final class InjectionWriter implements Function1<Object, Object> {
     // 0 writes a body script, 1 a stylesheet, anything else a head script
     public final int type;
     public final webui.InjectionOptions options;

@@ -25,7 +25,7 @@ class IoWorkLambda(
 }
 
 /** Kind 0: runs work (a suspend function of a scope) as the loading dialog's block (a function of its continuation). */
-class LoadingWorkLambda(private val work: db.e_2, completion: Continuation<Any?>?, private val kind: Int) : db.c_2 {
+class LoadingWorkLambda(private val work: (Any?, Any?) -> Any?, completion: Continuation<Any?>?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(continuation: Any?): Any? =
         work.invoke(CoroutineScope((continuation as Continuation<*>).context), continuation)
 }

@@ -2,7 +2,6 @@ package app.navigation;
 
 import app.ui.p7_2;
 
-import db.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,15 +5,15 @@ import android.content.Context;
 import b1.p7_2;
 
 import db.a_2;
-import db.e_2;
 
 import g1.s_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind calls s() with content and a ButtonLabelComposable of its own kind. Kind 0 uses label
  * 2, 1 uses 1, 2 uses 3, 3 uses 0, and any other value uses 5. Label kind 4 is never chosen here.
  */
-public final class ActionsComposable implements e_2 {
+public final class ActionsComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final a_2 content;
     

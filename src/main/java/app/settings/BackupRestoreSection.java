@@ -36,6 +36,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
@@ -201,7 +202,7 @@ public final class BackupRestoreSection {
         if (label == 1 && Boolean.TRUE.equals(result)) {
             CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(continuation.getContext());
             new app.ui.TaskLauncher(scope, allowlist ? content.ContentSource.ALLOWLIST : content.ContentSource.SETTINGS, context,
-                    uri, (db.c_2) message -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    uri, (Function1) message -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> t9_2.b(snackbar, (String) message, null, null, c, 10)),
                     1).a();
         }
@@ -300,7 +301,7 @@ public final class BackupRestoreSection {
         throw new IllegalArgumentException(key + ": " + (type == null ? "" : type.getSimpleName() + " expected, not ") + value);
     }
 
-    private static ManagedActivityResultLauncher launcher(db.c_2 handler, s_2 composer) {
+    private static ManagedActivityResultLauncher launcher(Function1 handler, s_2 composer) {
         return ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 handler, composer, 0);
     }

@@ -1,18 +1,19 @@
 package app.settings;
 
-import db.c_2;
-import db.e_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Both kinds behave the same: each run passes TRUE to the callback. Kind is only carried into the
  * copy that create() makes.
  */
-public final class ConfirmCoroutine extends wa.i implements e_2 {
+public final class ConfirmCoroutine extends wa.i implements Function2<Object, Object, Object> {
     public final int kind;
     
-    public final c_2 callback;
+    public final Function1 callback;
     
-    public ConfirmCoroutine(c_2 function1, kotlin.coroutines.Continuation continuation, int kind) {
+    public ConfirmCoroutine(Function1 function1, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.callback = function1;

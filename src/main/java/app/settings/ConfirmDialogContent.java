@@ -6,20 +6,20 @@ import b1.hc_2;
 import b1.ic_2;
 import b1.qb_2;
 
-import db.e_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import g1.s_2;
 
 import heouca.sfenam.vzxypk.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind picks the text: 0 is the allowlist title, 1 the allowlist message, 2 the restore title, and
  * any other value the restore message. Titles take field f and messages take field k from the same
  * looked-up hc_2.
  */
-public final class ConfirmDialogContent implements e_2 {
+public final class ConfirmDialogContent implements Function2<Object, Object, Object> {
     public final int kind;
     
     public final Context context;

@@ -10,12 +10,13 @@ import g1.a1_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A restore from the picked file, once its dialog (shown through {@code shown}, answered through {@code answer}) is
  * confirmed: the settings (kind 0, BackupRestoreSection.restore) or the allowlist (kind 1, BackupRestoreSection.backup).
  */
-public final class ConfirmedUriTask extends wa.i implements db.e_2 {
+public final class ConfirmedUriTask extends wa.i implements Function2<Object, Object, Object> {
     public final Context context;
     public final t9_2 snackbar;
     public final Uri uri;

@@ -6,11 +6,11 @@ import android.net.Uri;
 
 import b1.t9_2;
 
-import db.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import g1.a1_2;
+import kotlin.jvm.functions.Function1;
 
 import ob.b0_2;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Both kinds start a ConfirmedUriTask with the same context, repository and two states. Kind 0
  * builds it with task kind 1, and any other kind builds it with task kind 0.
  */
-public final class FilePickResultHandler implements c_2 {
+public final class FilePickResultHandler implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
         public final Context context;

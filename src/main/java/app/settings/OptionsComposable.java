@@ -1,11 +1,11 @@
 package app.settings;
 
 import db.a_2;
-import db.e_2;
 
 import g1.s_2;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionsComposable implements e_2 {
+public final class OptionsComposable implements Function2<Object, Object, Object> {
     public final int kind;
     public final BackupRestoreSection owner;
         public final boolean enabled;

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import b1.t9_2;
+import kotlin.jvm.functions.Function1;
 
-import db.c_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 starts a UriTask with task kind 3, and any other kind starts one with task kind 2. Both
  * share the same context and repository.
  */
-public final class UriResultHandler implements c_2 {
+public final class UriResultHandler implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
         public final Context context;

@@ -8,11 +8,12 @@ import b1.t9_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /** A backup: the settings (kind 2) or the allowlist (kind 3) written to the picked file on the IO dispatcher, then the outcome shown. */
-public final class UriTask extends wa.i implements db.e_2 {
+public final class UriTask extends wa.i implements Function2<Object, Object, Object> {
     public final Context context;
     public final t9_2 snackbar;
     public final Uri uri;

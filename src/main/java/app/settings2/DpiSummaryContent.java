@@ -13,8 +13,9 @@ import c3.t0;
 import g1.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DpiSummaryContent implements db.e_2 {
+public final class DpiSummaryContent implements Function2<Object, Object, Object> {
     public final int index;
     public final SettingsState state;
 
@@ -27,7 +28,7 @@ public final class DpiSummaryContent implements db.e_2 {
         this.state = state;
     }
 
-    @Override // db.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit;
         // Index 0 draws the DPI size label, 1 the state dialogs, and any other value the theme

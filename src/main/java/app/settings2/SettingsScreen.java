@@ -21,13 +21,15 @@ import ui.state.g1_2;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import z1.k0_2;
 import z1.q_2;
 
 // ===== Screen =====
 
-public final class SettingsScreen implements db.e_2 {
+public final class SettingsScreen implements Function2<Object, Object, Object> {
     public final int index;
     public final SettingsState state;
     public final SettingsStore store;
@@ -46,7 +48,7 @@ public final class SettingsScreen implements db.e_2 {
         this.navigationScope = navigationScope;
     }
 
-    @Override // db.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // Index 0 draws only the web UI section, 1 the full list of theme, display and web UI
         // entries, and any other value the whole settings content.
@@ -175,7 +177,7 @@ public final class SettingsScreen implements db.e_2 {
                             composer.h0(onDynamicColorChange);
                         }
                         SettingsItems.SettingsSwitchItem(colorLensIcon, dynamicColorTitle, dynamicColorSummary,
-                                dynamicColorOn, (db.c_2) (eb.i) onDynamicColorChange, composer, 0);
+                                dynamicColorOn, (Function1) (eb.i) onDynamicColorChange, composer, 0);
                     } else {
                         composer.W(-1518697375);
                     }

@@ -19,12 +19,14 @@ import g1.v0;
 import ui.state.g1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ra.a0_2;
 
 import z1.k0_2;
 
-public final class SettingsSectionContent implements db.e_2 {
+public final class SettingsSectionContent implements Function2<Object, Object, Object> {
     public final int index;
     public final SettingsState state;
     public final SettingsStore store;
@@ -39,7 +41,7 @@ public final class SettingsSectionContent implements db.e_2 {
         this.store = settingsStore;
     }
 
-    @Override // db.e_2
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         // The n_2.a marker is read once and compared against every callback read back from
         // composer.K below.
@@ -110,7 +112,7 @@ public final class SettingsSectionContent implements db.e_2 {
                         composer.h0(onSelinuxChange);
                     }
                     SettingsItems.SettingsSwitchItem(selinuxIcon, selinuxTitle, selinuxSummary, selinuxOn,
-                            (db.c_2) (eb.i) onSelinuxChange, composer, 0);
+                            (Function1) (eb.i) onSelinuxChange, composer, 0);
                     // The lock icon is built on the first call and kept in w0.e_2.b. Its
                     // coordinates lie in its 24 by 24 viewport.
                     f_2 lockIcon = w0.e_2.b;
@@ -173,7 +175,7 @@ public final class SettingsSectionContent implements db.e_2 {
                         composer.h0(onHideBlChange);
                     }
                     SettingsItems.SettingsSwitchItem(lockIcon, hideBlTitle, hideBlSummary, hideBlOn,
-                            (db.c_2) (eb.i) onHideBlChange, composer, 0);
+                            (Function1) (eb.i) onHideBlChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +204,7 @@ public final class SettingsSectionContent implements db.e_2 {
                         composer.h0(onModuleInfoChange);
                     }
                     SettingsItems.SettingsSwitchItem(moduleInfoIcon, moduleInfoTitle, moduleInfoSummary, moduleInfoOn,
-                            (db.c_2) (eb.i) onModuleInfoChange, composer, 0);
+                            (Function1) (eb.i) onModuleInfoChange, composer, 0);
                     f_2 simpleModeIcon = a0_2.t();
                     String simpleModeTitle = w0.c_2.p(R.string.simple_mode, composer);
                     String simpleModeSummary = w0.c_2.p(R.string.simple_mode_summary, composer);
@@ -215,7 +217,7 @@ public final class SettingsSectionContent implements db.e_2 {
                         composer.h0(onSimpleModeChange);
                     }
                     SettingsItems.SettingsSwitchItem(simpleModeIcon, simpleModeTitle, simpleModeSummary, simpleModeOn,
-                            (db.c_2) (eb.i) onSimpleModeChange, composer, 0);
+                            (Function1) (eb.i) onSimpleModeChange, composer, 0);
                     // Both simple mode switches share the same icon from a0_2.t().
                     f_2 kernelSimpleModeIcon = a0_2.t();
                     String kernelSimpleModeTitle = w0.c_2.p(R.string.kernel_simple_kernel, composer);
@@ -229,7 +231,7 @@ public final class SettingsSectionContent implements db.e_2 {
                         composer.h0(onKernelSimpleModeChange);
                     }
                     SettingsItems.SettingsSwitchItem(kernelSimpleModeIcon, kernelSimpleModeTitle,
-                            kernelSimpleModeSummary, kernelSimpleModeOn, (db.c_2) (eb.i) onKernelSimpleModeChange,
+                            kernelSimpleModeSummary, kernelSimpleModeOn, (Function1) (eb.i) onKernelSimpleModeChange,
                             composer, 0);
                     SettingsSections.ModeOptions(settingsState, settingsStore, composer, 0);
                 }

@@ -9,11 +9,12 @@ import g1.g1_2;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Index 0 takes the DPI as a Float; any other index takes an image Uri.
  */
-public final class ValueChangeHandler implements db.c_2 {
+public final class ValueChangeHandler implements Function1<Object, Object> {
     public final int index;
     public final SettingsState state;
 
@@ -22,7 +23,7 @@ public final class ValueChangeHandler implements db.c_2 {
         this.state = state;
     }
 
-    @Override // db.c_2
+    @Override // Function1
     public final Object invoke(Object p1) {
         switch (this.index) {
             case 0: {

@@ -1,10 +1,12 @@
 package app.text;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of SettingsItems.SettingsDivider; other kinds of this merged class (kind 11: app.web.FileUtils.decoder)
  * are never run by the files.
  */
-public final class g0_2 implements db.e_2 {
+public final class g0_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
 

@@ -5,12 +5,13 @@ import android.view.KeyEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.background.i;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single shared instance. It returns true only when the event's key code maps to one of the two
  * keys compared below.
  */
-public final class DirectionalKeyFilter implements db.c_2 {
+public final class DirectionalKeyFilter implements Function1<Object, Object> {
    public static final DirectionalKeyFilter INSTANCE = new DirectionalKeyFilter();
 
    @Override

@@ -23,7 +23,6 @@ import flashstate.ContentHolderState;
 
 import fonts.TextWeight;
 
-import functions.Callback0;
 import functions.Callback3;
 
 import graphics.VectorIcon;
@@ -54,6 +53,7 @@ import support.CheckIcons;
 import text.TextLook;
 
 import app.ui.StateValueReader;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -226,7 +226,7 @@ public final class FlashCardContent implements Callback3 {
                 composer.updateRememberedValue(reader);
             }
             // Drawn in the same tint as the title, over the card color.
-            ChipComponent.progress((Callback0) reader,
+            ChipComponent.progress((Function0) reader,
                     androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), small),
                     tint, ThemeAccessor.colors(composer).cardColor, 0, 0.0F, null, composer, 48, 112);
             if (error.length() > 0) {

@@ -38,7 +38,6 @@ import factories.StateFactory;
 import flashstate.ContentHolderState;
 import flashstate.FlashSession;
 
-import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 
@@ -87,6 +86,7 @@ import app.ui.SlotContent;
 import ui.StateLambda;
 import app.ui.TopBarLambda;
 import app.ui.UriImportAction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -210,7 +210,7 @@ public abstract class FlashScreenKt {
                 successFactory = new StateFactory(3);
                 composer.updateRememberedValue(successFactory);
             }
-            MutableValue flashSuccess = (MutableValue) Saveables.rememberSaved(successInputs, (Callback0) successFactory,
+            MutableValue flashSuccess = (MutableValue) Saveables.rememberSaved(successInputs, (Function0) successFactory,
                     composer, 48);
             Object[] exitInputs = new Object[0];
             Object exitFactory = composer.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class FlashScreenKt {
                 exitFactory = new StateFactory(1);
                 composer.updateRememberedValue(exitFactory);
             }
-            MutableValue exitState = (MutableValue) Saveables.rememberSaved(exitInputs, (Callback0) exitFactory, composer,
+            MutableValue exitState = (MutableValue) Saveables.rememberSaved(exitInputs, (Function0) exitFactory, composer,
                     48);
             Object[] contentInputs = new Object[0];
             Object contentFactory = composer.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class FlashScreenKt {
                 contentFactory = new StateFactory(2);
                 composer.updateRememberedValue(contentFactory);
             }
-            StringBuilder lastContent = (StringBuilder) Saveables.rememberSaved(contentInputs, (Callback0) contentFactory,
+            StringBuilder lastContent = (StringBuilder) Saveables.rememberSaved(contentInputs, (Function0) contentFactory,
                     composer, 48);
             Object sessionValue = composer.rememberedValue();
             if (sessionValue == emptySlot) {
@@ -263,7 +263,7 @@ public abstract class FlashScreenKt {
                 exitValue = new SearchEffect(autoExitEnabled, scope, exitState, context);
                 composer.updateRememberedValue(exitValue);
             }
-            Callback0 onFinished = (Callback0) exitValue;
+            Function0 onFinished = (Function0) exitValue;
             // The dirty checks pick out a changed autoExit (2048), str (256) and forceReset
             // (16384), while uri is compared by instance. | is used instead of || so that every
             // changed() call runs on each pass.
@@ -288,7 +288,7 @@ public abstract class FlashScreenKt {
                 backValue = new FlagLambda(2, navigationActions, uiState);
                 composer.updateRememberedValue(backValue);
             }
-            Callback0 onBack = (Callback0) backValue;
+            Function0 onBack = (Function0) backValue;
             Object disposeValue = composer.rememberedValue();
             if (disposeValue == emptySlot) {
                 // Remembered once, so it keeps the autoExitEnabled value from first composition.
@@ -306,7 +306,7 @@ public abstract class FlashScreenKt {
             // Back handling is always enabled while this screen is composed. The handler is
             // rebuilt whenever onBack changes, and onBack is rebuilt when uiState or
             // navigationActions change.
-            BackgroundUtils.HandleBackPress(true, (Callback0) handler, composer, 6, 0);
+            BackgroundUtils.HandleBackPress(true, (Function0) handler, composer, 6, 0);
             WeakHashMap insetsViews = InsetsCache.views;
             BarInsets systemBars = InsetsHolder.current(composer).systemBars;
             int sides = 0x10 | Spacing.horizontal;

@@ -26,6 +26,8 @@ import g1.n_2;
 import g1.p1_2;
 import g1.s_2;
 import g1.v2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import p2.q0_2;
 
@@ -85,7 +87,7 @@ public final class SearchContent implements db.f_2 {
             composer.h0(keyFilter);
          }
 
-         ButtonKt.KeyEventHandler((db.c_2) keyFilter, composer, 6);
+         ButtonKt.KeyEventHandler((Function1) keyFilter, composer, 6);
          r_2 columnModifier = androidx.compose.ui.input.nestedscroll.a_2.a(
                androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c, innerPadding),
                this.searchState.c, null);
@@ -159,7 +161,7 @@ public final class SearchContent implements db.f_2 {
          }
 
          // re-runs the effect whenever the shown text changes
-         g1.b_2.f((db.e_2) scrollEffect, composer, effectKey);
+         g1.b_2.f((Function2) scrollEffect, composer, effectKey);
          r_2 textModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16);
          String text = (String) textState.getValue();
          t0 style = ((hc_2) composer.j(ic_2.a)).k;

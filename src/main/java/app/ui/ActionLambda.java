@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 and 1 draw a button wired to state through ClickActionLambda; any other kind draws
  * MainContent(state).
  */
-public final class ActionLambda implements db.e_2 {
+public final class ActionLambda implements Function2<Object, Object, Object> {
     public final app.list.IoScope state;
     public final int kind;
 

@@ -20,13 +20,15 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose mode selects the body. owner and arg are cast per branch, so their
  * types must match the mode. Modes above 28 run the default branch.
  */
-public final class ActionLambda2 implements db.Function0 {
+public final class ActionLambda2 implements Function0<Object> {
     public final int mode;
     public final Object owner;
     public final Object arg;
@@ -34,7 +36,7 @@ public final class ActionLambda2 implements db.Function0 {
     /**
      * Fixes mode 22: arg runs only when owner's lifecycle is at least resumed.
      */
-    public ActionLambda2(androidx.lifecycle.LifecycleOwner owner, db.Function0 arg) {
+    public ActionLambda2(androidx.lifecycle.LifecycleOwner owner, Function0 arg) {
         this.mode = 22;
         this.owner = owner;
         this.arg = arg;
@@ -79,7 +81,7 @@ public final class ActionLambda2 implements db.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                db.Function1 onRespond = (db.Function1) this.owner;
+                Function1 onRespond = (Function1) this.owner;
                 app.dispatch.MutableState decision$delegate = (app.dispatch.MutableState) this.arg;
                 DirectInstallToInactiveSlot value = DirectInstallToInactiveSlot.INSTANCE;
                 // The decision state is set before onRespond runs, so the callback already sees
@@ -89,12 +91,12 @@ public final class ActionLambda2 implements db.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                db.Function1 $onChange = (db.Function1) this.owner;
+                Function1 $onChange = (Function1) this.owner;
                 $onChange.invoke((HorizonKernel) this.arg);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                db.Function1 $onChange2 = (db.Function1) this.owner;
+                Function1 $onChange2 = (Function1) this.owner;
                 $onChange2.invoke((InstallOption) this.arg);
                 return kotlin.Unit.INSTANCE;
             }
@@ -203,7 +205,7 @@ public final class ActionLambda2 implements db.Function0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                db.Function1 $onResult = (db.Function1) this.owner;
+                Function1 $onResult = (Function1) this.owner;
                 Context context2 = (Context) this.arg;
                 String string = context2.getString(R.string.app_profile_template_export_empty);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
@@ -283,7 +285,7 @@ public final class ActionLambda2 implements db.Function0 {
             case 22: {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.owner;
                 androidx.lifecycle.Lifecycle.State resumed = androidx.lifecycle.Lifecycle.State.RESUMED;
-                db.Function0 function0 = (db.Function0) this.arg;
+                Function0 function0 = (Function0) this.arg;
                 androidx.lifecycle.Lifecycle.State currentState = lifecycleOwner.getLifecycle().getCurrentState();
                 // Relies on the state enum order: only states at or after RESUMED run the action.
                 if (currentState.compareTo(resumed) >= 0) {
@@ -360,7 +362,7 @@ public final class ActionLambda2 implements db.Function0 {
                         app.foundation.TextEditScope editScope = new app.foundation.TextEditScope($this$InheritedLocalState.text);
                         int size = transforms.size();
                         for (int index = 0; index < size; index++) {
-                            ((db.Function1) transforms.get(index)).invoke(editScope);
+                            ((Function1) transforms.get(index)).invoke(editScope);
                         }
                         local$iv = editScope.text;
                     }
@@ -401,12 +403,12 @@ public final class ActionLambda2 implements db.Function0 {
             }
             case 28: {
                 Object this$03 = this.owner;
-                ((app.intrinsics.SessionHandle) this$03).value = ((db.Function0) this.arg).invoke();
+                ((app.intrinsics.SessionHandle) this$03).value = ((Function0) this.arg).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.geometry.BoundsCalculator structure2 = (app.geometry.BoundsCalculator) this.owner;
-                layout.Coordinates structure1 = (layout.Coordinates) ((db.Function0) this.arg).invoke();
+                layout.Coordinates structure1 = (layout.Coordinates) ((Function0) this.arg).invoke();
                 // The measured size is packed into a single long before wrapping.
                 long size2 = app.regex.Packing.packToLong(structure2.measure(structure1));
                 return new units.PackedSize(size2);

@@ -38,7 +38,7 @@ public final class AnimatedOptionsContent implements kotlin.jvm.functions.Functi
         OptionKind chosen = options.contains(selected) ? kinds[options.indexOf(selected)] : null;
         for (int i = 0; i < options.size(); i++) {
             InstallOption option = (InstallOption) options.get(i);
-            db.c_2 onSelect = kind -> {
+            Function1 onSelect = kind -> {
                 if (option instanceof DirectInstallToInactiveSlot) {
                     config.slotDialog.setValue(true);
                     return kotlin.Unit.INSTANCE;

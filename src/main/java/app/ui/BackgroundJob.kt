@@ -33,7 +33,7 @@ class BackgroundJob(
     @JvmField val receiver: Any?,
     completion: ua.c_2?,
     @JvmField val caseIndex: Int
-) : wa.i(2, completion), db.e_2 {
+) : wa.i(2, completion), (Any?, Any?) -> Any? {
 
     /**
      * This holds the resume label of the selected body, except for caseIndex 7, where it holds an
@@ -51,9 +51,9 @@ class BackgroundJob(
     }
 
     /**
-     * The receiver is stored as wa.i and cast back to db.c_2 when run in case 15.
+     * The receiver is stored as wa.i and cast back to a (Any?) -> Any? when run in case 15.
      */
-    constructor(block: db.c_2, completion: ua.c_2?) : this(block as wa.i, completion, 15)
+    constructor(block: (Any?) -> Any?, completion: ua.c_2?) : this(block as wa.i, completion, 15)
 
     /**
      * A new instance is built for each start, so concurrent runs never share a resume label. The
@@ -418,7 +418,7 @@ class BackgroundJob(
                         n3.n_2.P(result)
                         val block = receiver as wa.i
                         this.state = 1
-                        if ((block as db.c_2).invoke(this) === suspended) return suspended
+                        if ((block as (Any?) -> Any?).invoke(this) === suspended) return suspended
                     }
                     1 -> n3.n_2.P(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -12,6 +12,7 @@ import app.ui2.bc_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -21,7 +22,7 @@ import org.json.JSONObject;
  * updates a callback's flag, and 2 reacts to a received boolean. Any other value refreshes the
  * template list.
  */
-public final class BackgroundTask extends wa.i implements db.e_2 {
+public final class BackgroundTask extends wa.i implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public boolean flag;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.dialogs.ConfirmDialogViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged suspend bodies, selected by kind; kind 10: a confirm dialog's result resumes the caller waiting in
  * awaitConfirm (if any).
  */
-public final class CollectJob extends wa.i implements db.e_2 {
+public final class CollectJob extends wa.i implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int kind;
     private Object value;

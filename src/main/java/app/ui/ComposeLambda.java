@@ -130,7 +130,7 @@ public final class ComposeLambda implements Function2 {
         this.sixth = function03;
     }
 
-    @Override // db.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Only variants 0–4 are matched explicitly. Every other value, which here means 5, runs
         // the layout body.

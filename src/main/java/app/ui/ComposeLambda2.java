@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
     /**
      * Fixes mode 0, the back-button body, so action must be the navigate-back function.
      */
-    public ComposeLambda2(db.Function0 action, boolean flag) {
+    public ComposeLambda2(Function0 action, boolean flag) {
         this.mode = 0;
         this.action = action;
         this.flag = flag;
@@ -35,7 +37,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
     public final Object invoke(Object a, Object b, Object c) {
         switch (this.mode) {
             case 0: {
-                db.Function0 navigateBack = (db.Function0) this.action;
+                Function0 navigateBack = (Function0) this.action;
                 layout.RowScope $this$TopAppBar = (layout.RowScope) a;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Integer) c).intValue();
@@ -53,7 +55,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                db.Function0 navigateTo = (db.Function0) this.action;
+                Function0 navigateTo = (Function0) this.action;
                 androidx.compose.foundation.lazy.a_2 $this$item = (androidx.compose.foundation.lazy.a_2) a;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 int $changed = ((Integer) c).intValue();
@@ -108,7 +110,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                db.Function0 navigateTo2 = (db.Function0) this.action;
+                Function0 navigateTo2 = (Function0) this.action;
                 motion.VisibilityScope $this$AnimatedVisibility = (motion.VisibilityScope) a;
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) b;
                 ((Integer) c).intValue();
@@ -161,7 +163,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                     w6 = new CallbackAdapter(navigateTo2, 1);
                     $composer.updateRememberedValue(w6);
                 }
-                androidx.compose.material3.b_2.toggle(checked, (db.Function1) w6, null, false, null, interactionSource, $composer, 196608, 28);
+                androidx.compose.material3.b_2.toggle(checked, (Function1) w6, null, false, null, interactionSource, $composer, 196608, 28);
                 // Closes the row node, since this branch has no skip path.
                 $composer.endGroup(true);
                 return kotlin.Unit.INSTANCE;
@@ -185,7 +187,7 @@ public final class ComposeLambda2 implements db.SuspendFunction3 {
                             w2 = new ScreenNavigationAction(navigationActions, 3);
                             $composer.updateRememberedValue(w2);
                         }
-                        b1.p7_2.iconButton((db.Function0) w2, null, false, null, null, ContentKt.actionIcon, $composer, 1572864, 62);
+                        b1.p7_2.iconButton((Function0) w2, null, false, null, null, ContentKt.actionIcon, $composer, 1572864, 62);
                         // showMenu starts false and survives recomposition. It is created only
                         // when no value has been remembered yet.
                         Object w3 = $composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composables of the app's screens. */
 public final class ContentKt {
     private ContentKt() {
@@ -196,8 +198,8 @@ public final class ContentKt {
      * click hands it to onSelect), then a radio row per filter of counts, with its count (selectedItem: the current
      * one; a click hands it to onSelectItem).
      */
-    public static void EntryList(java.util.List options, app.list.ListStore selected, db.c_2 onSelect,
-            app.list.MapItem selectedItem, db.c_2 onSelectItem, java.util.Map counts, g1.s_2 composer, int changed) {
+    public static void EntryList(java.util.List options, app.list.ListStore selected, Function1 onSelect,
+            app.list.MapItem selectedItem, Function1 onSelectItem, java.util.Map counts, g1.s_2 composer, int changed) {
         composer.W(-2025147427);
         android.content.Context context = composer.getNode().getContext();
         for (Object option : options) {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import ui.settings.SettingsItems;
 
-public final class ContentRenderer implements db.e_2 {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final int classId;
     public final String $name;
     public final o1.d_2 $config;

@@ -2,13 +2,14 @@ package app.ui;
 
 import android.content.Context;
 
-import db.Function2;
 import ea.LaunchHelper;
 import n3.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that hands the launch arguments to LaunchHelper. Each run works on a fresh copy
@@ -26,11 +27,11 @@ public final class ContextualLaunchBlock extends SuspendLambda implements Functi
 
     public final String locale;
 
-    public final db.c_2 callback;
+    public final Function1 callback;
 
     public final String tag;
 
-    public ContextualLaunchBlock(Context context, String appId, String token, String locale, db.c_2 callback, String tag, Continuation continuation) {
+    public ContextualLaunchBlock(Context context, String appId, String token, String locale, Function1 callback, String tag, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.appId = appId;
@@ -42,7 +43,7 @@ public final class ContextualLaunchBlock extends SuspendLambda implements Functi
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        db.c_2 function1 = this.callback;
+        Function1 function1 = this.callback;
         String str = this.tag;
         ContextualLaunchBlock block = new ContextualLaunchBlock(context, appId, token, locale, function1, str, (Continuation) continuation);
         // The scope given to create is kept here so that invokeSuspend can pass it to both action

@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * meaning and type per selector, and invoke casts them blindly, so a constructor call that pairs a
  * selector with the wrong objects fails later with a ClassCastException.
  */
-public final class ContinuationDispatcher implements db.UnaryCallback {
+public final class ContinuationDispatcher implements Function1<Object, Object> {
     public final int selector;
     public final Object capturedG;
     public final Object capturedH;
@@ -51,7 +52,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 } else if (!result.equals(app.dialogs.UnavailableSuperKey.INSTANCE)) {
                     throw new errors.NoBranchMatchedException();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Uri uri = (Uri) obj;
                 // A null uri does nothing. Otherwise the work runs on the IO dispatcher with the
@@ -60,7 +61,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = coroutines.DispatcherProvider.defaultScheduler;
                     coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.capturedE, scheduling.IoDispatcher.instance, new CoroutineBlock((app.dialogs.LoadingDialog) this.capturedG, (Context) this.capturedF, uri, (app.ui2.Logger2) this.capturedH, null, 2), 2);
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 list.MapFilter sortType = (list.MapFilter) obj;
                 Intrinsics.checkNotNullParameter(sortType, "newSortType");
@@ -74,7 +75,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 edit.putString("current_sort_type", sortType.key);
                 edit.apply();
                 coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.capturedE, null, new SheetActionBlock((app.ui2.SheetState) this.capturedH, (kotlin.jvm.functions.Function0) this.capturedF, null, 0), 3);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "value");
@@ -91,7 +92,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 }
                 ((app.dispatch.MutableState) this.capturedG).setValue(obj3);
                 ((app.dispatch.MutableState) this.capturedF).setValue(app.list.ListState.copyWith((app.list.ListState) ((app.dispatch.MutableState) this.capturedF).getValue(), str, null, null, 0, 0, 0, null, null, null, null, 4094));
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 lazy.LineMeasureResult line = (lazy.LineMeasureResult) obj;
                 List totals = (List) this.capturedE;
@@ -115,7 +116,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 if (counter.element != ((List) this.capturedH).size()) {
                     counter.element++;
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 lazy.ItemContent itemContent = (lazy.ItemContent) this.capturedG;
                 measure.LayoutScope layoutScope = (measure.LayoutScope) this.capturedH;
@@ -247,7 +248,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 sb.append("\tsheet.replaceSync(\".eruda-dev-tools { padding-bottom: " + insets.bottom + "px }\");").append('\n');
                 sb.append("\twindow.eruda.shadowRoot.adoptedStyleSheets.push(sheet)").append('\n');
                 sb.append("</script>").append('\n');
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 k5.i mediaItem = (k5.i) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "it");
@@ -257,12 +258,12 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 n5.g_2 launcher = (n5.g_2) this.capturedG;
                 k5.u_2 mediaType = (k5.u_2) this.capturedH;
                 launcher.launch(mediaType, (Bundle) this.capturedF, mediaItem, collections.EmptyCollection.INSTANCE);
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 animation.FrameScope frameScope = (animation.FrameScope) obj;
                 animation.MutationOwner mutationOwner = (animation.MutationOwner) this.capturedE;
                 animation.AnimatedState animatedState = (animation.AnimatedState) this.capturedG;
-                db.UnaryCallback callback = (db.UnaryCallback) this.capturedH;
+                Function1 callback = (Function1) this.capturedH;
                 animation.AnimationSupport.updateState(frameScope, mutationOwner.internalState);
                 androidx.compose.runtime.State valueState = frameScope.valueState;
                 Object clamped = animation.MutationOwner.clampValue(mutationOwner, valueState.getValue());
@@ -280,7 +281,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 } else if (callback != null) {
                     callback.invoke(mutationOwner);
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 long frameTimeNanos = ((Long) obj).longValue();
                 final app.dispatch.MutableState pausedState = (app.dispatch.MutableState) this.capturedG;
@@ -349,7 +350,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                     }
                     transition.runningState.setValue(Boolean.valueOf(!z));
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 animation.FrameScope scrollFrame = (animation.FrameScope) obj;
                 final kotlin.jvm.internal.Ref.FloatRef previousValue = (kotlin.jvm.internal.Ref.FloatRef) this.capturedE;
@@ -369,7 +370,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                     scrollFrame.stop();
                 }
                 ((gestures.ScrollController) this.capturedF).getClass();
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 animation.FrameScope flingFrame = (animation.FrameScope) obj;
                 final kotlin.jvm.internal.Ref.FloatRef lastFlingValue = (kotlin.jvm.internal.Ref.FloatRef) this.capturedE;
@@ -381,7 +382,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 if (!gestures.DeltaMath.isNegligible(f3)) {
                     if (!gestures.DeltaMath.isNegligible(f3 - assetLoader.consumeDelta((gestures.ScrollSession) this.capturedH, f3))) {
                         flingFrame.stop();
-                        return lang.UnitValue.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                     lastFlingValue.element += f3;
                 }
@@ -391,7 +392,7 @@ public final class ContinuationDispatcher implements db.UnaryCallback {
                 if (((Boolean) screenCallback.invoke(Float.valueOf(lastFlingValue.element))).booleanValue()) {
                     flingFrame.stop();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.dialogs.DialogVisuals confirmDialogArgs = (app.dialogs.DialogVisuals) obj;
                 Intrinsics.checkNotNullParameter(confirmDialogArgs, "it");

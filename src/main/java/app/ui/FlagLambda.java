@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two small actions. Kind 1 answers its flag whatever it is given (a system bar style's dark-mode test). Kind 2 is the
  * flash screen's back action: it goes back through the navigator; a flashing that has ended (its state holds the closing
  * text) is forgotten first, as ResetOnDispose does, so that the same zip flashed again runs anew.
  */
-public final class FlagLambda implements functions.Callback0, kotlin.jvm.functions.Function1<Object, Object> {
+public final class FlagLambda implements Function0<Object>, Function1<Object, Object> {
     private final int kind;
     private final boolean flag;
     private final app.navigation.NavigationActions navigator;

@@ -5,6 +5,7 @@ import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import su.manager.app.R;
@@ -13,7 +14,7 @@ import su.manager.app.R;
  * A two-argument composable body whose mode is set by the constructor. state and data are cast per
  * mode, so each constructor fixes both their types and the branch.
  */
-public final class FlashLambda implements db.Function2 {
+public final class FlashLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object state;
     public final Object data;
@@ -23,7 +24,7 @@ public final class FlashLambda implements db.Function2 {
      * Mode 1: state holds the snackbar host state and data holds the bottom-bar function, whatever
      * the parameter names say.
      */
-    public FlashLambda(long color, b1.t9_2 data, db.Function2 state, int defaultFlags) {
+    public FlashLambda(long color, b1.t9_2 data, Function2 state, int defaultFlags) {
         this.mode = 1;
         this.color = color;
         this.state = data;
@@ -128,7 +129,7 @@ public final class FlashLambda implements db.Function2 {
             }
             case 1: {
                 b1.t9_2 snackbarHostState = (b1.t9_2) this.state;
-                db.Function2 bottomBar = (db.Function2) this.data;
+                Function2 bottomBar = (Function2) this.data;
                 androidx.compose.runtime.Composer $composer2 = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
                 // The incoming changed int is ignored, and a fixed flag value is passed instead.

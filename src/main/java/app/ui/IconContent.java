@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * A leading icon slot: the icon, described by the row's title, at the given size in dp.
  */
-public final class IconContent implements db.e_2 {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int size;
     public final s1.r_2 modifier;
     public final f2.f_2 icon;

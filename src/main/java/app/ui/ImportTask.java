@@ -8,6 +8,7 @@ import content.ContentSource;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
  * An import from a picked file (kind 3, launched by TaskLauncher variant 1): the source's content is replaced with the
  * backup in {@code uri} on the IO dispatcher, applied, and the outcome's message handed to {@code onResult}.
  */
-public final class ImportTask extends wa.i implements db.e_2 {
+public final class ImportTask extends wa.i implements Function2<Object, Object, Object> {
     public final ContentSource source;
     public final Context context;
     public final Uri uri;

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The install screen (Home's top-bar action): its back button; a kernel module picked (LambdaAdapter kind 2 takes only a
@@ -45,7 +47,7 @@ public final class InstallScreen {
             c.updateRememberedValue(remembered);
         }
         MutableState[] states = (MutableState[]) remembered;
-        new ComposeLambda2((db.Function0) navigator::canGoBack, false).invoke(new layout.RowScope() { }, c, 0);
+        new ComposeLambda2((Function0) navigator::canGoBack, false).invoke(new layout.RowScope() { }, c, 0);
         ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new StartActivityForResult(), new LambdaAdapter(2, context, states[0]), c, 0);
         b1.p7_2.s(() -> {
@@ -58,13 +60,13 @@ public final class InstallScreen {
         }, c, 0, 0);
         new ScreenContentLambda(2, (androidx.compose.runtime.MutableState) states[0]).invoke(c, 0);
         if (states[0].getValue() instanceof ModuleFileSelected selected) {
-            db.Function1 choose = option -> {
+            Function1 choose = option -> {
                 states[1].setValue(option);
                 return Unit.INSTANCE;
             };
             new CardSheetContent(states[2], new ArrayList(OPTIONS), (InstallOption) states[1].getValue(),
                     new SheetConfig(states[3], states[4]), choose, states[1], choose).invoke(layout.ColumnScopeImpl.INSTANCE, c, 0);
-            new ComposeLambda2(false, (db.Function0) () -> {
+            new ComposeLambda2(false, (Function0) () -> {
                 String boot = states[1].getValue() instanceof DirectInstallToInactiveSlot ? "boot_" + states[4].getValue() : "boot";
                 NavigationActions.navigateToRoute(navigator,
                         destinations.FlashScreenDestination.invoke(new kotlin.Pair<>(selected.uri, boot)));

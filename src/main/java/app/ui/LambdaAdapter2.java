@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Wraps a Function0 and always runs it once. switching_field only decides what is returned: Unit
  * for most values, TRUE for 8 and 9, and a clamped Float for 10.
  */
-public final class LambdaAdapter2 implements functions.Callback0 {
+public final class LambdaAdapter2 implements Function0<Object> {
     public final Function0 LambdaAdapter;
     public final int switching_field;
 
@@ -16,7 +16,7 @@ public final class LambdaAdapter2 implements functions.Callback0 {
         this.LambdaAdapter = function0;
     }
 
-    @Override // db.Function0
+    @Override // Function0
     public final Object invoke() {
         // Any value outside 0–13 goes to default, which behaves like the Unit cases.
         switch (this.switching_field) {

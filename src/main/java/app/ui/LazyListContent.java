@@ -10,6 +10,7 @@ import app.navigation.NavigationActions;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,11 +28,11 @@ import viewmodel.ModuleViewModel;
  * release (the store's updates) shows "Update to" its version, which hands onRetry the module, that version and its
  * zipUrl. The list is rebuilt when any input changes; the inputs not named here are only kept.
  */
-public final class LazyListContent implements db.c_2 {
+public final class LazyListContent implements Function1<Object, Object> {
     public final ModuleViewModel store;
     public final NavigationActions navigation;
     public final b1.t9_2 host;
-    public final db.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final db.f_2 onRetry;
     public final String primaryLabel, secondaryLabel, errorMessage, retryLabel, hintText, titleText;
 
@@ -39,7 +40,7 @@ public final class LazyListContent implements db.c_2 {
             w9.e_2 filterState, String emptyMessage, String errorMessage, String retryLabel, w9.v_2 sortOrder,
             String hintText, String titleText, String subtitleText, b1.t9_2 host, String actionLabel, String dialogText,
             String confirmLabel, Context context, String cancelLabel, String detailText, String footerText,
-            String statusText, String summaryText, db.c_2 onItemClick, String tagText, db.f_2 onRetry) {
+            String statusText, String summaryText, Function1 onItemClick, String tagText, db.f_2 onRetry) {
         this.store = store;
         this.navigation = navigation;
         this.host = host;

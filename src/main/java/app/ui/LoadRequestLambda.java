@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks the variant, but all three variants currently run the same code. Every method
  * switches on it.
  */
-public final class LoadRequestLambda extends wa.i implements db.e_2 {
+public final class LoadRequestLambda extends wa.i implements Function2<Object, Object, Object> {
     public final int classId;
     public final LogLoader $cache;
     public final String $pageKey;

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import layout.Coordinates;
 
 /**
  * Suspend blocks over three captured values; kind picks the body.
  * Kind 9: the node's responder brings the child (its rect in the node's coordinates) into view.
  */
-public final class LogShareSuspendBlock extends SuspendLambda implements db.Function2 {
+public final class LogShareSuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

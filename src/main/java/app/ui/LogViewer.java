@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -50,7 +51,7 @@ public final class LogViewer {
         }
         Model m = (Model) remembered;
         kotlin.jvm.functions.Function0<Object> refresh = () -> load(m, new LoadRequestLambda(m.loader, LOG_PATH, null, 0));
-        kotlin.jvm.functions.Function2<Object, Object, Object> clear = (db.e_2) (s, k) -> {
+        Function2 clear = (Function2) (s, k) -> {
             new files.FileHolder(LOG_PATH).host().delete();
             m.loader.load(java.util.Collections.emptyList(), new LogPageInfo(0, 0, 0, false), LOG_PATH);
             return Unit.INSTANCE;

@@ -32,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference
 /**
  * Several suspend lambda bodies share this class; [lambdaId] selects the body that runs.
  */
-class ModuleActionCoroutine : wa.i, db.e_2 {
+class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
     /**
      * This is the resume point within the selected body. 0 means not started, and each suspension
      * stores the next value before returning.
@@ -129,9 +129,9 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
     }
 
     constructor(
-        submit: db.e_2?,
+        submit: ((Any?, Any?) -> Any?)?,
         dialogState: InputDialogState?,
-        onResult: db.c_2?,
+        onResult: ((Any?) -> Any?)?,
         errorText: String?,
         text: g1.a1_2<Any?>?,
         error: g1.a1_2<Any?>?,
@@ -192,14 +192,14 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
         action = disabledFormat
     }
 
-    constructor(priority: t.t0?, mutex: c1.g0_2?, block: db.c_2?, completion: ua.c_2?) : super(2, completion) {
+    constructor(priority: t.t0?, mutex: c1.g0_2?, block: ((Any?) -> Any?)?, completion: ua.c_2?) : super(2, completion) {
         lambdaId = 3
         input = priority
         output = mutex
         action = block
     }
 
-    constructor(priority: t.t0?, mutex: t.x0?, block: db.c_2?, completion: ua.c_2?) : super(2, completion) {
+    constructor(priority: t.t0?, mutex: t.x0?, block: ((Any?) -> Any?)?, completion: ua.c_2?) : super(2, completion) {
         lambdaId = 8
         input = priority
         output = mutex
@@ -241,7 +241,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
             }
             1 -> {
                 mutex = environment as t.x0
-                block = argument as db.c_2
+                block = argument as (Any?) -> Any?
                 lock = owner as wb.a_2
                 mutator = state as t.v0
                 n3.n_2.P(result)
@@ -267,7 +267,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 argument = mutex
                 environment = null
                 label = 2
-                outcome = (block as db.c_2).invoke(this)
+                outcome = (block as (Any?) -> Any?).invoke(this)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -310,7 +310,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 output as Navigator?, action as ModuleViewModel?, completion
             )
             3 -> {
-                val coroutine = ModuleActionCoroutine(input as t.t0?, output as c1.g0_2?, action as db.c_2?, completion)
+                val coroutine = ModuleActionCoroutine(input as t.t0?, output as c1.g0_2?, action as ((Any?) -> Any?)?, completion)
                 coroutine.state = value
                 coroutine
             }
@@ -336,12 +336,12 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 coroutine
             }
             8 -> {
-                val coroutine = ModuleActionCoroutine(input as t.t0?, output as t.x0?, action as db.c_2?, completion)
+                val coroutine = ModuleActionCoroutine(input as t.t0?, output as t.x0?, action as ((Any?) -> Any?)?, completion)
                 coroutine.state = value
                 coroutine
             }
             else -> ModuleActionCoroutine(
-                owner as db.e_2?, argument as InputDialogState?, environment as db.c_2?, input as String?,
+                owner as ((Any?, Any?) -> Any?)?, argument as InputDialogState?, environment as ((Any?) -> Any?)?, input as String?,
                 action as g1.a1_2<Any?>?, state as g1.a1_2<Any?>?, output as g1.a1_2<Any?>?, completion
             )
         }
@@ -748,7 +748,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                     }
                     1 -> {
                         mutex = environment as c1.g0_2
-                        block = argument as db.c_2
+                        block = argument as (Any?) -> Any?
                         lock = owner as wb.a_2
                         mutator = state as c1.f0_2
                         n3.n_2.P(result)
@@ -777,7 +777,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                         argument = mutex
                         environment = null
                         label = 2
-                        outcome = (block as db.c_2).invoke(this)
+                        outcome = (block as (Any?) -> Any?).invoke(this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -806,7 +806,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 val collector: rb.f_2
                 val readSet: o.i0_2
                 val channel: qb.q_2
-                val readObserver: db.c_2
+                val readObserver: (Any?) -> Any?
                 val handle: c.b_2
                 var current: Any? = null
                 var received: Any? = null
@@ -865,7 +865,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                         current = input
                         handle = state as c.b_2
                         channel = environment as qb.g_2
-                        readObserver = argument as db.c_2
+                        readObserver = argument as (Any?) -> Any?
                         readSet = owner as o.i0_2
                         collector = output as rb.f_2
                         try {
@@ -879,7 +879,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                         current = input
                         handle = state as c.b_2
                         channel = environment as qb.g_2
-                        readObserver = argument as db.c_2
+                        readObserver = argument as (Any?) -> Any?
                         readSet = owner as o.i0_2
                         collector = output as rb.f_2
                         try {
@@ -1230,7 +1230,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                 } else {
                     n3.n_2.P(result)
                     try {
-                        val submit = owner as db.e_2
+                        val submit = owner as (Any?, Any?) -> Any?
                         val value = text.value as String?
                         label = 1
                         // submit receives the current text, and its result is read as a Boolean
@@ -1251,7 +1251,7 @@ class ModuleActionCoroutine : wa.i, db.e_2 {
                             val value = text.value as String?
                             val inputResult = TextInputResult(value)
                             (argument as InputDialogState).shown.value = false
-                            (environment as db.c_2).invoke(inputResult)
+                            (environment as (Any?) -> Any?).invoke(inputResult)
                         } else {
                             error.value = errorText
                             busy.value = false

@@ -1,9 +1,10 @@
 package app.ui;
 
 import hymo.model.ModuleInfo;
+import kotlin.jvm.functions.Function2;
 
 /** Composable bodies over a mount module, chosen by kind: 28 is its strategy badge's text (the strategy in capitals). */
-public final class ModuleIconContent implements db.e_2 {
+public final class ModuleIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ModuleInfo module;
 

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ModuleInstallJob extends wa.i implements db.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ModuleInstallJob extends wa.i implements Function2<Object, Object, Object> {
     public final LogLoader installer;
     public final int flagsA;
     public final int flagsB;

@@ -1,9 +1,10 @@
 package app.ui;
 
 import app.list.ModuleInfo;
+import kotlin.jvm.functions.Function2;
 
 /** Merged suspend bodies run on the IO dispatcher, selected by kind; kind 1: enable a disabled module, or disable an enabled one, with the daemon. */
-public final class ModuleIoLambda extends wa.i implements db.e_2 {
+public final class ModuleIoLambda extends wa.i implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int kind;
 

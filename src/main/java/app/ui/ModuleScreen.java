@@ -28,6 +28,7 @@ import heouca.sfenam.vzxypk.ui.webui.WebUIActivity;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -70,12 +71,12 @@ public final class ModuleScreen {
                     }
                     return Unit.INSTANCE;
                 }, c, 0);
-        db.c_2 open = module -> {
+        Function1 open = module -> {
             context.startActivity(new Intent(context, WebUIActivity.class).putExtra("id", ((ModuleInfo) module).id)
                     .putExtra("name", ((ModuleInfo) module).name));
             return Unit.INSTANCE;
         };
-        db.c_2 downloaded = uri -> {
+        Function1 downloaded = uri -> {
             NavigationActions.navigateToRoute(navigator, destinations.FlashScreenDestination.invoke(new UpdatedModule((Uri) uri)));
             return Unit.INSTANCE;
         };

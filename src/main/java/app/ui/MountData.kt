@@ -62,8 +62,8 @@ fun configJson(config: HymoConfig): String = JSONObject().put("moduledir", confi
  * The writer of the config (the cards' onSettingsChange): a new config shows at once and is saved by the daemon
  * (`hymo set-config JSON`) on the IO dispatcher; a failure goes to the snackbar.
  */
-fun configWriter(scope: CoroutineScope, snackbar: app.ui2.Logger2, config: androidx.compose.runtime.MutableState<Any?>) =
-    db.c_2 { value ->
+fun configWriter(scope: CoroutineScope, snackbar: app.ui2.Logger2, config: androidx.compose.runtime.MutableState<Any?>):
+    (Any?) -> Any? = { value ->
         config.value = value
         scope.launch {
             try {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * MultiTask kind 2 clears the logs: MultiStageCoroutine kind 3 asks first (the confirm dialog), runs [work] (a db.e_2)
+ * MultiTask kind 2 clears the logs: MultiStageCoroutine kind 3 asks first (the confirm dialog), runs [work] (a (Any?, Any?) -> Any?)
  * under the loading dialog once confirmed, then tells it in the snackbar.
  */
 fun clearLogs(

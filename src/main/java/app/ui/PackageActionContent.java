@@ -5,12 +5,13 @@ import app.list.ItemData;
 import b1.hc_2;
 import b1.ic_2;
 import b1.qb_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that draws one text. Kind 0 shows the package name and any other kind shows the
  * label, each with its own theme text style.
  */
-public final class PackageActionContent implements db.e_2 {
+public final class PackageActionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final ItemData moduleInfo;
 

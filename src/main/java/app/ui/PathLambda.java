@@ -6,13 +6,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A chosen path's load (ScreenContentLambda2 kind 5, run on the IO dispatcher): while isLoading holds true, the files
  * of the folder at path (by name; the path itself when it is a file) go to selectedFiles; a path that cannot be read
  * leaves selectedFiles empty and the snackbar says so. flags is kept as the caller gave it.
  */
-public final class PathLambda implements db.e_2 {
+public final class PathLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final int flags;
     public final b1.t9_2 host;

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** The flash log's LaunchedEffect body (kind 2): scrolls the log to its end whenever the text changes. */
-public final class PeriodicSyncJob implements db.e_2 {
+public final class PeriodicSyncJob implements Function2<Object, Object, Object> {
     private final t.l1_2 scrollState;
 
     public PeriodicSyncJob(t.l1_2 scrollState, kotlin.coroutines.Continuation continuation, int kind) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,10 +31,10 @@ public final class PullRefreshContent2 implements db.f_2 {
     public final String footerText;
     public final String statusText;
     public final String summaryText;
-    public final db.c_2 onItemClick;
+    public final Function1 onItemClick;
     public final String tagText;
     public final db.f_2 onRetry;
-    public final db.c_2 onRetryClick;
+    public final Function1 onRetryClick;
     public final s1.r_2 modifier;
     public final b0.z_2 pullState;
 
@@ -62,10 +63,10 @@ public final class PullRefreshContent2 implements db.f_2 {
             String footerText,
             String statusText,
             String summaryText,
-            db.c_2 onItemClick,
+            Function1 onItemClick,
             String tagText,
             db.f_2 onRetry,
-            db.c_2 onRetryClick
+            Function1 onRetryClick
     ) {
         this.modifier = modifier;
         this.pullState = pullState;
@@ -170,7 +171,7 @@ public final class PullRefreshContent2 implements db.f_2 {
             boolean changed_22 = changed_21 | innerParams.f(onOpenHeadersCatalog);
             String onOpenAdblockCatalog = summaryText;
             boolean changed_23 = changed_22 | innerParams.f(onOpenAdblockCatalog);
-            db.c_2 onOpenUserAgentCatalog = onItemClick;
+            Function1 onOpenUserAgentCatalog = onItemClick;
             boolean changed_24 = changed_23 | innerParams.f(onOpenUserAgentCatalog);
             String pathSegments = tagText;
             boolean changed_25 = changed_24 | innerParams.f(pathSegments);
@@ -188,7 +189,7 @@ public final class PullRefreshContent2 implements db.f_2 {
                 );
                 innerParams.h0(rememberedValue_2);
             }
-            db.c_2 listContent = (db.c_2) rememberedValue_2;
+            Function1 listContent = (Function1) rememberedValue_2;
             // modifier and pullState go to the list directly, so changing them does not rebuild
             // listContent.
             oc.d_2.e(

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /** A merged read observer; kind 25: each object read while the snapshot is current goes into the set (o.i0_2). */
-public final class ReadObserverLambda implements db.c_2 {
+public final class ReadObserverLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

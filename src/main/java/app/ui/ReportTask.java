@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -22,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * shell's kernel log, log buffer, mounts and data folder listing are gathered in the cache and packed with tar into
  * {@code target} (a .tar.gz); then {@code onDone} runs, or the dialog tells why the report failed.
  */
-public final class ReportTask extends wa.i implements db.e_2 {
+public final class ReportTask extends wa.i implements Function2<Object, Object, Object> {
     public final ConfirmDialogViewModel dialog;
     public final Context context;
     public final Path2 target;

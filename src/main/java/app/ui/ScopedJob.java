@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Merged suspend bodies, selected by kind; kind 15: a confirm dialog's result arrived, so the dialog hides. */
-public final class ScopedJob extends wa.i implements db.e_2 {
+public final class ScopedJob extends wa.i implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int kind;
 

@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
         this.state = mutableState;
     }
 
-    @Override // db.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
         // Hoisted so every case compares remembered slots against the same empty marker.

@@ -13,6 +13,8 @@ import heouca.sfenam.vzxypk.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * change meaning per kind, so each branch's casts must match what its constructor stored. A
  * mismatch fails with ClassCastException only when invoke runs.
  */
-public final class ScreenContentLambda2 implements db.e_2 {
+public final class ScreenContentLambda2 implements Function2<Object, Object, Object> {
     public final Object payload;
     public final Object secondary;
     public final Object extra;
@@ -80,9 +82,9 @@ public final class ScreenContentLambda2 implements db.e_2 {
     public ScreenContentLambda2(
             List list,
             app.list.ListStore listStore,
-            db.c_2 function1,
+            Function1 function1,
             app.list.MapItem mapItem,
-            db.c_2 function1_1,
+            Function1 function1_1,
             Map map,
             int i
     ) {
@@ -123,9 +125,9 @@ public final class ScreenContentLambda2 implements db.e_2 {
     public ScreenContentLambda2(
             o1.d_2 modifier,
             String text,
-            db.c_2 function1,
+            Function1 function1,
             db.a_2 function0,
-            db.e_2 function2,
+            Function2 function2,
             b1.c7_2 c7,
             int i
     ) {
@@ -170,7 +172,7 @@ public final class ScreenContentLambda2 implements db.e_2 {
                 OptionKind option = (OptionKind) this.payload;
                 OptionKind selectedOption = (OptionKind) this.secondary;
                 x.l_2 interactionSource = (x.l_2) this.extra;
-                db.c_2 onSelect = (db.c_2) this.source;
+                Function1 onSelect = (Function1) this.source;
                 String title = (String) this.label;
                 g1.s_2 composer = (g1.s_2) a;
                 int flags = (Integer) second;
@@ -396,9 +398,9 @@ public final class ScreenContentLambda2 implements db.e_2 {
             case 4: {
                 List streams = (List) this.payload;
                 app.list.ListStore version = (app.list.ListStore) this.secondary;
-                db.c_2 isBookmarked = (db.c_2) this.source;
+                Function1 isBookmarked = (Function1) this.source;
                 app.list.MapItem onToggleBookmark = (app.list.MapItem) this.extra;
-                db.c_2 onShare = (db.c_2) this.label;
+                Function1 onShare = (Function1) this.label;
                 Map stats = (Map) this.state;
                 g1.s_2 composer = (g1.s_2) a;
                 ((Integer) second).getClass();
@@ -444,9 +446,9 @@ public final class ScreenContentLambda2 implements db.e_2 {
             case 7: {
                 o1.d_2 modifier = (o1.d_2) this.payload;
                 String versionName = (String) this.label;
-                db.c_2 onDismissRequest = (db.c_2) this.source;
+                Function1 onDismissRequest = (Function1) this.source;
                 db.a_2 lastUpdate = (db.a_2) this.secondary;
-                db.e_2 color = (db.e_2) this.extra;
+                Function2 color = (Function2) this.extra;
                 b1.c7_2 progress = (b1.c7_2) this.state;
                 g1.s_2 composer = (g1.s_2) a;
                 ((Integer) second).getClass();

@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.navigation.NavigationActions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A Function0 over the screen's navigation, chosen by kind: 3 opens the install screen (Home's top-bar action), 6 goes
  * back (the log viewer's back button).
  */
-public final class ScreenNavigationAction implements db.Function0 {
+public final class ScreenNavigationAction implements Function0<Object> {
     public final NavigationActions navigator;
     public final int kind;
 

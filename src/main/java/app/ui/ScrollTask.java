@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** A coroutine body that scrolls a list back to its top (at once: nothing animates). */
-public final class ScrollTask implements db.e_2 {
+public final class ScrollTask implements Function2<Object, Object, Object> {
     public final b0.z_2 state;
 
     public ScrollTask(b0.z_2 state, kotlin.coroutines.Continuation continuation) {

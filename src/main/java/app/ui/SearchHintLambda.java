@@ -1,12 +1,13 @@
 package app.ui;
 
 import heouca.sfenam.vzxypk.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws an icon labelled by R.string.log_viewer_search. Kind 1 draws BackgroundImage. flag
  * is the only input for both.
  */
-public final class SearchHintLambda implements db.e_2 {
+public final class SearchHintLambda implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final int kind;
 

@@ -2,13 +2,14 @@ package app.ui;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The configuration screen's body (kind 5, shown by ScreenContentLambda2 kind 3 under its title): a back button that
  * goes back, then the settings page. The context, scope, snackbar host, preferences and loading state are kept with
  * it as its caller gave them.
  */
-public final class SettingsContentLambda implements db.e_2 {
+public final class SettingsContentLambda implements Function2<Object, Object, Object> {
     static final f2.f_2 BACK_ICON = new f2.f_2("AutoMirrored.Filled.ArrowBack");
 
     public final app.navigation.NavigationActions navigation;

@@ -3,12 +3,13 @@ package app.ui;
 import app.dispatch.MutableState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend bodies of the boot-slot dialog. Kind 9, its effect, reads the active slot off the main thread, then sets the
  * current and the selected slot to it and marks the dialog loaded; kind 10 is that read.
  */
-public final class StateEffect extends wa.i implements db.e_2 {
+public final class StateEffect extends wa.i implements Function2<Object, Object, Object> {
     public final MutableState current;
     public final MutableState selected;
     public final MutableState loaded;

@@ -14,6 +14,7 @@ import java.net.URLConnection;
 import java.security.MessageDigest;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A module's update zip fetched while the loading dialog is up; the outcome is told on the snackbar
@@ -46,7 +47,7 @@ public final class StatePanel {
                 kotlin.ResultKt.throwOnFailure(result);
                 File target = updateFile(store, module, tag);
                 String from = url;
-                db.c_2 fetch = cont -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                Function1 fetch = cont -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
                         (scope, c) -> fetch(from, target, userAgent, accept, connectTimeout, readTimeout, maxBytes, sha256),
                         (Continuation) cont);
                 frame.dialog = dialog;

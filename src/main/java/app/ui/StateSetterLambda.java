@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 over a state, body chosen by kind: the text fields' onValueChange (6, 8, 9, 27, 28, 29) put the new
  * value into the state; so does onSizeChanged's callback (20) with the new size.
  */
-public final class StateSetterLambda implements db.c_2 {
+public final class StateSetterLambda implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 

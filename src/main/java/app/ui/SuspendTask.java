@@ -5,9 +5,10 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Merged suspend bodies, selected by kind; kind 11: the files confirmed in MainActivity's dialog open the flash screen. */
-public final class SuspendTask extends wa.i implements db.e_2 {
+public final class SuspendTask extends wa.i implements Function2<Object, Object, Object> {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -6,6 +6,7 @@ import content.ContentSource;
 import app.dialogs.ConfirmDialogViewModel;
 import app.dialogs.DialogVisuals;
 import app.dialogs.ColorPair;
+import kotlin.jvm.functions.Function1;
 
 public final class TaskLauncher implements db.a_2 {
     public final int classId;
@@ -40,7 +41,7 @@ public final class TaskLauncher implements db.a_2 {
                 ob.b0_2.t(this.scope, null, reportTask, 3);
                 break;
             case 1:
-                ImportTask importTask = new ImportTask((ContentSource) this.owner, (Context) this.source, (Uri) this.target, (db.c_2) this.callback, null, 3);
+                ImportTask importTask = new ImportTask((ContentSource) this.owner, (Context) this.source, (Uri) this.target, (Function1) this.callback, null, 3);
                 ob.b0_2.t(this.scope, null, importTask, 3);
                 break;
             default:

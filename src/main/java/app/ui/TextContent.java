@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composable bodies showing one string, chosen by kind: 16 is a dropdown menu item's text. */
-public final class TextContent implements db.e_2 {
+public final class TextContent implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityContent implements db.f_2 {
     public final int classId;
-    public final db.e_2 $content;
+    public final Function2 $content;
 
-    public VisibilityContent(int classId, db.e_2 content) {
+    public VisibilityContent(int classId, Function2 content) {
         this.classId = classId;
         this.$content = content;
     }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /** Merged suspend bodies run on the IO dispatcher, selected by kind; kind 17: fix the mounts (the daemon's answer). */
-public final class WorkerJob extends wa.i implements db.e_2 {
+public final class WorkerJob extends wa.i implements Function2<Object, Object, Object> {
     public final Object receiver;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /** The app's bottom area over a snackbar host (its restart body is FlashLambda mode 1). */
 public final class SnackbarLayouts {
@@ -11,7 +12,7 @@ public final class SnackbarLayouts {
      * A node in the given colour holding the host's current snackbar (SnackbarHost, ui.ActionLambda kind 9), then the
      * bottom bar.
      */
-    public static void layout(long color, b1.t9_2 snackbarHostState, db.Function2 bottomBar, Composer composer,
+    public static void layout(long color, b1.t9_2 snackbarHostState, Function2 bottomBar, Composer composer,
             int changed) {
         composer.startRestartGroup(-1052446553);
         composer.startNode();

@@ -1,10 +1,12 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The sample of one colour role of the theme: the role's name, in that colour. TextStyles wraps each in a composable
  * lambda.
  */
-public final class StyleContent implements db.e_2 {
+public final class StyleContent implements Function2<Object, Object, Object> {
     public static final StyleContent primary = new StyleContent("primary");
     public static final StyleContent secondary = new StyleContent("secondary");
     public static final StyleContent tertiary = new StyleContent("tertiary");

@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 import l6.n_2;
 
@@ -50,7 +51,7 @@ public final class InitializerBuilder {
         }
     }
 
-    public void addInitializer(kotlin.reflect.KClass clazz, db.c_2 initializer) {
+    public void addInitializer(kotlin.reflect.KClass clazz, Function1 initializer) {
         Map initializers = this.initializers;
         if (initializers.containsKey(clazz)) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been "

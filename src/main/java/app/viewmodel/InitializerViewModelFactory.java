@@ -6,6 +6,7 @@ import androidx.lifecycle.u0;
 import eb.w;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds view models by matching the requested class against the registered initializers; the
@@ -41,7 +42,7 @@ public final class InitializerViewModelFactory implements u0 {
             i++;
         }
         if (match != null) {
-            db.c_2 initializer = match.initializer;
+            Function1 initializer = match.initializer;
             if (initializer != null) {
                 viewModel = (s0_2) initializer.invoke(extras);
             }

@@ -1,19 +1,21 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of SettingsItems.SettingsClickableItem, holding the resolved tint and trailing content.
  */
-public final class ClickableItemUpdate implements db.e_2 {
+public final class ClickableItemUpdate implements Function2<Object, Object, Object> {
     public final f2.f_2 icon;
     public final String title;
     public final String subtitle;
     public final db.a_2 onClick;
     public final long tint;
-    public final db.e_2 trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
 
-    public ClickableItemUpdate(f2.f_2 icon, String title, String subtitle, db.a_2 onClick, long tint, db.e_2 trailing,
+    public ClickableItemUpdate(f2.f_2 icon, String title, String subtitle, db.a_2 onClick, long tint, Function2 trailing,
             int changed, int defaults) {
         this.icon = icon;
         this.title = title;

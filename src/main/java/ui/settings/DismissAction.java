@@ -3,18 +3,19 @@ package ui.settings;
 import g1.a1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reports the index to onSelected and then closes whatever the id says target is.
  */
 public final class DismissAction implements db.a_2 {
    public final int id;
-   public final db.c_2 onSelected;
+   public final Function1 onSelected;
    public final int index;
    // Either a dismiss callback or a visibility state, depending on id.
    public final Object target;
 
-   public DismissAction(db.c_2 onSelected, int index, Object target, int id) {
+   public DismissAction(Function1 onSelected, int index, Object target, int id) {
       this.id = id;
       this.onSelected = onSelected;
       this.index = index;

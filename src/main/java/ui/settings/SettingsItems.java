@@ -43,6 +43,8 @@ import app.ui.CardLambda;
 import app.ui.ContentRenderer;
 import app.ui.DelegatingLambda2;
 import app.ui.ToggleAction2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.a1_2;
@@ -88,7 +90,7 @@ public abstract class SettingsItems {
 
    // Clickable row: icon, title with optional subtitle, optional trailing content.
    public static final void SettingsClickableItem(f_2 icon, String title, String subtitle, db.a_2 onClick, long tint,
-         db.e_2 trailing, s_2 composer, int changed, int defaults) {
+         Function2 trailing, s_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.Y(1919515688);
@@ -102,7 +104,7 @@ public abstract class SettingsItems {
       // 0x2000 marks tint as unchanged, so tint is never compared.
       int dirtyAll = dirty | 0x2000;
       int trailingDefault = defaults & 0x20;
-      db.e_2 trailingContent;
+      Function2 trailingContent;
       // Bit 0x20 of defaults means trailing was omitted, and its slot is then marked static with
       // 0x30000.
       if (trailingDefault != 0) {
@@ -279,7 +281,7 @@ public abstract class SettingsItems {
    }
 
    // Row with icon, title with optional subtitle and a switch; clicking the row toggles the value.
-   public static final void SettingsSwitchItem(f_2 icon, String title, String subtitle, boolean checked, db.c_2 onChange,
+   public static final void SettingsSwitchItem(f_2 icon, String title, String subtitle, boolean checked, Function1 onChange,
          s_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(onChange, "onChange");

@@ -3,16 +3,18 @@ package ui.settings;
 import app.dispatch.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The id selects which settings row this composable lambda draws.
  */
-public final class SettingsRowAction implements db.e_2 {
+public final class SettingsRowAction implements Function2<Object, Object, Object> {
    public final int id;
-   public final db.c_2 onSelected;
+   public final Function1 onSelected;
    public final db.a_2 onDismiss;
 
-   public SettingsRowAction(db.c_2 onSelected, db.a_2 onDismiss, int changed, int id) {
+   public SettingsRowAction(Function1 onSelected, db.a_2 onDismiss, int changed, int id) {
       this.id = id;
       this.onSelected = onSelected;
       this.onDismiss = onDismiss;

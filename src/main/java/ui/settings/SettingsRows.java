@@ -1,5 +1,8 @@
 package ui.settings;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable singletons of the settings rows: Default is the trailing content of a clickable row left without one,
  * a "go further" chevron. ClickableRow and SwitchRow are the rows of a choice: each hands the choice on to
@@ -8,13 +11,13 @@ package ui.settings;
 public final class SettingsRows {
     public static final f2.f_2 Chevron = new f2.f_2("AutoMirrored.Filled.KeyboardArrowRight");
 
-    public static final db.e_2 Default = (composer, changed) -> {
+    public static final Function2 Default = (composer, changed) -> {
         g1.s_2 c = (g1.s_2) composer;
         b1.d4_2.b(Chevron, null, null, ((b1.q1_2) c.j(b1.r1_2.a)).s, c, 48, 4);
         return kotlin.Unit.INSTANCE;
     };
 
-    public static void ClickableRow(db.c_2 onSelected, db.a_2 onDismiss, g1.s_2 c, int changed) {
+    public static void ClickableRow(Function1 onSelected, db.a_2 onDismiss, g1.s_2 c, int changed) {
         c.Y(-1210433075);
         SettingsItems.SettingsClickableItem(null, w0.c_2.p(app.R.string.confirm, c), null, () -> {
             onSelected.invoke(Boolean.TRUE);
@@ -26,7 +29,7 @@ public final class SettingsRows {
         }
     }
 
-    public static void SwitchRow(db.c_2 onSelected, db.a_2 onDismiss, g1.s_2 c, int changed) {
+    public static void SwitchRow(Function1 onSelected, db.a_2 onDismiss, g1.s_2 c, int changed) {
         c.Y(1604190446);
         Object checked = c.K();
         if (checked == g1.n_2.a) {

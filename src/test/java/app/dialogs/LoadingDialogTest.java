@@ -13,6 +13,7 @@ import app.ui.MainActivity;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -39,7 +40,7 @@ public class LoadingDialogTest {
         LoadingDialog dialog = new LoadingDialog(new SnapshotMutableStateImpl<>(false), scope);
         CountDownLatch done = new CountDownLatch(1);
         boolean[] shownAtStart = new boolean[1];
-        db.c_2 task = cont -> {
+        Function1 task = cont -> {
             shownAtStart[0] = dialog.isShown();
             return BuildersKt.withContext(Dispatchers.getIO(), (s, c) -> {
                 while (done.getCount() > 0) {

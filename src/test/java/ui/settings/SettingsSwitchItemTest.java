@@ -14,6 +14,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.testing.Screen;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +30,7 @@ public class SettingsSwitchItemTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         MutableState<Boolean> checked = new SnapshotMutableStateImpl<>(false);
-        db.c_2 onChange = value -> {
+        Function1 onChange = value -> {
             checked.setValue((Boolean) value);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,12 +1,13 @@
 package app.bravazo.ui;
 
 import app.ui.ResetAction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content picked by kind: 0 calls p7_2.s with lambda7, and any other value calls p7_2.i
  * with lambda6. Both wrap onAction and state in a ResetAction, variant 5 or 6.
  */
-public final class ActionButtonContent implements db.e_2 {
+public final class ActionButtonContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final db.a_2 onAction;
     public final g1.a1_2 state;

@@ -9,6 +9,7 @@ import hymo.model.ActiveRule;
 import hymo.model.BravazoStatus;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +45,7 @@ public final class ComposableSingletons {
     }
 
     /** A titled switch; the row's click flips it too. enabled is left out (true) with defaults bit 16. */
-    public static void switchItem(String title, String desc, boolean checked, db.c_2 onChange, boolean enabled,
+    public static void switchItem(String title, String desc, boolean checked, Function1 onChange, boolean enabled,
             g1.s_2 composer, int changed, int defaults) {
         boolean on = (defaults & 16) != 0 || enabled;
         row(composer, on, () -> onChange.invoke(!checked));
@@ -55,7 +56,7 @@ public final class ComposableSingletons {
     }
 
     /** A titled text field; its check icon ("Save" and the field's title) commits the text. Defaults bits 32 and 64 leave out enabled and placeholder. */
-    public static void textFieldItem(String title, String desc, String value, db.c_2 onValueChange, db.a_2 commit,
+    public static void textFieldItem(String title, String desc, String value, Function1 onValueChange, db.a_2 commit,
             boolean enabled, String placeholder, g1.s_2 composer, int changed, int defaults) {
         boolean on = (defaults & 32) != 0 || enabled;
         String hint = (defaults & 64) != 0 ? null : placeholder;
@@ -76,7 +77,7 @@ public final class ComposableSingletons {
     }
 
     /** The partitions, each with its remove icon, and a button that scans the device for more. */
-    public static void partitionList(List partitions, db.c_2 onChange, db.a_2 onScan, g1.s_2 composer, int changed) {
+    public static void partitionList(List partitions, Function1 onChange, db.a_2 onScan, g1.s_2 composer, int changed) {
         for (Object entry : partitions) {
             row(composer, true, null);
             text((String) entry, composer);
@@ -128,7 +129,7 @@ public final class ComposableSingletons {
     }
 
     /** A radio choice with its label and hint. Defaults bit 4 leaves out enabled (true). */
-    public static void LabeledChoiceItem(String label, String hint, boolean enabled, db.c_2 onSelect, boolean checked,
+    public static void LabeledChoiceItem(String label, String hint, boolean enabled, Function1 onSelect, boolean checked,
             g1.s_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         row(composer, on, () -> onSelect.invoke(!checked));

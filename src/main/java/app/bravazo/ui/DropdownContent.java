@@ -26,6 +26,7 @@ import g1.v0;
 import hymo.model.ModuleInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import z.b1_2;
@@ -42,14 +43,14 @@ public final class DropdownContent implements db.f_2 {
     public final int variant;
     public final List options;
     public final ModuleInfo moduleInfo;
-    public final db.c_2 onSelect;
+    public final Function1 onSelect;
     public final a1_2 expanded;
 
     /**
      * This constructor always yields variant 2, the menu items. The five-argument constructor
      * below takes the variant and orders its parameters differently.
      */
-    public DropdownContent(List options, ModuleInfo moduleInfo, db.c_2 onSelect, a1_2 expanded) {
+    public DropdownContent(List options, ModuleInfo moduleInfo, Function1 onSelect, a1_2 expanded) {
         this.variant = 2;
         this.options = options;
         this.moduleInfo = moduleInfo;
@@ -60,7 +61,7 @@ public final class DropdownContent implements db.f_2 {
     @Override
     public final Object b(Object obj, Object obj2, Object obj3) {
         a1_2 expanded = this.expanded;
-        db.c_2 onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         List options = this.options;
         ModuleInfo moduleInfo = this.moduleInfo;
         switch (this.variant) {
@@ -250,7 +251,7 @@ public final class DropdownContent implements db.f_2 {
                     }
                     // The mode field is variant 1, built here through the five-argument
                     // constructor.
-                    c3_2.a(isExpanded, (db.c_2) toggle, new LayoutWeightElement(1.0f, true), o1.e_2.e(1022203141, new DropdownContent(moduleInfo, expanded, options, onSelect, 1), composer), composer, 3120, 0);
+                    c3_2.a(isExpanded, (Function1) toggle, new LayoutWeightElement(1.0f, true), o1.e_2.e(1022203141, new DropdownContent(moduleInfo, expanded, options, onSelect, 1), composer), composer, 3120, 0);
                     composer.p(true);
                     composer.p(true);
                 } else {
@@ -327,7 +328,7 @@ public final class DropdownContent implements db.f_2 {
      * The parameter order differs from the four-argument constructor. Variant 0 draws the card and
      * 1 draws the mode field.
      */
-    public DropdownContent(ModuleInfo moduleInfo, a1_2 expanded, List options, db.c_2 onSelect, int variant) {
+    public DropdownContent(ModuleInfo moduleInfo, a1_2 expanded, List options, Function1 onSelect, int variant) {
         this.variant = variant;
         this.moduleInfo = moduleInfo;
         this.expanded = expanded;

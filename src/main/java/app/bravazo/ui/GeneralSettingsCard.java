@@ -10,6 +10,7 @@ import heouca.sfenam.vzxypk.R;
 import hymo.model.HymoConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,13 +21,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GeneralSettingsCard implements db.f_2 {
     public final boolean builtinMount;
-    public final db.c_2 onBuiltinMountChange;
+    public final Function1 onBuiltinMountChange;
     public final HymoConfig settings;
-    public final db.c_2 onSettingsChange;
+    public final Function1 onSettingsChange;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.t9_2 options;
 
-    public GeneralSettingsCard(boolean builtinMount, db.c_2 onBuiltinMountChange, HymoConfig settings, db.c_2 onSettingsChange, kotlinx.coroutines.CoroutineScope scope, b1.t9_2 options) {
+    public GeneralSettingsCard(boolean builtinMount, Function1 onBuiltinMountChange, HymoConfig settings, Function1 onSettingsChange, kotlinx.coroutines.CoroutineScope scope, b1.t9_2 options) {
         this.builtinMount = builtinMount;
         this.onBuiltinMountChange = onBuiltinMountChange;
         this.settings = settings;
@@ -85,7 +86,7 @@ public final class GeneralSettingsCard implements db.f_2 {
 
                 composer0.h0(verboseUpdater);
             }
-            ComposableSingletons.switchItem(verbose, verboseDesc, this.settings.verbose, (db.c_2) verboseUpdater, false, composer0, 0, 16);
+            ComposableSingletons.switchItem(verbose, verboseDesc, this.settings.verbose, (Function1) verboseUpdater, false, composer0, 0, 16);
             b1.p7_2.h(PaddingKt.k(modifier, 0, f, 1), 0, 0L, composer0, 6, 6);
 
             String forceExt4 = w0.c_2.p(R.string.bravazo_force_ext4, composer0);
@@ -97,7 +98,7 @@ public final class GeneralSettingsCard implements db.f_2 {
 
                 composer0.h0(forceExt4Updater);
             }
-            ComposableSingletons.switchItem(forceExt4, forceExt4Desc, this.settings.forceExt4, (db.c_2) forceExt4Updater, false, composer0, 0, 16);
+            ComposableSingletons.switchItem(forceExt4, forceExt4Desc, this.settings.forceExt4, (Function1) forceExt4Updater, false, composer0, 0, 16);
             b1.p7_2.h(PaddingKt.k(modifier, 0, f, 1), 0, 0L, composer0, 6, 6);
 
             String preferErofs = w0.c_2.p(R.string.bravazo_prefer_erofs, composer0);
@@ -109,7 +110,7 @@ public final class GeneralSettingsCard implements db.f_2 {
 
                 composer0.h0(preferErofsUpdater);
             }
-            ComposableSingletons.switchItem(preferErofs, preferErofsDesc, this.settings.preferErofs, (db.c_2) preferErofsUpdater, false, composer0, 0, 16);
+            ComposableSingletons.switchItem(preferErofs, preferErofsDesc, this.settings.preferErofs, (Function1) preferErofsUpdater, false, composer0, 0, 16);
             b1.p7_2.h(PaddingKt.k(modifier, 0, f, 1), 0, 0L, composer0, 6, 6);
 
             String disableUmount = w0.c_2.p(R.string.bravazo_disable_umount, composer0);
@@ -121,7 +122,7 @@ public final class GeneralSettingsCard implements db.f_2 {
 
                 composer0.h0(disableUmountUpdater);
             }
-            ComposableSingletons.switchItem(disableUmount, disableUmountDesc, this.settings.disableUmount, (db.c_2) disableUmountUpdater, false, composer0, 0, 16);
+            ComposableSingletons.switchItem(disableUmount, disableUmountDesc, this.settings.disableUmount, (Function1) disableUmountUpdater, false, composer0, 0, 16);
             b1.p7_2.h(PaddingKt.k(modifier, 0, f, 1), 0, 0L, composer0, 6, 6);
 
             // Remembered text state, seeded from the current config value.
@@ -156,7 +157,7 @@ public final class GeneralSettingsCard implements db.f_2 {
 
                 composer0.h0(moduledirUpdater);
             }
-            ComposableSingletons.textFieldItem(moduledir, moduledirDesc, value, (db.c_2) setter, (db.a_2) moduledirUpdater, false, null, composer0, 3072, 96);
+            ComposableSingletons.textFieldItem(moduledir, moduledirDesc, value, (Function1) setter, (db.a_2) moduledirUpdater, false, null, composer0, 3072, 96);
             b1.p7_2.h(PaddingKt.k(modifier, 0, f, 1), 0, 0L, composer0, 6, 6);
 
             Object next0 = composer0.K();
@@ -184,7 +185,7 @@ public final class GeneralSettingsCard implements db.f_2 {
             }
             // Unlike the moduledir row, the tempdir and mountsource rows pass a non-null seventh
             // argument, "Auto" and "KSU", with different trailing ints to match.
-            ComposableSingletons.textFieldItem(tempdir, tempdirDesc, value0, (db.c_2) setter0, (db.a_2) tempdirUpdater, false, "Auto", composer0, 1575936, 32);
+            ComposableSingletons.textFieldItem(tempdir, tempdirDesc, value0, (Function1) setter0, (db.a_2) tempdirUpdater, false, "Auto", composer0, 1575936, 32);
             b1.p7_2.h(PaddingKt.k(modifier, 0, f, 1), 0, 0L, composer0, 6, 6);
 
             Object next1 = composer0.K();
@@ -210,7 +211,7 @@ public final class GeneralSettingsCard implements db.f_2 {
 
                 composer0.h0(mountsourceUpdater);
             }
-            ComposableSingletons.textFieldItem(mountsource, mountsourceDesc, value1, (db.c_2) setter1, (db.a_2) mountsourceUpdater, false, "KSU", composer0, 1575936, 32);
+            ComposableSingletons.textFieldItem(mountsource, mountsourceDesc, value1, (Function1) setter1, (db.a_2) mountsourceUpdater, false, "KSU", composer0, 1575936, 32);
             b1.p7_2.h(PaddingKt.k(modifier, 0, f, 1), 0, 0L, composer0, 6, 6);
 
             List partitions = this.settings.partitions;
@@ -230,7 +231,7 @@ public final class GeneralSettingsCard implements db.f_2 {
 
                 composer0.h0(runner);
             }
-            ComposableSingletons.partitionList(partitions, (db.c_2) partitionsUpdater, (db.a_2) runner, composer0, 0);
+            ComposableSingletons.partitionList(partitions, (Function1) partitionsUpdater, (db.a_2) runner, composer0, 0);
             composer0.p(true);
         } else
         composer0.Q();

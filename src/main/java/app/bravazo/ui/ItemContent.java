@@ -1,12 +1,13 @@
 package app.bravazo.ui;
 
 import b1.qb_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two views of one LogLevel: variant 0 shows the text of labelRes, and any other variant shows a
  * box of size 8 filled with model.color using the shape from g0.e_2.a(4).
  */
-public final class ItemContent implements db.e_2 {
+public final class ItemContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final LogLevel model;
 

@@ -1,18 +1,21 @@
 package app.bravazo.ui;
 
-public final class LabeledChoiceRow implements db.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LabeledChoiceRow implements Function2<Object, Object, Object> {
     public final boolean checked;
     public final String hint;
     public final String label;
     public final boolean enabled;
-    public final db.c_2 onSelect;
+    public final Function1 onSelect;
     public final int flags;
 
     /**
      * changed is accepted but not stored. invoke always passes C(1) in its place and forwards
      * flags unchanged to LabeledChoiceItem.
      */
-    public LabeledChoiceRow(String label, String hint, boolean enabled, db.c_2 onSelect, boolean checked, int changed, int flags) {
+    public LabeledChoiceRow(String label, String hint, boolean enabled, Function1 onSelect, boolean checked, int changed, int flags) {
         this.label = label;
         this.hint = hint;
         this.enabled = enabled;

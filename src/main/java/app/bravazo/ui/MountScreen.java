@@ -34,6 +34,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,8 +73,8 @@ public final class MountScreen {
             ButtonKt.text(context.getString(R.string.loading), composer);
         }
         if (config != null) {
-            db.c_2 onSettingsChange = MountDataKt.configWriter(scope, m.snackbar, s[3]);
-            db.c_2 onBuiltinMount = new SettingsToggleHandler(on -> {
+            Function1 onSettingsChange = MountDataKt.configWriter(scope, m.snackbar, s[3]);
+            Function1 onBuiltinMount = new SettingsToggleHandler(on -> {
                 m.builtinMount.setValue(on);
                 return Unit.INSTANCE;
             }, config, onSettingsChange, 0);
@@ -86,7 +88,7 @@ public final class MountScreen {
                         {12, config.flag12, new SettingsFlagUpdater(config, onSettingsChange, 5)}};
                 for (Object[] row : rows) {
                     ComposableSingletons.switchItem(String.format(title, row[0]), context.getString(R.string.bravazo_switch_desc),
-                            (Boolean) row[1], (db.c_2) row[2], true, (g1.s_2) c, 0, 16);
+                            (Boolean) row[1], (Function1) row[2], true, (g1.s_2) c, 0, 16);
                 }
                 return Unit.INSTANCE;
             }, composer);
@@ -169,7 +171,7 @@ public final class MountScreen {
             m.rules.selectedModuleId.setValue(null);
         }
         ButtonKt.textInputDialog(m.addRule, context.getString(R.string.bravazo_add_rule), context.getString(R.string.bravazo_rule),
-                (db.e_2) (text, cont) -> !((String) text).isBlank(), result -> {
+                (Function2) (text, cont) -> !((String) text).isBlank(), result -> {
                     String rules = (String) m.rules.inputState.getValue();
                     m.rules.inputState.setValue((rules.isEmpty() ? "" : rules + "\n") + ((dialog.TextInputResult) result).text.trim());
                     return Unit.INSTANCE;

@@ -5,6 +5,8 @@ import app.ui.BackgroundAction;
 import b1.d4_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ra.a0_2;
 
@@ -14,13 +16,13 @@ import ra.a0_2;
  * alignment and content. Reading one constructor's fields as the other variant would throw
  * ClassCastException.
  */
-public final class RemoveButtonContent implements db.e_2 {
+public final class RemoveButtonContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public RemoveButtonContent(db.c_2 onListChange, List list, String entry) {
+    public RemoveButtonContent(Function1 onListChange, List list, String entry) {
         this.variant = 0;
         this.first = onListChange;
         this.second = list;
@@ -31,7 +33,7 @@ public final class RemoveButtonContent implements db.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                db.c_2 onListChange = (db.c_2) this.first;
+                Function1 onListChange = (Function1) this.first;
                 List list = (List) this.second;
                 String entry = (String) this.third;
                 g1.s_2 composer = (g1.s_2) obj;

@@ -3,8 +3,9 @@ package app.bravazo.ui;
 import hymo.model.BravazoStatus;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionContent implements db.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final List items;
     public final BravazoStatus state;

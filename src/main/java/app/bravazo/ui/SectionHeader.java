@@ -9,13 +9,14 @@ import c3.t0;
 import hymo.model.ActiveRule;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The one-argument constructor gives variant 1, which draws the rule type as an uppercase header.
  * Variant 0 delegates to ActiveRuleItem.
  */
-public final class SectionHeader implements db.e_2 {
+public final class SectionHeader implements Function2<Object, Object, Object> {
     public final int variant;
     public final ActiveRule section;
 

@@ -3,6 +3,7 @@ package app.bravazo.ui;
 import hymo.model.HymoConfig;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * not the latest config. Two calls on one instance therefore each change only their own field of
  * that same snapshot.
  */
-public final class SettingsFlagUpdater implements db.c_2 {
+public final class SettingsFlagUpdater implements Function1<Object, Object> {
     public final int variant;
     public final HymoConfig settings;
-    public final db.c_2 onUpdate;
+    public final Function1 onUpdate;
 
-    public SettingsFlagUpdater(HymoConfig settings, db.c_2 onUpdate, int variant) {
+    public SettingsFlagUpdater(HymoConfig settings, Function1 onUpdate, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.onUpdate = onUpdate;

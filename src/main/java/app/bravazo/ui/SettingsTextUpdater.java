@@ -3,6 +3,7 @@ package app.bravazo.ui;
 import g1.a1_2;
 
 import hymo.model.HymoConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Commits the current text from state to one of the three leading String arguments and passes the
@@ -13,9 +14,9 @@ public final class SettingsTextUpdater implements db.a_2 {
     public final int variant;
     public final HymoConfig settings;
     public final a1_2 state;
-    public final db.c_2 onUpdate;
+    public final Function1 onUpdate;
 
-    public SettingsTextUpdater(HymoConfig settings, a1_2 state, db.c_2 onUpdate, int variant) {
+    public SettingsTextUpdater(HymoConfig settings, a1_2 state, Function1 onUpdate, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.state = state;

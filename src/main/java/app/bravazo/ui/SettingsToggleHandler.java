@@ -1,18 +1,19 @@
 package app.bravazo.ui;
 
 import hymo.model.HymoConfig;
+import kotlin.jvm.functions.Function1;
 
 /**
  * onToggle receives the new checked value first, then onUpdate receives the config copy holding
  * that same value.
  */
-public final class SettingsToggleHandler implements db.c_2 {
+public final class SettingsToggleHandler implements Function1<Object, Object> {
     public final int variant;
-    public final db.c_2 onToggle;
+    public final Function1 onToggle;
     public final HymoConfig settings;
-    public final db.c_2 onUpdate;
+    public final Function1 onUpdate;
 
-    public SettingsToggleHandler(db.c_2 onToggle, HymoConfig settings, db.c_2 onUpdate, int variant) {
+    public SettingsToggleHandler(Function1 onToggle, HymoConfig settings, Function1 onUpdate, int variant) {
         this.variant = variant;
         this.onToggle = onToggle;
         this.settings = settings;

@@ -1,13 +1,14 @@
 package app.bravazo.ui;
 
 import g1.a1_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 flips the Boolean held in state and ignores the argument's value. A non-Boolean
  * argument still throws on the cast. Other variants store the given String.
  */
-public final class StateSetter implements db.c_2 {
+public final class StateSetter implements Function1<Object, Object> {
     public final int variant;
     public final a1_2 state;
 

@@ -9,7 +9,6 @@ import kotlin.coroutines.Continuation;
 
 import app.coroutine.SuspendStateMachine;
 
-import db.Function2;
 
 import layout.Coordinates;
 
@@ -21,12 +20,13 @@ import scope.Coroutines;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A suspend block run by ScopedFragment.reveal in a new coroutine scope. It starts two jobs in
  * that scope.
  */
-public final class LaunchSuspendLambda extends SuspendLambda implements Function2 {
+public final class LaunchSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Producer $callback;
     public final Coordinates $navigation;
     public final BackgroundAction $onDone;

@@ -36,6 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -297,7 +298,7 @@ public final class SuperUser {
         app.navigation.NavigationActions nav = new app.navigation.NavigationActions(scope.navController);
         text(w0.c_2.p(R.string.app_profile_template, c), c);
         button(R.string.template_new, () -> new app.ui.ActionLambda2(12, nav, app.list.ListState.empty()).invoke(), c);
-        db.Function1 tell = message -> launch(c.getScope(), (s, k) -> b1.t9_2.b(snackbars, (String) message, null, null,
+        Function1 tell = message -> launch(c.getScope(), (s, k) -> b1.t9_2.b(snackbars, (String) message, null, null,
                 (kotlin.coroutines.Continuation) k, 14));
         button(R.string.template_export, () -> {
             org.json.JSONArray all = new org.json.JSONArray();

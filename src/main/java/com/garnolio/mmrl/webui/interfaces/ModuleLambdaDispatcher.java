@@ -8,7 +8,6 @@ import app.tls.ItemsKt;
 
 import app.text.s0_2;
 
-import db.c_2;
 
 import e1.p_2;
 
@@ -23,6 +22,7 @@ import kotlin.Unit;
 
 import app.regex.j_2;
 import app.regex.r_2;
+import kotlin.jvm.functions.Function1;
 
 import org.json.JSONObject;
 
@@ -41,7 +41,7 @@ import z2.v_2;
  * One function object for many lambdas, chosen by kind. The argument's type must match the kind,
  * or a ClassCastException is thrown; any Throwable is rethrown unwrapped.
  */
-public final class ModuleLambdaDispatcher implements c_2 {
+public final class ModuleLambdaDispatcher implements Function1<Object, Object> {
    public final int kind;
 
    public ModuleLambdaDispatcher(int kind) {
