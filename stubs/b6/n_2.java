@@ -34,7 +34,7 @@ public final class n_2 {
             fetch.context = view.getContext();
             fetch.data = data;
             Object icon = new app.launcher.IconSource(fetch, new imaging.LoadOptions(view.getContext()), null)
-                    .load(iconLoader(view.getContext()), new coroutines.SuspendFrame(new kotlin.coroutines.Continuation<Object>() {
+                    .load(iconLoader(view.getContext()), new kotlin.coroutines.jvm.internal.ContinuationImpl(new kotlin.coroutines.Continuation<Object>() {
                         @Override
                         public kotlin.coroutines.CoroutineContext getContext() {
                             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

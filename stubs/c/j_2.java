@@ -5,5 +5,5 @@ public class j_2 {
     public boolean a;
     public boolean g;
     public i f;
-    public eb.i c;
+    public kotlin.jvm.internal.FunctionReferenceImpl c;
 }

@@ -18,7 +18,7 @@ public final class LoadingDialog extends DialogItem {
      * Wraps block with this dialog in sb.f_2, hands it to ob.b0_2.c on the dialog's scope, and
      * returns what p gives for continuation.
      */
-    public final Object showLoading(Function1 block, wa.c_2 continuation) {
+    public final Object showLoading(Function1 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = ob.b0_2.c(
             (kotlinx.coroutines.CoroutineScope) this.scope,
             null,

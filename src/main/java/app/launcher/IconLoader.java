@@ -15,7 +15,6 @@ import android.os.Build;
 
 import app.image.ImageCache;
 import app.image.ImageTarget;
-import coroutines.SuspendFrame;
 import fetching.FetchRequest;
 import imaging.ImageLoader;
 import imaging.LoadOptions;
@@ -46,7 +45,7 @@ public final class IconLoader {
     }
 
     /** One step of loading source: its package's icon. */
-    public Object loadStep(IconSource source, SuspendFrame continuation) {
+    public Object loadStep(IconSource source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadStepContinuation frame;
         if (continuation instanceof LoadStepContinuation
                 && (((LoadStepContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -72,7 +71,7 @@ public final class IconLoader {
 
     /** The icon of the package that fetch names: from cache when it holds it, else resolved and then kept there. */
     public Object loadPackage(ImageCache cache, ImageLoader imageLoader, LoadOptions request, ImageTarget target,
-            FetchRequest fetch, SuspendFrame continuation) {
+            FetchRequest fetch, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         LoadPackageContinuation frame;
         if (continuation instanceof LoadPackageContinuation
                 && (((LoadPackageContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -131,7 +130,7 @@ public final class IconLoader {
      */
     public static Object resolveIcon(IconLoader loader, ImageCache cache, ImageLoader imageLoader,
             LoadOptions imageRequest, FetchRequest request, ImageTarget target, String packageName,
-            SuspendFrame continuation) {
+            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ResolveIconContinuation frame;
         if (continuation instanceof ResolveIconContinuation
                 && (((ResolveIconContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -189,7 +188,7 @@ public final class IconLoader {
      * drawn as one drawable. Null when the package is unknown or its icon is not an adaptive icon's XML.
      */
     public static Object parseXml(IconLoader loader, ImageLoader imageLoader, Context context, String packageName,
-            Resources.Theme theme, SuspendFrame continuation) {
+            Resources.Theme theme, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         ParseXmlContinuation frame;
         if (continuation instanceof ParseXmlContinuation
                 && (((ParseXmlContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {

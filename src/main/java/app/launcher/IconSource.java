@@ -19,7 +19,7 @@ public final class IconSource {
     }
 
     /** Loads this icon through loader; the result is a LoadedIcon. */
-    public Object load(IconLoader loader, coroutines.SuspendFrame continuation) {
+    public Object load(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         InnerLoadContinuation frame;
         if (continuation instanceof InnerLoadContinuation
                 && (((InnerLoadContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {

@@ -1,12 +1,12 @@
 package app.launcher;
 
-public final class InnerLoadContinuation extends coroutines.SuspendFrame {
+public final class InnerLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IconSource currentSource;
     public IconLoader loader;
     public final IconSource source;
     public Object value;
     public int resumeState;
-    public InnerLoadContinuation(IconSource source, coroutines.SuspendFrame completion) {
+    public InnerLoadContinuation(IconSource source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

@@ -8,7 +8,7 @@ import imaging.LoadOptions;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class LoadPackageContinuation extends coroutines.SuspendFrame {
+public final class LoadPackageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public app.image.ImageCache cache;
     public imaging.ImageLoader imageLoader;
     public LoadOptions request;
@@ -19,7 +19,7 @@ public final class LoadPackageContinuation extends coroutines.SuspendFrame {
     public Object value;
     public int resumeState;
     public int label;
-    public LoadPackageContinuation(IconLoader loader, coroutines.SuspendFrame completion) {
+    public LoadPackageContinuation(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.iconLoader = loader;
     }

@@ -1,12 +1,12 @@
 package app.launcher;
 
-public final class LoadStepContinuation extends coroutines.SuspendFrame {
+public final class LoadStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IconSource source;
     public final IconLoader iconLoader;
     public IconLoader loader;
     public Object value;
     public int resumeState;
-    public LoadStepContinuation(IconLoader loader, coroutines.SuspendFrame completion) {
+    public LoadStepContinuation(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.iconLoader = loader;
     }

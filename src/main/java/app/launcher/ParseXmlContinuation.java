@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class ParseXmlContinuation extends coroutines.SuspendFrame {
+public final class ParseXmlContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public IconLoader loader;
     public imaging.ImageLoader imageLoader;
     public SessionHandle childSession;
@@ -20,7 +20,7 @@ public final class ParseXmlContinuation extends coroutines.SuspendFrame {
     public Object stateB;
     public Object value;
     public int resumeState;
-    public ParseXmlContinuation(IconLoader loader, coroutines.SuspendFrame completion) {
+    public ParseXmlContinuation(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.iconLoader = loader;
     }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import fetching.FetchRequest;
 
-public final class ResolveIconContinuation extends coroutines.SuspendFrame {
+public final class ResolveIconContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public app.image.ImageCache cache;
     public imaging.ImageLoader imageLoader;
     public imaging.LoadOptions imageRequest;
@@ -14,7 +14,7 @@ public final class ResolveIconContinuation extends coroutines.SuspendFrame {
     public Object result;
     public Object value;
     public int resumeState;
-    public ResolveIconContinuation(IconLoader loader, coroutines.SuspendFrame completion) {
+    public ResolveIconContinuation(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.iconLoader = loader;
     }

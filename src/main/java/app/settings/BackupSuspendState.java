@@ -7,7 +7,7 @@ import b1.t9_2;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class BackupSuspendState extends wa.c_2 {
+public final class BackupSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final BackupRestoreSection owner;
     
     public Context context;

@@ -177,7 +177,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
                             composer.h0(onDynamicColorChange);
                         }
                         SettingsItems.SettingsSwitchItem(colorLensIcon, dynamicColorTitle, dynamicColorSummary,
-                                dynamicColorOn, (Function1) (eb.i) onDynamicColorChange, composer, 0);
+                                dynamicColorOn, (Function1) onDynamicColorChange, composer, 0);
                     } else {
                         composer.W(-1518697375);
                     }

@@ -112,7 +112,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                         composer.h0(onSelinuxChange);
                     }
                     SettingsItems.SettingsSwitchItem(selinuxIcon, selinuxTitle, selinuxSummary, selinuxOn,
-                            (Function1) (eb.i) onSelinuxChange, composer, 0);
+                            (Function1) onSelinuxChange, composer, 0);
                     // The lock icon is built on the first call and kept in w0.e_2.b. Its
                     // coordinates lie in its 24 by 24 viewport.
                     f_2 lockIcon = w0.e_2.b;
@@ -175,7 +175,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                         composer.h0(onHideBlChange);
                     }
                     SettingsItems.SettingsSwitchItem(lockIcon, hideBlTitle, hideBlSummary, hideBlOn,
-                            (Function1) (eb.i) onHideBlChange, composer, 0);
+                            (Function1) onHideBlChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                         composer.h0(onModuleInfoChange);
                     }
                     SettingsItems.SettingsSwitchItem(moduleInfoIcon, moduleInfoTitle, moduleInfoSummary, moduleInfoOn,
-                            (Function1) (eb.i) onModuleInfoChange, composer, 0);
+                            (Function1) onModuleInfoChange, composer, 0);
                     f_2 simpleModeIcon = a0_2.t();
                     String simpleModeTitle = w0.c_2.p(R.string.simple_mode, composer);
                     String simpleModeSummary = w0.c_2.p(R.string.simple_mode_summary, composer);
@@ -217,7 +217,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                         composer.h0(onSimpleModeChange);
                     }
                     SettingsItems.SettingsSwitchItem(simpleModeIcon, simpleModeTitle, simpleModeSummary, simpleModeOn,
-                            (Function1) (eb.i) onSimpleModeChange, composer, 0);
+                            (Function1) onSimpleModeChange, composer, 0);
                     // Both simple mode switches share the same icon from a0_2.t().
                     f_2 kernelSimpleModeIcon = a0_2.t();
                     String kernelSimpleModeTitle = w0.c_2.p(R.string.kernel_simple_kernel, composer);
@@ -231,7 +231,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                         composer.h0(onKernelSimpleModeChange);
                     }
                     SettingsItems.SettingsSwitchItem(kernelSimpleModeIcon, kernelSimpleModeTitle,
-                            kernelSimpleModeSummary, kernelSimpleModeOn, (Function1) (eb.i) onKernelSimpleModeChange,
+                            kernelSimpleModeSummary, kernelSimpleModeOn, (Function1) onKernelSimpleModeChange,
                             composer, 0);
                     SettingsSections.ModeOptions(settingsState, settingsStore, composer, 0);
                 }

@@ -24,6 +24,7 @@ import app.web.WebUIInsetsListener
 import app.ui2.tb_2
 import com.garnolio.mmrl.webui.interfaces.WXOptions
 import java.io.File
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -31,7 +32,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 class BackgroundJob(
     @JvmField val receiver: Any?,
-    completion: ua.c_2?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int
 ) : wa.i(2, completion), (Any?, Any?) -> Any? {
 
@@ -46,20 +47,20 @@ class BackgroundJob(
      * For caseIndex 7 this body never suspends, so state carries the requested index rather than a
      * resume label.
      */
-    constructor(w: c0.w, index: Int, completion: ua.c_2?) : this(w, completion, 7) {
+    constructor(w: c0.w, index: Int, completion: Continuation<Any?>?) : this(w, completion, 7) {
         state = index
     }
 
     /**
      * The receiver is stored as wa.i and cast back to a (Any?) -> Any? when run in case 15.
      */
-    constructor(block: (Any?) -> Any?, completion: ua.c_2?) : this(block as wa.i, completion, 15)
+    constructor(block: (Any?) -> Any?, completion: Continuation<Any?>?) : this(block as wa.i, completion, 15)
 
     /**
      * A new instance is built for each start, so concurrent runs never share a resume label. The
      * value argument is ignored.
      */
-    override fun create(value: Any?, completion: ua.c_2): ua.c_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
             // Case 7 must go back through the secondary constructor so the index stored in state
             // reaches the new instance. Every other case starts the new instance at label 0.
@@ -72,7 +73,7 @@ class BackgroundJob(
      * This always runs a fresh copy, started with Unit as its result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as ua.c_2) as BackgroundJob).invokeSuspend(Unit)
+        return (create(p1, p2 as Continuation<Any?>) as BackgroundJob).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -128,7 +128,7 @@ public final class BackgroundTask extends wa.i implements Function2<Object, Obje
                     }
                 }
                 callback.a = z2;
-                eb.i onChanged = callback.c;
+                kotlin.jvm.internal.FunctionReferenceImpl onChanged = callback.c;
                 if (onChanged != null) {
                     ((db.a_2) onChanged).a();
                 }

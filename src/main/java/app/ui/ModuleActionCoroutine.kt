@@ -28,6 +28,8 @@ import java.net.URLEncoder
 import java.util.Arrays
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Several suspend lambda bodies share this class; [lambdaId] selects the body that runs.
@@ -77,7 +79,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         observer: s2.u2_2?,
         channel: qb.c_2?,
         context: Context?,
-        completion: ua.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         lambdaId = 7
         input = resolver
@@ -94,7 +96,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         context: Context?,
         navigator: Navigator?,
         viewModel: ModuleViewModel?,
-        completion: ua.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         lambdaId = 2
         argument = intent
@@ -112,7 +114,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         message: String?,
         launcher: DialogLauncher?,
         selectedFile: g1.a1_2<Any?>?,
-        completion: ua.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         lambdaId = 0
         argument = uri
@@ -123,7 +125,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         action = selectedFile
     }
 
-    constructor(block: db.a_2?, completion: ua.c_2?) : super(2, completion) {
+    constructor(block: db.a_2?, completion: Continuation<Any?>?) : super(2, completion) {
         lambdaId = 4
         action = block
     }
@@ -136,7 +138,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         text: g1.a1_2<Any?>?,
         error: g1.a1_2<Any?>?,
         busy: g1.a1_2<Any?>?,
-        completion: ua.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         lambdaId = 9
         owner = submit
@@ -159,7 +161,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         inputValue: Any?,
         outputValue: Any?,
         actionValue: Any?,
-        completion: ua.c_2?,
+        completion: Continuation<Any?>?,
         id: Int
     ) : super(2, completion) {
         lambdaId = id
@@ -180,7 +182,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         module: ModuleInfo?,
         enabledFormat: String?,
         disabledFormat: String?,
-        completion: ua.c_2?
+        completion: Continuation<Any?>?
     ) : super(2, completion) {
         lambdaId = 1
         owner = viewModel
@@ -192,14 +194,14 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         action = disabledFormat
     }
 
-    constructor(priority: t.t0?, mutex: c1.g0_2?, block: ((Any?) -> Any?)?, completion: ua.c_2?) : super(2, completion) {
+    constructor(priority: t.t0?, mutex: c1.g0_2?, block: ((Any?) -> Any?)?, completion: Continuation<Any?>?) : super(2, completion) {
         lambdaId = 3
         input = priority
         output = mutex
         action = block
     }
 
-    constructor(priority: t.t0?, mutex: t.x0?, block: ((Any?) -> Any?)?, completion: ua.c_2?) : super(2, completion) {
+    constructor(priority: t.t0?, mutex: t.x0?, block: ((Any?) -> Any?)?, completion: Continuation<Any?>?) : super(2, completion) {
         lambdaId = 8
         input = priority
         output = mutex
@@ -212,7 +214,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
      */
     private fun runMutation(result: Any?): Any? {
         var mutex = output as t.x0
-        val suspended = va.a_2.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val mutator: t.v0
         val lock: wb.a_2
         var block: Any? = null
@@ -295,7 +297,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
      * argument becomes state and is read as the scope. For id 7 it becomes state, and for id 4 it
      * becomes output; in both cases it is read as the collector.
      */
-    override fun create(value: Any?, completion: ua.c_2): ua.c_2 {
+    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (lambdaId) {
             0 -> ModuleActionCoroutine(
                 argument as Uri?, environment as Context?, state as b1.t9_2?, input as String?,
@@ -350,10 +352,10 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? {
         if (lambdaId == 4) {
             // This body never produces a value, so callers always see a suspension.
-            (create(value, completion as ua.c_2) as ModuleActionCoroutine).invokeSuspend(Unit)
-            return va.a_2.COROUTINE_SUSPENDED
+            (create(value, completion as Continuation<Any?>) as ModuleActionCoroutine).invokeSuspend(Unit)
+            return COROUTINE_SUSPENDED
         }
-        return (create(value, completion as ua.c_2) as ModuleActionCoroutine).invokeSuspend(Unit)
+        return (create(value, completion as Continuation<Any?>) as ModuleActionCoroutine).invokeSuspend(Unit)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
@@ -362,7 +364,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
                 val unit = Unit
                 val context = environment as Context
                 val uri = argument as Uri
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val file: File
                 if (label != 0) {
                     if (label != 1) {
@@ -444,7 +446,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
             1 -> {
                 val host = state as b1.t9_2?
                 val module = environment as ModuleInfo
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val snackbarResult: Any?
                 if (label == 2) {
                     n3.n_2.P(result)
@@ -505,7 +507,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
                 val intent = argument as Intent
                 val unit = Unit
                 val context = environment as Context
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var multiple = false
                 var selectedUris: List<*>? = null
                 var multipleResult: Any? = null
@@ -689,7 +691,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
             }
             3 -> {
                 var mutex = output as c1.g0_2
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val mutator: c1.f0_2
                 val lock: wb.a_2
                 var block: Any? = null
@@ -802,7 +804,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
                 outcome
             }
             4 -> {
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val collector: rb.f_2
                 val readSet: o.i0_2
                 val channel: qb.q_2
@@ -1027,7 +1029,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
                 }
             }
             5 -> {
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1050,7 +1052,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
                 outcome
             }
             6 -> {
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val fetched: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1125,7 +1127,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
             7 -> {
                 val observer = output as s2.u2_2
                 val resolver = input as ContentResolver
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 lateinit var iterator: qb.b_2
                 val collector: rb.f_2
                 var next: Any? = null
@@ -1214,7 +1216,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
                 val errorText = input as String?
                 val error = state as g1.a1_2<Any?>
                 val text: g1.v2<Any?> = action as g1.a1_2<Any?>
-                val suspended = va.a_2.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 var accepted: Any? = null
                 var failure: Exception? = null
                 if (label != 0) {

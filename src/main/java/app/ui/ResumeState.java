@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ResumeState extends wa.c_2 {
+public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
 

@@ -4,7 +4,7 @@ import app.dialogs.LoadingDialog;
 import app.list.Preferences;
 import app.settings2.SettingsStore;
 
-public final class StateMachineContinuation extends wa.c_2 {
+public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public LoadingDialog dialog;
     public SettingsStore store;
     public String title;

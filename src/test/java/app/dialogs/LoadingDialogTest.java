@@ -50,7 +50,7 @@ public class LoadingDialogTest {
             }, (Continuation) cont);
         };
         Deferred result = BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, cont) -> dialog.showLoading(task, new wa.c_2((Continuation) cont) {
+                (s, cont) -> dialog.showLoading(task, new kotlin.coroutines.jvm.internal.ContinuationImpl((Continuation) cont) {
                     @Override
                     protected Object invokeSuspend(Object value) {
                         return value;
