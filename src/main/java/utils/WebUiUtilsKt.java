@@ -155,7 +155,6 @@ import prefs.PreferenceState;
 import prefs.PreferenceStates;
 import prefs.StateInitializer;
 
-import errors.UnmatchedBranchException;
 
 import sizing.ScaleMode;
 
@@ -928,7 +927,7 @@ public abstract class WebUiUtilsKt {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }

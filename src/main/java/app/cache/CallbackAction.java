@@ -11,7 +11,6 @@ import d0.t0;
 import d0.y0;
 
 import kotlin.jvm.internal.Intrinsics;
-import eb.l_2;
 
 import app.dispatch.a1_2;
 import app.dispatch.i0_2;
@@ -60,12 +59,13 @@ import t3.x_2;
 import canvas.j0_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose behaviour is chosen by kind. The types of arg1, arg2 and the
  * argument all depend on kind, and every kind above 19 takes the default branch.
  */
-public final class CallbackAction extends l_2 implements Function1<Object, Object> {
+public final class CallbackAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object arg1;
     public final Object arg2;

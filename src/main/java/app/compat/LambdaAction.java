@@ -1,12 +1,12 @@
 package app.compat;
 
-import eb.l_2;
 import g1.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s1.r_2;
 
-public final class LambdaAction extends l_2 implements Function2<Object, Object, Object> {
+public final class LambdaAction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int $type;
     public final Object $state;
     public final Object $items;

@@ -83,7 +83,6 @@ import decode.ResourceInfo;
 import dimensions.DimensionMath;
 import entries.EntryCore;
 import entries.SavedStateModel;
-import errors.UnmatchedBranchException;
 import exif.ExifAttribute;
 import exif.ExifReader;
 import geometry.Bounds;
@@ -214,7 +213,7 @@ public final class DispatchTask implements db.a_2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new UnmatchedBranchException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !ExifMimeTypes.SUPPORTED.contains(outMimeType)) {
                                     orientation = Orientation.NONE;
@@ -357,7 +356,7 @@ public final class DispatchTask implements db.a_2 {
                                 int sampleSize;
                                 if (scaleOrdinal != 0) {
                                     if (scaleOrdinal != 1) {
-                                        throw new UnmatchedBranchException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthRatio, heightRatio);
                                 } else {
@@ -378,7 +377,7 @@ public final class DispatchTask implements db.a_2 {
                                 double factor;
                                 if (factorOrdinal != 0) {
                                     if (factorOrdinal != 1) {
-                                        throw new UnmatchedBranchException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     factor = Math.min(widthScale, heightScale);
                                 } else {

@@ -9,9 +9,9 @@ import java.io.File;
 
 import app.image.g_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 import l.l_2;
 
-import ob.l0_2;
 
 import tc.n_2;
 import tc.u_2;
@@ -84,8 +84,8 @@ public final class CacheFactory implements db.a_2 {
                     diskCache = p6.i.b;
                     if (diskCache == null) {
                         u_2 appInfoItem = n_2.a;
-                        kotlinx.coroutines.CoroutineDispatcher defaultIoScheduler = l0_2.a;
-                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = vb.d_2.f;
+                        kotlinx.coroutines.CoroutineDispatcher defaultIoScheduler = Dispatchers.getDefault();
+                        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                         // 10 MiB, kept when the directory or StatFs step throws.
                         long j = 10485760;
                         Bitmap.Config[] configArr3 = p6.e_2.a;

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnmatchedBranchException;
 
 /**
  * A three-state boolean in which null is a real value, distinct from false.
@@ -63,7 +62,7 @@ public final class NullableBoolean implements Parcelable {
         } else {
             if (!Intrinsics.areEqual(bool, false)) {
                 if (bool != null) {
-                    throw new UnmatchedBranchException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 b = -1;
             }

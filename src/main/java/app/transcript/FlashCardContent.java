@@ -11,7 +11,6 @@ import colors.ColorMath;
 
 import composing.ComposeSupport;
 
-import core.Done;
 
 import app.dispatch.ComposeContext;
 import dispatch.ComposeHelpers;
@@ -23,7 +22,6 @@ import flashstate.ContentHolderState;
 
 import fonts.TextWeight;
 
-import functions.Callback3;
 
 import graphics.VectorIcon;
 
@@ -54,6 +52,7 @@ import text.TextLook;
 
 import app.ui.StateValueReader;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +61,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and a progress bar. When error is non-empty, an error row and message follow. state2 is the
  * animated progress and state3 the tint chosen by FlashProgress.
  */
-public final class FlashCardContent implements Callback3 {
+public final class FlashCardContent implements Function3<Object, Object, Object, Object> {
     public final boolean autoExit;
     public final boolean patchMode;
     public final ContentHolderState state;
@@ -278,6 +277,6 @@ public final class FlashCardContent implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

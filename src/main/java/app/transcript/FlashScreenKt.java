@@ -23,7 +23,6 @@ import colors.ColorMath;
 
 import content.ContentHolder;
 
-import core.Done;
 
 import app.dispatch.ComposeContext;
 import dispatch.ComposeHelpers;
@@ -38,8 +37,6 @@ import factories.StateFactory;
 import flashstate.ContentHolderState;
 import flashstate.FlashSession;
 
-import functions.Callback1;
-import functions.Callback2;
 
 import hosts.HostLocals;
 
@@ -87,6 +84,8 @@ import ui.StateLambda;
 import app.ui.TopBarLambda;
 import app.ui.UriImportAction;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -278,9 +277,9 @@ public abstract class FlashScreenKt {
                         flashSuccess, exitState, null);
                 composer.updateRememberedValue(task);
             }
-            // The key is the constant Done.INSTANCE rather than task, so a rebuilt task does not
+            // The key is the constant kotlin.Unit.INSTANCE rather than task, so a rebuilt task does not
             // change the key.
-            ComposeHelpers.launchEffect((Callback2) task, composer, Done.INSTANCE);
+            ComposeHelpers.launchEffect((Function2<Object, Object, Object>) task, composer, kotlin.Unit.INSTANCE);
             // (dirty & 0xe) == 4 means navigationActions changed.
             boolean backChanged = composer.changed(uiState) | (dirty & 0xe) == 4;
             Object backValue = composer.rememberedValue();
@@ -296,7 +295,7 @@ public abstract class FlashScreenKt {
                 disposeValue = new StateLambda(autoExitEnabled, 2);
                 composer.updateRememberedValue(disposeValue);
             }
-            ComposeHelpers.disposableEffect(autoExitPref, (Callback1) disposeValue, composer);
+            ComposeHelpers.disposableEffect(autoExitPref, (Function1<Object, Object>) disposeValue, composer);
             boolean handlerChanged = composer.changed(onBack);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == emptySlot) {

@@ -9,9 +9,10 @@ import flashstate.FlashSession;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The flash screen's LaunchedEffect body: loads the flashing's log (starting the flasher when none runs yet). */
-public final class FlashTask implements functions.Callback2 {
+public final class FlashTask implements Function2<Object, Object, Object> {
     private final Context context;
     private final MutableState uiState;
     private final FlashSession session;

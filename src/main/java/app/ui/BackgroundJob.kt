@@ -93,8 +93,8 @@ class BackgroundJob(
                     1 -> {
                         n3.n_2.P(result)
                         // The collect in label 0 is not expected to return normally. If it does,
-                        // resuming ends by throwing k6.e_2.
-                        throw k6.e_2()
+                        // resuming ends by throwing NoWhenBranchMatchedException.
+                        throw NoWhenBranchMatchedException()
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -618,8 +618,8 @@ class BackgroundJob(
                         n3.n_2.P(result)
                         this.state = 1
                         // This branch handles every caseIndex not matched above. WorkerJob runs on
-                        // vb.d_2.f and yields a Boolean that decides which message is shown.
-                        val tmp = ob.b0_2.C(vb.d_2.f, WorkerJob(2, null, 17), this)
+                        // kotlinx.coroutines.Dispatchers.IO and yields a Boolean that decides which message is shown.
+                        val tmp = ob.b0_2.C(kotlinx.coroutines.Dispatchers.IO, WorkerJob(2, null, 17), this)
                         if (tmp === suspended) return suspended
                         booleanValue = tmp
                     }

@@ -7,7 +7,6 @@ import app.dispatch.ComposerKt;
 import b1.q1_2;
 import app.dispatch.MutableBoolean;
 import app.dispatch.Scope;
-import functions.SuspendFunction3;
 import graphics.Calendar;
 import helpers.NodeUpdates;
 import layout.Arrangements;
@@ -29,11 +28,12 @@ import widgets.ProgressBar;
 import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
 import app.ui2.ThemeValuesKey;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 shows a progress bar tinted by the observed value, the other modes show the value as badge text.
  */
-public final class BadgeLambda implements SuspendFunction3 {
+public final class BadgeLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final MutableBoolean count;
 
@@ -42,7 +42,7 @@ public final class BadgeLambda implements SuspendFunction3 {
         this.count = mutableBoolean;
     }
 
-    @Override // SuspendFunction3
+    @Override // Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import app.dispatch.ComposerKt;
 import app.dispatch.Scope;
-import functions.SuspendFunction3;
 import helpers.NodeUpdates;
 import lambdas.Modifier2;
 import layout.Arrangements;
@@ -29,12 +28,13 @@ import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
 import b1.q1_2;
 import app.ui2.ThemeValuesKey;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card content with a title: mode 0 puts the title above the content in a column,
  * mode 1 puts the title into a row followed by the content.
  */
-public final class CardLambda implements SuspendFunction3 {
+public final class CardLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final String title;
     /**
@@ -54,7 +54,7 @@ public final class CardLambda implements SuspendFunction3 {
         this.title = str;
     }
 
-    @Override // SuspendFunction3
+    @Override // Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.mode;

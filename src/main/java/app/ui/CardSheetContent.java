@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocal;
 import app.dispatch.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendFunction3;
 import graphics.Calendar;
 import lambdas.ComposableLambdas;
 import layout.ColumnScopeImpl;
@@ -27,12 +26,13 @@ import app.ui2.ThemeValuesKey;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 draws the content of an elevated card with an animated option list,
  * mode 1 draws the content of a modal bottom sheet.
  */
-public final class CardSheetContent implements SuspendFunction3 {
+public final class CardSheetContent implements Function3<Object, Object, Object, Object> {
     /**
      * Fields are shared by both modes and hold different types per mode. Mode 1 keeps the
      * CoroutineScope in items, the Function0 in sheetContent and the ListState in onDismiss.
@@ -68,7 +68,7 @@ public final class CardSheetContent implements SuspendFunction3 {
         this.labels = labels;
     }
 
-    @Override // SuspendFunction3
+    @Override // Function3<Object, Object, Object, Object>
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;

@@ -105,7 +105,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
                 is z1.a0_2 -> z1.h_2.b(outlinePath, outline.e)
                 is z1.b0_2 -> z1.h_2.c(outlinePath, outline.e)
                 is z1.z_2 -> z1.h_2.a(outlinePath, outline.e)
-                else -> throw k6.e_2()
+                else -> throw NoWhenBranchMatchedException()
             }
             val rectPath = z1.j_2.a()
             // The low word holds the height's float bits and the high word the width's. The rect
@@ -281,7 +281,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
             // moves to ShuttingDown and cancels the job. Without one, the cancellation is stored
             // and it goes straight to ShutDown.
             synchronized(recomposer.b) {
-                val job: ob.d1_2? = recomposer.c
+                val job: kotlinx.coroutines.Job? = recomposer.c
                 if (job != null) {
                     recomposer.t.k(null, g1.w1_2.ShuttingDown)
                     job.cancel(cancellation)

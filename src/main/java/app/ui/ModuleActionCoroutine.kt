@@ -224,10 +224,10 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
         when (label) {
             0 -> {
                 n3.n_2.P(result)
-                val scope = state as ob.y_2
+                val scope = state as kotlinx.coroutines.CoroutineScope
                 val priority = input as t.t0
                 val job = scope.coroutineContext[ob.v_2.e]!!
-                mutator = t.v0(priority, job as ob.d1_2)
+                mutator = t.v0(priority, job as kotlinx.coroutines.Job)
                 t.x0.a(mutex, mutator)
                 val mutexLock = mutex.b
                 lock = mutexLock
@@ -459,7 +459,7 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
                             label = 1
                             // The Boolean result of ModuleIoLambda decides between the failure
                             // snackbar and the success snackbar.
-                            succeeded = ob.b0_2.C(vb.d_2.f, ModuleIoLambda(module, null, 1), this)
+                            succeeded = ob.b0_2.C(kotlinx.coroutines.Dispatchers.IO, ModuleIoLambda(module, null, 1), this)
                             if (succeeded === suspended) {
                                 return suspended
                             }
@@ -701,12 +701,12 @@ class ModuleActionCoroutine : wa.i, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         n3.n_2.P(result)
-                        val scope = state as ob.y_2
+                        val scope = state as kotlinx.coroutines.CoroutineScope
                         val priority = input as t.t0
                         // This throws a NullPointerException when the scope's context holds no
                         // element for ob.v_2.e.
                         val job = scope.coroutineContext[ob.v_2.e]!!
-                        val newMutator = c1.f0_2(priority, job as ob.d1_2)
+                        val newMutator = c1.f0_2(priority, job as kotlinx.coroutines.Job)
                         @Suppress("UNCHECKED_CAST")
                         val active = mutex.a as AtomicReference<Any?>
                         // The new mutator is installed by retrying until the swap succeeds. A

@@ -13,9 +13,11 @@ import heouca.sfenam.vzxypk.R;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One invoke body serves several unrelated call sites, picked by kind. The six Object fields
@@ -232,7 +234,7 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                     int ordinal = option.ordinal();
                     long radioColor;
                     // Ordinals 0 and 1 both use color field a and ordinal 2 uses j. Any other
-                    // ordinal throws k6.e_2.
+                    // ordinal throws NoWhenBranchMatchedException.
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -240,7 +242,7 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                                 // pairs stay balanced even on this path.
                                 composer.W(683263545);
                                 composer.p(false);
-                                throw new k6.e_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.W(683272784);
                             radioColor = ((b1.q1_2) composer.j(b1.r1_2.a)).j;
@@ -423,10 +425,10 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                 // files is set to FALSE synchronously, before PathLambda is handed off, so the
                 // reset never waits on that work.
                 files.setValue(Boolean.FALSE);
-                kotlinx.coroutines.CoroutineDispatcher main = ob.l0_2.a;
+                kotlinx.coroutines.CoroutineDispatcher main = Dispatchers.getDefault();
                 // flags is handed to PathLambda unchanged, together with scope and the three state
                 // holders.
-                ob.b0_2.t(scope, vb.d_2.f, new PathLambda(versionString, flags, busyBar, builtIn, scope, selectedFiles,
+                ob.b0_2.t(scope, Dispatchers.getIO(), new PathLambda(versionString, flags, busyBar, builtIn, scope, selectedFiles,
                         isLoading, null), 2);
                 return kotlin.Unit.INSTANCE;
             }

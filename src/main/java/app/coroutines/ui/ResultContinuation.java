@@ -2,13 +2,12 @@ package app.coroutines.ui;
 
 import geometry.Bounds;
 
-import suspend.BaseContinuation;
 
 /**
  * Holds the saved locals and progress label of owner.request, so the call can continue where it
  * left off.
  */
-public final class ResultContinuation extends BaseContinuation {
+public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object[] args;
     public Bounds context;
     public int count;
@@ -17,7 +16,7 @@ public final class ResultContinuation extends BaseContinuation {
     public final ViewRequester owner;
     public Object result;
 
-    public ResultContinuation(ViewRequester owner, BaseContinuation completion) {
+    public ResultContinuation(ViewRequester owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -22,7 +22,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import state.Holder;
 
-import suspend.BaseContinuation;
 
 import kotlin.Unit;
 

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Lambda under the name the files use.
-package eb;
-
-public abstract class l_2 extends kotlin.jvm.internal.Lambda<Object> {
-    public l_2(int arity) {
-        super(arity);
-    }
-}
