@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * Suspend bodies launched by the dialogs. Kind 10: shows the loading dialog, runs the block, and hides the
  * dialog again however the block ends.
  */
-class f_2(private val owner: Any?, private val block: Any?, completion: Continuation<Any?>?, val kind: Int) :
+class SuspendBody(private val owner: Any?, private val block: Any?, completion: Continuation<Any?>?, val kind: Int) :
     (Any?, Any?) -> Any? {
 
     /** Kind 6: receives the next element of the channel it is given. */

@@ -14,4 +14,4 @@ suspend fun ConfirmDialogViewModel.awaitConfirm(title: String, content: String):
 
 /** Runs block (a function of its continuation) with the loading dialog shown, hiding it however the block ends. */
 suspend fun LoadingDialog.withLoading(block: (Any?) -> Any?): Any? =
-    suspendCoroutineUninterceptedOrReturn { sb.f_2(this, block, null, 10).invoke(null, it) }
+    suspendCoroutineUninterceptedOrReturn { sb.SuspendBody(this, block, null, 10).invoke(null, it) }

@@ -15,14 +15,14 @@ public final class LoadingDialog extends DialogItem {
     }
 
     /**
-     * Wraps block with this dialog in sb.f_2, hands it to ob.b0_2.c on the dialog's scope, and
+     * Wraps block with this dialog in sb.SuspendBody, hands it to ob.b0_2.c on the dialog's scope, and
      * returns what p gives for continuation.
      */
     public final Object showLoading(Function1 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = ob.b0_2.c(
             (kotlinx.coroutines.CoroutineScope) this.scope,
             null,
-            new sb.f_2(this, block, null, 10),
+            new sb.SuspendBody(this, block, null, 10),
             3
         ).await(continuation);
         return result;

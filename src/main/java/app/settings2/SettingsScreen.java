@@ -16,7 +16,7 @@ import g1.n_2;
 import g1.s_2;
 import g1.v0;
 
-import ui.state.g1_2;
+import ui.state.SettingsHandlerReference;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -172,7 +172,7 @@ public final class SettingsScreen implements Function2<Object, Object, Object> {
                         if (storeChanged || onDynamicColorChange == empty) {
                             // The descriptor (Z)V binds a handler that takes a boolean and returns
                             // nothing, matching the switch's on/off value.
-                            onDynamicColorChange = new g1_2(1, settingsStore, SettingsStore.class,
+                            onDynamicColorChange = new SettingsHandlerReference(1, settingsStore, SettingsStore.class,
                                     "handleDynamicColorChange", "handleDynamicColorChange(Z)V", 0, 0, 7);
                             composer.h0(onDynamicColorChange);
                         }

@@ -16,7 +16,7 @@ import g1.n_2;
 import g1.s_2;
 import g1.v0;
 
-import ui.state.g1_2;
+import ui.state.SettingsHandlerReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -107,7 +107,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                     if (storeChanged || onSelinuxChange == empty) {
                         // The trailing number differs for each bound handler, from 5 here to 10
                         // for kernel simple mode.
-                        onSelinuxChange = new g1_2(1, settingsStore, SettingsStore.class, "handleSelinuxChange",
+                        onSelinuxChange = new SettingsHandlerReference(1, settingsStore, SettingsStore.class, "handleSelinuxChange",
                                 "handleSelinuxChange(Z)V", 0, 0, 5);
                         composer.h0(onSelinuxChange);
                     }
@@ -170,7 +170,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                     boolean storeChanged2 = composer.h(settingsStore);
                     Object onHideBlChange = composer.K();
                     if (storeChanged2 || onHideBlChange == empty) {
-                        onHideBlChange = new g1_2(1, settingsStore, SettingsStore.class, "handleHideBlChange",
+                        onHideBlChange = new SettingsHandlerReference(1, settingsStore, SettingsStore.class, "handleHideBlChange",
                                 "handleHideBlChange(Z)V", 0, 0, 6);
                         composer.h0(onHideBlChange);
                     }
@@ -199,7 +199,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                     boolean storeChanged = composer.h(settingsStore);
                     Object onModuleInfoChange = composer.K();
                     if (storeChanged || onModuleInfoChange == empty) {
-                        onModuleInfoChange = new g1_2(1, settingsStore, SettingsStore.class,
+                        onModuleInfoChange = new SettingsHandlerReference(1, settingsStore, SettingsStore.class,
                                 "handleShowMoreModuleInfoChange", "handleShowMoreModuleInfoChange(Z)V", 0, 0, 8);
                         composer.h0(onModuleInfoChange);
                     }
@@ -212,7 +212,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                     boolean storeChanged2 = composer.h(settingsStore);
                     Object onSimpleModeChange = composer.K();
                     if (storeChanged2 || onSimpleModeChange == empty) {
-                        onSimpleModeChange = new g1_2(1, settingsStore, SettingsStore.class, "handleSimpleModeChange",
+                        onSimpleModeChange = new SettingsHandlerReference(1, settingsStore, SettingsStore.class, "handleSimpleModeChange",
                                 "handleSimpleModeChange(Z)V", 0, 0, 9);
                         composer.h0(onSimpleModeChange);
                     }
@@ -226,7 +226,7 @@ public final class SettingsSectionContent implements Function2<Object, Object, O
                     boolean storeChanged3 = composer.h(settingsStore);
                     Object onKernelSimpleModeChange = composer.K();
                     if (storeChanged3 || onKernelSimpleModeChange == empty) {
-                        onKernelSimpleModeChange = new g1_2(1, settingsStore, SettingsStore.class,
+                        onKernelSimpleModeChange = new SettingsHandlerReference(1, settingsStore, SettingsStore.class,
                                 "handleKernelSimpleModeChange", "handleKernelSimpleModeChange(Z)V", 0, 0, 10);
                         composer.h0(onKernelSimpleModeChange);
                     }

@@ -531,7 +531,7 @@ class BackgroundJob(
                         n3.n_2.P(result)
                         val channel = (receiver as app.asset.AssetLoader).source as qb.c_2
                         this.state = 1
-                        val tmp = ob.b0_2.h(sb.f_2(channel, null, 6), this)
+                        val tmp = ob.b0_2.h(sb.SuspendBody(channel, null, 6), this)
                         // The value produced by the inner block is this body's result. After a
                         // resume it arrives as result, which label 1 returns unchanged.
                         return if (tmp === suspended) suspended else tmp

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a PullToRefreshBox. It draws the settings list with fixed padding, then
- * ea.f_2.a with context and onRetryClick.
+ * ea.DownloadListener.DownloadListener with context and onRetryClick.
  */
 public final class PullRefreshContent2 implements db.f_2 {
     public final viewmodel.ModuleViewModel uiState;
@@ -197,7 +197,7 @@ public final class PullRefreshContent2 implements db.f_2 {
             );
             // Runs after the list on every non-skipped pass, with the same context that is a
             // change key for the list.
-            ea.f_2.a(fileUri, onRetryClick, innerParams, 0);
+            ea.DownloadListener.DownloadListener(fileUri, onRetryClick, innerParams, 0);
         } else {
             innerParams.Q();
         }

@@ -3,7 +3,7 @@ package ui.state
 import app.settings2.SettingsStore
 
 /** The settings rows' function references (R8-merged): each id calls its SettingsStore handler with the switch's value. */
-class g1_2(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int,
+class SettingsHandlerReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, unused: Int,
     @JvmField val id: Int) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
     override fun invoke(value: Any?): Any? {
         val store = boundReceiver as SettingsStore
