@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (role, text) under the name the files use.
 package app.semantics;
 
+import kotlin.reflect.KProperty;
+
 public final class SemanticsKt {
     /** $$delegatedProperties: read, not used, by the files. */
-    public static final app.reflect.PropertyRef[] properties = new app.reflect.PropertyRef[32];
+    public static final KProperty[] properties = new KProperty[32];
 
     private SemanticsKt() {
     }

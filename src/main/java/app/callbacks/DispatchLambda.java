@@ -75,7 +75,6 @@ import app.platform.PathHelpers;
 import app.platform.PlatformView;
 import app.platform.SemanticsText;
 
-import app.reflect.PropertyRef;
 
 import app.render.DrawContext;
 
@@ -92,7 +91,6 @@ import app.options.OptionClickHandler;
 
 import app.source.PayloadSource;
 
-import app.tasks.PendingCall;
 
 import app.tracker.Tracker;
 
@@ -115,6 +113,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One Function1 whose behaviour is chosen by kind. owner is the captured value, cast to a
@@ -196,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 {
                     Throwable error = (Throwable) input;
                     SuspendingSession session = (SuspendingSession) owner;
-                    PendingCall call = session.pendingCall;
+                    CancellableContinuation<Object> call = session.pendingCall;
                     if (call != null) {
                         call.cancel(error);
                     }
@@ -215,9 +215,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     Object[] tagsCopy = Arrays.copyOf(tags, tags.length);
                     Intrinsics.checkNotNullParameter(tagsCopy, "testTags");
                     String joined = ArrayHelpers.joinToString(tagsCopy, null, null, null, 63);
-                    PropertyRef[] properties = SemanticsKt.properties;
+                    KProperty<Object>[] properties = SemanticsKt.properties;
                     SemanticsKey testTag = SemanticsProps.testTag;
-                    PropertyRef property = SemanticsKt.properties[14];
+                    KProperty<Object> property = SemanticsKt.properties[14];
                     testTag.setValue(receiver, joined);
                     return unit;
                 }

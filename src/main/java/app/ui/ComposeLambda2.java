@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * per mode, so its type must match: Function0 for modes 0 to 2, and NavigationActions for any
  * other mode.
  */
-public final class ComposeLambda2 implements db.SuspendFunction3 {
+public final class ComposeLambda2 implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final Object action;
     public final boolean flag;

@@ -50,7 +50,7 @@ public final class ContinuationDispatcher implements Function1<Object, Object> {
                     ((app.dispatch.MutableState) this.capturedG).setValue(Boolean.TRUE);
                     coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj2, null, new UpdateLaunchBlock((app.list.UpdateViewModel) this.capturedH, (Context) this.capturedF, null, 2), 3);
                 } else if (!result.equals(app.dialogs.UnavailableSuperKey.INSTANCE)) {
-                    throw new errors.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -91,7 +91,7 @@ public final class FlashLambda implements Function2<Object, Object, Object> {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new app.errors.NoBranchException();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             messageId = R.string.flash_failed;
                         } else {

@@ -70,7 +70,7 @@ import app.ui.resources.ResourceStrings
 import app.ui.scroll.ScrollTarget
 import app.ui.sections.SectionComposables
 import app.ui.swatch.ColorSwatches
-import app.ui.tasks.TaskScope
+import kotlinx.coroutines.CoroutineScope
 import app.ui.text.StyledText
 import app.ui.text.TextSpan
 import app.ui.text.TextSpans
@@ -282,7 +282,7 @@ class ComposeLambda(
             }
             3 -> {
                 val selectionManager: SelectionManager = receiver as SelectionManager
-                val taskScope: TaskScope = extra as TaskScope
+                val taskScope: CoroutineScope = extra as CoroutineScope
                 val menuScope: ContextMenuScope = p1 as ContextMenuScope
                 val context: Context = p2 as Context
                 val editable: Boolean = selectionManager.editable.value as Boolean
