@@ -3,6 +3,7 @@
 package b1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class y4_2 {
     /** A composition local of MaterialTheme (default false). */
@@ -15,6 +16,6 @@ public final class y4_2 {
     public static void b(q1_2 colorScheme, e8_2 shapes, hc_2 typography, kotlin.jvm.functions.Function2 content,
             Composer composer, int changed, int defaults) {
         app.ui2.PanelDefaults.showPanelWithDefaults((app.ui2.ThemeValues) colorScheme, (app.ui2.BottomBarState) shapes,
-                (app.ui2.ComposeSurface) typography, (composables.Modifier2) content, composer, changed, defaults);
+                (app.ui2.ComposeSurface) typography, (ComposableLambda) content, composer, changed, defaults);
     }
 }

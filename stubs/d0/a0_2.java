@@ -2,13 +2,14 @@
 // subcompose scope (nothing is measured).
 package d0;
 
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import java.util.List;
 
 public class a0_2 {
     public final v_2 a;
-    public final p2.q1_2 b;
+    public final SubcomposeMeasureScope b;
 
-    public a0_2(v_2 itemContentFactory, p2.q1_2 subcomposeMeasureScope) {
+    public a0_2(v_2 itemContentFactory, SubcomposeMeasureScope subcomposeMeasureScope) {
         this.a = itemContentFactory;
         this.b = subcomposeMeasureScope;
     }

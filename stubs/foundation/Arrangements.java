@@ -1,10 +1,12 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Start) under the name the files use.
 package foundation;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public final class Arrangements {
-    public static final z.d_2 defaultArrangement = z.h_2.a;
+    public static final Arrangement.Horizontal defaultArrangement = z.h_2.a;
     /** Arrangement.Top. */
-    public static final z.c_2 top = z.h_2.c;
+    public static final Arrangement.Vertical top = z.h_2.c;
 
     private Arrangements() {
     }

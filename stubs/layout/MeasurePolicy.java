@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (p2.q0_2) under the name the files use.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (androidx.compose.ui.layout.MeasurePolicy) under the name the files use.
 package layout;
 
-public interface MeasurePolicy extends p2.q0_2 {
+public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {
 }

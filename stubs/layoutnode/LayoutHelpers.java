@@ -2,11 +2,14 @@
 // modifier on the layout's node through the updater's composer.
 package layoutnode;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
-    public static composables.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+    public static ComposableLambda materializerOf(Modifier modifier) {
         kotlin.jvm.functions.Function3 block = (updater, composer, changed) -> {
             androidx.compose.runtime.Updater.set(node.NodeSetters.setModifier,
                     ((runtime.SkippableUpdater) updater).composer, modifier);

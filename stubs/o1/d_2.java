@@ -2,14 +2,14 @@
 // call on to the block it wraps (the block is replaced when the lambda is remembered again).
 package o1;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements androidx.compose.runtime.internal.ComposableLambda, lambdas.Modifier2, o1.ComposableLambda,
-        composables.Modifier2, composables.ComposableLambda {
+public class d_2 implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

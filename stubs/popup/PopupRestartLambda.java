@@ -2,13 +2,16 @@
 // popupHostContent.
 package popup;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
 public final class PopupRestartLambda implements kotlin.jvm.functions.Function2 {
-    private final modifiers.UiModifier modifier;
-    private final composables.ComposableLambda content;
+    private final Modifier modifier;
+    private final ComposableLambda content;
     private final int changed;
     public final int kind;
 
-    public PopupRestartLambda(modifiers.UiModifier modifier, composables.ComposableLambda content, int changed, int kind) {
+    public PopupRestartLambda(Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.Modifier under the name the files use.
 package s1;
 
-public interface r_2 extends androidx.compose.ui.Modifier, modifiers.ModifierChain, modifiers.UiModifier {
+import androidx.compose.ui.Modifier;
+
+public interface r_2 extends Modifier {
     /** then() under the name the files use, typed as they read it. */
     @Override
     default r_2 g(androidx.compose.ui.Modifier other) {

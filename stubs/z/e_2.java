@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (spacing a, arrange c) under the name the files use.
 package z;
 
-public interface e_2 extends d_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public interface e_2 extends Arrangement.Horizontal {
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under the name the files use.
 package z;
 
-public class f_2 implements c_2, e_2 {
+import androidx.compose.foundation.layout.Arrangement;
+
+public class f_2 implements Arrangement.Vertical, e_2 {
     /** What the arrangement is (Start, Top, Center, spacedBy...), with its spacing in dp. */
     public final String kind;
     public final float spacing;

@@ -4,6 +4,7 @@ package z;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class k_2 {
     private k_2() {
@@ -17,12 +18,12 @@ public final class k_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): nothing is measured, so a marker. */
-    public static p2.q0_2 d(s1.j_2 alignment, boolean propagateMinConstraints) {
-        return new p2.q0_2() { };
+    public static MeasurePolicy d(s1.j_2 alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy() { };
     }
 
     /** d under another name. */
-    public static p2.q0_2 boxMeasurePolicy(s1.j_2 alignment, boolean propagateMinConstraints) {
+    public static MeasurePolicy boxMeasurePolicy(s1.j_2 alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
 }

@@ -2,5 +2,7 @@
 // EffectsKt hands to every DisposableEffect body.
 package app.dispatch;
 
-public class EffectScope extends g1.i0_2 {
+import androidx.compose.runtime.DisposableEffectScope;
+
+public class EffectScope extends DisposableEffectScope {
 }

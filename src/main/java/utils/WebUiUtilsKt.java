@@ -27,6 +27,7 @@ import androidx.lifecycle.ViewModel;
 import activity.BackDispatcher;
 import activity.BackDispatcherOwner;
 import activity.SharedHelpers;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
@@ -127,7 +128,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
 import ui.ModifierCompanion;
-import modifiers.UiModifier;
 
 import files.ModuleFile;
 
@@ -174,7 +174,6 @@ import statefns.StateLambda;
 
 import menus.PopupLocals;
 
-import composables.ComposableLambda;
 import composables.ComposableLambdas;
 
 import node.NodeFactory;
@@ -609,7 +608,7 @@ public abstract class WebUiUtilsKt {
     public static final void defaultHeader(Header header, PaddingValues padding, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1728503944);
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiModifier modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.platform.a_2.a("header_default",
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(androidx.compose.ui.platform.a_2.a("header_default",
                 modifierCompanion), 1.0F), padding), 0.0F, Helpers.dimensionResource(R.dimen.scd_normal_150, composer), 0.0F, 0.0F, 13);
         // A null header fails here with a NullPointerException.
         header.getClass();
@@ -641,7 +640,7 @@ public abstract class WebUiUtilsKt {
         composer.end(false);
         String title = header.title;
         TextStyle style = ((Typography) composer.consume(ThemeColorsKey.localTypography)).headerStyle;
-        UiModifier titleModifier = androidx.compose.ui.platform.a_2.a("header_default_text", modifierCompanion);
+        androidx.compose.ui.Modifier titleModifier = androidx.compose.ui.platform.a_2.a("header_default_text", modifierCompanion);
         composer.startReplaceableGroup(434311931);
         composer.end(false);
         Texts.text(title, androidx.compose.foundation.layout.c_2.m(titleModifier, 0.0F, 0, 0.0F, 0.0F, 13),
@@ -771,7 +770,7 @@ public abstract class WebUiUtilsKt {
         }
     }
 
-    public static final void popupHost(UiModifier modifier, ComposableLambda content, ComposerImpl composer,
+    public static final void popupHost(androidx.compose.ui.Modifier modifier, ComposableLambda content, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(2064964257);
         int dirty;
@@ -794,7 +793,7 @@ public abstract class WebUiUtilsKt {
         }
     }
 
-    public static final void popupHostContent(UiModifier modifier, ComposableLambda content, ComposerImpl composer,
+    public static final void popupHostContent(androidx.compose.ui.Modifier modifier, ComposableLambda content, ComposerImpl composer,
             int changed) {
         composer.startRestartGroup(771959668);
         int dirty;

@@ -3,6 +3,7 @@ package app.background;
 import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import app.theme.ThemeRenderer;
 import app.theme.ThemeSettings;
@@ -49,7 +50,7 @@ public final class BackgroundUtils {
     }
 
     /** Shows the content while visible, in a container of its own. */
-    public static void ThemedContainer(boolean enabled, boolean visible, lambdas.Modifier2 content, Composer composer, int changed) {
+    public static void ThemedContainer(boolean enabled, boolean visible, ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(540718311);
         if (visible) {
             composer.startNode();

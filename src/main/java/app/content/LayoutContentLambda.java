@@ -3,6 +3,8 @@ package app.content;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.ComposerKt;
 import app.dispatch.CompositionContext;
@@ -17,7 +19,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.Modifier2;
 
 import z.DividerComponent;
 import s2.Theme;
@@ -26,7 +27,6 @@ import p2.Arrangement;
 
 import modifiers.Alignment;
 import s1.Companion;
-import modifiers.ModifierChain;
 import modifiers.ModifierKt;
 import app.modifier.Shape;
 
@@ -81,19 +81,19 @@ public final class LayoutContentLambda implements Function2 {
                     // The body runs only when shouldExecute allows it. The second argument is
                     // false only when the two low flag bits equal 2.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierChain chain = androidx.compose.ui.layout.a_2.c(Companion.INSTANCE, "Container");
+                        Modifier chain = androidx.compose.ui.layout.a_2.c(Companion.INSTANCE, "Container");
                         StateValueReference valueRef = new StateValueReference(this.state, MutableState.class, "value", "getValue()Ljava/lang/Object;", 0);
                         Shape shape = ShapeKt.shapeOf((ScrollState) config);
                         Theme theme2 = (Theme) theme;
                         float size = OutlinedTextFieldKt.size;
-                        ModifierChain chain1 = androidx.compose.ui.draw.a_2.c(chain, new TextActionHandler(valueRef, theme2, shape, 6));
+                        Modifier chain1 = androidx.compose.ui.draw.a_2.c(chain, new TextActionHandler(valueRef, theme2, shape, 6));
                         Function2 content2 = (Function2) content;
                         Arrangement arrangement = DividerComponent.arrange(Alignment.defaultValue, true);
                         // The hash is taken from the composer's current compound key before
                         // startNode. It is later stored on the node as its key hash.
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext context = composer.currentLocals();
-                        ModifierChain chain3 = ModifierKt.materialize(composer, chain1);
+                        Modifier chain3 = ModifierKt.materialize(composer, chain1);
                         CompositionLocals.INSTANCE.getClass();
                         Provider provider = LocalsKt.nodeFactory;
                         composer.startNode();
@@ -129,7 +129,7 @@ public final class LayoutContentLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     int intValue = ((Number) flagsArg).intValue();
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        ModifierChain chain = (ModifierChain) config;
+                        Modifier chain = (Modifier) config;
                         Object remembered = composer.rememberedValue();
                         MutableState state = this.state;
                         EmptySlot empty = ComposerEmpty.EMPTY;
@@ -140,13 +140,13 @@ public final class LayoutContentLambda implements Function2 {
                             remembered = new StateSetterLambda(20, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        ModifierChain chain1 = androidx.compose.ui.layout.a_2.d(chain, (Function1) remembered);
-                        Modifier2 modifier = (Modifier2) theme;
+                        Modifier chain1 = androidx.compose.ui.layout.a_2.d(chain, (Function1) remembered);
+                        ComposableLambda modifier = (ComposableLambda) theme;
                         ContentSlot slot = (ContentSlot) content;
                         Arrangement arrangement = DividerComponent.arrange(Alignment.defaultValue, true);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext context = composer.currentLocals();
-                        ModifierChain chain3 = ModifierKt.materialize(composer, chain1);
+                        Modifier chain3 = ModifierKt.materialize(composer, chain1);
                         CompositionLocals.INSTANCE.getClass();
                         Provider provider = LocalsKt.nodeFactory;
                         composer.startNode();
@@ -185,7 +185,7 @@ public final class LayoutContentLambda implements Function2 {
      * Builds variant 1. Here config is the base modifier chain, theme is the leading composable
      * and content is the slot rendered after it.
      */
-    public LayoutContentLambda(ModifierChain config, MutableState state, Modifier2 theme, ContentSlot content) {
+    public LayoutContentLambda(Modifier config, MutableState state, ComposableLambda theme, ContentSlot content) {
         kind = 1;
         this.config = config;
         this.state = state;

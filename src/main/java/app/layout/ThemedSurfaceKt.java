@@ -1,13 +1,14 @@
 package app.layout;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /** The surface under the app's content: the theme's background colour and its content colour. */
 public final class ThemedSurfaceKt {
     private ThemedSurfaceKt() {
     }
 
-    public static void ThemedSurface(int changed, Composer composer, lambdas.Modifier2 content, boolean darkTheme) {
+    public static void ThemedSurface(int changed, Composer composer, ComposableLambda content, boolean darkTheme) {
         composer.startRestartGroup(-1771311213);
         app.ui2.ThemeValues colors = (app.ui2.ThemeValues) composer.consume(app.ui2.ThemeValuesKey.LOCAL);
         composer.startNode();

@@ -63,7 +63,6 @@ import modifier.AlignmentValue;
 import modifier.Alignments;
 import modifiers.EmptyModifier;
 import modifier.Materializer;
-import modifiers.UiModifier;
 
 import navigation.BackStackEntry;
 import navigation.BackStackEntryState;
@@ -93,6 +92,7 @@ import savedstate.SavedStateWriter;
 import saver.Saver;
 
 import androidx.collection.ScatterMap;
+import androidx.compose.ui.Modifier;
 
 import ui.settings.SettingsItems;
 
@@ -302,7 +302,7 @@ public final class DispatchLambda implements Function2 {
                         MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier modifier = Materializer.materialize(composer, fillElement);
+                        Modifier modifier = Materializer.materialize(composer, fillElement);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = ComposeNode.factory;
                         // The node must be started and either created (first insertion) or reused
@@ -629,11 +629,11 @@ public final class DispatchLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         AlignmentValue rowAlignment = Alignments.rowAlignment;
                         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                        UiModifier paddedModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 8, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.defaultArrangement, rowAlignment, composer, 48);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
-                        UiModifier modifier = Materializer.materialize(composer, paddedModifier);
+                        Modifier modifier = Materializer.materialize(composer, paddedModifier);
                         ComposeUiNode.companion.getClass();
                         NodeFactory factory = ComposeNode.factory;
                         composer.startReusableNode();

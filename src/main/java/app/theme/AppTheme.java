@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.background.BackgroundUtils;
@@ -55,7 +56,7 @@ public final class AppTheme {
         composer.startProviders(new ProvidedValue[] {ThemeValuesKey.LOCAL.provides(colors(scheme(context), dark)),
                 ThemeColorsKey.LOCAL.provides(new ComposeSurface())});
         BackgroundUtils.ApplyEdgeToEdge(dark, composer, 0);
-        lambdas.Modifier2 surface = lambdas.ComposableLambdas.composable(-716201354,
+        ComposableLambda surface = lambdas.ComposableLambdas.composable(-716201354,
                 new ThemeContent(dark, lambdas.ComposableLambdas.composable(1470135009, content, composer), 1), composer);
         new ThemeContent(dark, surface).invoke(composer, 0);
         composer.endProviders();

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.background.BackgroundUtils;
 import app.dispatch.ComposeContext;
 import app.dispatch.RuntimeHelpers;
@@ -9,7 +10,6 @@ import app.transcript.FlashScreenKt;
 
 import kotlin.jvm.functions.Function2;
 
-import lambdas.Modifier2;
 
 import kotlin.Unit;
 
@@ -24,9 +24,9 @@ public final class ContentRenderer implements Function2 {
     public final int kind;
 
     /**
-     * kind 0 stores a Modifier2 as content, and the trailing int only selects this constructor.
+     * kind 0 stores a ComposableLambda as content, and the trailing int only selects this constructor.
      */
-    public ContentRenderer(boolean enabled, boolean visible, Modifier2 content, int unused) {
+    public ContentRenderer(boolean enabled, boolean visible, ComposableLambda content, int unused) {
         this.kind = 0;
         this.enabled = enabled;
         this.visible = visible;
@@ -45,9 +45,9 @@ public final class ContentRenderer implements Function2 {
         switch (this.kind) {
             case 0:
                 int changed = 385;
-                // This cast relies on kind 0 always pairing with the Modifier2 constructor. A
+                // This cast relies on kind 0 always pairing with the ComposableLambda constructor. A
                 // FlashState would fail here.
-                BackgroundUtils.ThemedContainer(this.enabled, this.visible, (Modifier2) this.content, (ComposeContext) arg1, RuntimeHelpers.changedFlags(changed));
+                BackgroundUtils.ThemedContainer(this.enabled, this.visible, (ComposableLambda) this.content, (ComposeContext) arg1, RuntimeHelpers.changedFlags(changed));
                 break;
             default:
                 // kind 1 always stores a FlashState, matching this cast. The second invoke

@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ZIndexElement;
 
 import app.background.BackgroundUtils;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.ReusableKt;
 
-import lambdas.Modifier2;
 
 import kotlin.Unit;
 
@@ -36,11 +36,11 @@ import kotlin.jvm.internal.Intrinsics;
  * in nested boxes. Variant 1 delegates to ThemedSurface.
  */
 public final class ThemeContent implements Function2 {
-    public final Modifier2 content;
+    public final ComposableLambda content;
     public final boolean darkTheme;
     public final int kind;
 
-    public ThemeContent(boolean darkTheme, Modifier2 content) {
+    public ThemeContent(boolean darkTheme, ComposableLambda content) {
         this.kind = 0;
         this.darkTheme = darkTheme;
         this.content = content;
@@ -49,7 +49,7 @@ public final class ThemeContent implements Function2 {
     /**
      * The int argument only selects kind 1. Its value is never stored.
      */
-    public ThemeContent(boolean darkTheme, Modifier2 content, int unused) {
+    public ThemeContent(boolean darkTheme, ComposableLambda content, int unused) {
         this.kind = 1;
         this.darkTheme = darkTheme;
         this.content = content;

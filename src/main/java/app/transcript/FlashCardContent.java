@@ -1,5 +1,6 @@
 package app.transcript;
 
+import androidx.compose.ui.Modifier;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -39,7 +40,6 @@ import material.ThemeAccessor;
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
 import modifiers.ModifierSupport;
-import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 
 import nodes.NodeFactory;
@@ -84,14 +84,14 @@ public final class FlashCardContent implements Function3<Object, Object, Object,
         // The body is skipped only when bit 0 is clear and bit 4 is set.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             float large = 16;
-            UiModifier padded = androidx.compose.foundation.layout.c_2.i(fullWidth, large);
+            Modifier padded = androidx.compose.foundation.layout.c_2.i(fullWidth, large);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.columnArrangement, Alignments.start,
                     composer, 0);
             int columnHash = Long.hashCode(composer.compoundKey);
             Scope columnLocals = composer.currentLocals();
-            UiModifier columnModifier = ModifierSupport.materialize(composer, padded);
+            Modifier columnModifier = ModifierSupport.materialize(composer, padded);
             NodeFactory factory = NodeSetters.FACTORY;
             // Every node follows the same steps: create it when inserting, otherwise reuse it,
             // then set policy, locals, hash and modifier in that order. The node stays open until
@@ -113,12 +113,12 @@ public final class FlashCardContent implements Function3<Object, Object, Object,
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposeHelpers.setValue(setModifier, composer, columnModifier);
-            UiModifier rowWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
+            Modifier rowWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
             VerticalAlign centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.headerArrangement, centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKey);
             Scope rowLocals = composer.currentLocals();
-            UiModifier rowModifier = ModifierSupport.materialize(composer, rowWidth);
+            Modifier rowModifier = ModifierSupport.materialize(composer, rowWidth);
             // The row node opens inside the column. The endGroup(true) after the icons closes it,
             // so later content lands in the column.
             composer.startNode();
@@ -235,7 +235,7 @@ public final class FlashCardContent implements Function3<Object, Object, Object,
                         48);
                 int errorRowHash = Long.hashCode(composer.compoundKey);
                 Scope errorRowLocals = composer.currentLocals();
-                UiModifier errorRowModifier = ModifierSupport.materialize(composer, modifier);
+                Modifier errorRowModifier = ModifierSupport.materialize(composer, modifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -1,6 +1,7 @@
 package app.transcript;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.dialogs.ButtonKt;
 
@@ -29,7 +30,6 @@ import g1.v2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import p2.q0_2;
 
 import r2.i;
 import r2.j_2;
@@ -131,7 +131,7 @@ public final class SearchContent implements db.f_2 {
          r_2 weighted = filled.g(new LayoutWeightElement(1.0F, true));
          l1_2 scrollState = this.queryState;
          r_2 scrolled = n3.n_2.T(weighted, scrollState, null, 14);
-         q0_2 boxPolicy = z.k_2.d(s1.c_2.d, false);
+         MeasurePolicy boxPolicy = z.k_2.d(s1.c_2.d, false);
          int boxKeyHash = Long.hashCode(composer.T);
          p1_2 boxLocals = composer.l();
          r_2 boxMaterialized = s1.a_2.c(composer, scrolled);

@@ -3,6 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.dispatch.ComposerKt;
 import b1.q1_2;
 import app.dispatch.MutableBoolean;
@@ -16,7 +17,6 @@ import layout.RowScope;
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
 import modifiers.HorizontalAlignment;
-import modifiers.ModifierChain;
 import modifiers.ModifierKt;
 import motion.VisibilityScope;
 import nodes.CompositionLocals;
@@ -59,7 +59,7 @@ public final class BadgeLambda implements Function3<Object, Object, Object, Obje
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 Scope l = composer.currentLocalMap();
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
-                ModifierChain c = ModifierKt.materialize(composer, modifier);
+                Modifier c = ModifierKt.materialize(composer, modifier);
                 CompositionLocals.companion.getClass();
                 Provider provider = LocalsKt.factory;
                 composer.startReusableNode();
@@ -75,7 +75,7 @@ public final class BadgeLambda implements Function3<Object, Object, Object, Obje
                     NodeUpdates.applyKeyHash(hashCode, composer, hashCode, key);
                 }
                 ComposerKt.set(LocalsKt.setModifier, composer, c);
-                ModifierChain size = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 200), 4);
+                Modifier size = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.o(modifier, 200), 4);
                 g1.w2_2 themeKey = ThemeValuesKey.local;
                 long color = ((q1_2) composer.consume(themeKey)).a;
                 // The indicator alpha is the observed value, so 0.5 gives primary at half opacity.

@@ -3,10 +3,11 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.dispatch.ComposerKt;
 import app.dispatch.Scope;
 import helpers.NodeUpdates;
-import lambdas.Modifier2;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
@@ -15,7 +16,6 @@ import layout.RowPolicies;
 import layout.RowPolicy;
 import modifiers.Alignment;
 import modifiers.EmptyModifier;
-import modifiers.ModifierChain;
 import modifiers.ModifierKt;
 import modifiers.VerticalAlignment;
 import nodes.CompositionLocals;
@@ -40,15 +40,15 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
     /**
      * Mode 0 calls this with the column scope and flags 6, mode 1 with only the composer and 0.
      */
-    public final Modifier2 content;
+    public final ComposableLambda content;
 
-    public CardLambda(String str, Modifier2 modifier2) {
+    public CardLambda(String str, ComposableLambda modifier2) {
         this.mode = 0;
         this.title = str;
         this.content = modifier2;
     }
 
-    public CardLambda(Modifier2 modifier, String str) {
+    public CardLambda(ComposableLambda modifier, String str) {
         this.mode = 1;
         this.content = modifier;
         this.title = str;
@@ -69,13 +69,13 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     float verticalPadding = ScreenKt.verticalPadding;
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    ModifierChain padded = androidx.compose.foundation.layout.c_2.k(modifier, 0.0f, verticalPadding, 1);
+                    Modifier padded = androidx.compose.foundation.layout.c_2.k(modifier, 0.0f, verticalPadding, 1);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.start, composer, 0);
                     // The key hash, local map and materialized modifier are read before
                     // startReusableNode opens the node. Keep this order.
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     Scope l = composer.currentLocalMap();
-                    ModifierChain c = ModifierKt.materialize(composer, padded);
+                    Modifier c = ModifierKt.materialize(composer, padded);
                     CompositionLocals.companion.getClass();
                     Provider provider = LocalsKt.factory;
                     // A new layout node is created only while inserting. On recomposition the
@@ -98,7 +98,7 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                     t0 textStyle = ((hc_2) composer.consume(ThemeColorsKey.local)).h;
                     // The title gets horizontal and vertical padding and the theme's primary
                     // color. The column itself is padded only vertically, by the same amount.
-                    ModifierChain j = androidx.compose.foundation.layout.c_2.j(modifier, ScreenKt.horizontalPadding, verticalPadding);
+                    Modifier j = androidx.compose.foundation.layout.c_2.j(modifier, ScreenKt.horizontalPadding, verticalPadding);
                     long textColor = ((q1_2) composer.consume(ThemeValuesKey.local)).a;
                     TextComponent.text(this.title, j, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                     // Content runs inside the open column node, so it lays out below the title.
@@ -117,11 +117,11 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                 Intrinsics.checkNotNull(columnScope2, "$this$Card");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                    ModifierChain padded2 = androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, 8, 1);
+                    Modifier padded2 = androidx.compose.foundation.layout.c_2.k(modifier2, 0.0f, 8, 1);
                     ColumnPolicy columnPolicy2 = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.start, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     Scope l2 = composer2.currentLocalMap();
-                    ModifierChain c2 = ModifierKt.materialize(composer2, padded2);
+                    Modifier c2 = ModifierKt.materialize(composer2, padded2);
                     CompositionLocals.companion.getClass();
                     Provider provider2 = LocalsKt.factory;
                     composer2.startReusableNode();
@@ -141,11 +141,11 @@ public final class CardLambda implements Function3<Object, Object, Object, Objec
                     Key setModifier = LocalsKt.setModifier;
                     ComposerKt.set(setModifier, composer2, c2);
                     VerticalAlignment centerVertically = Alignment.centerVertically;
-                    ModifierChain k = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f), 48), 16, 0.0f, 2);
+                    Modifier k = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(modifier2, 1.0f), 48), 16, 0.0f, 2);
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer2, 48);
                     int hashCode3 = Long.hashCode(composer2.compoundKeyHash);
                     Scope l3 = composer2.currentLocalMap();
-                    ModifierChain c3 = ModifierKt.materialize(composer2, k);
+                    Modifier c3 = ModifierKt.materialize(composer2, k);
                     // A second node nested in the column, built with the same create-or-reuse
                     // sequence as the outer one.
                     composer2.startReusableNode();

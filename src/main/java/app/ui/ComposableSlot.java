@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 import android.os.PowerManager;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -391,7 +392,7 @@ public final class ComposableSlot implements db.f_2 {
                     $composer.Q();
                 } else {
                     s1.r_2 modifier2 = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(s1.o_2.a, 1.0F), Dimens.ItemPadding);
-                    p2.q0_2 maybeCachedBoxMeasurePolicy$iv = z.k_2.d(s1.c_2.h, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy$iv = z.k_2.d(s1.c_2.h, false);
                     int compoundHash$iv = Long.hashCode($composer.T);
                     g1.p1_2 invalid$iv = $composer.l();
                     s1.r_2 modifier$iv = s1.a_2.c($composer, modifier2);
@@ -450,7 +451,7 @@ public final class ComposableSlot implements db.f_2 {
                     $composer.Q();
                 } else {
                     s1.r_2 modifier$iv = androidx.compose.foundation.lazy.a_2.a($this$item);
-                    p2.q0_2 maybeCachedBoxMeasurePolicy$iv = z.k_2.d(s1.c_2.h, false);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy$iv = z.k_2.d(s1.c_2.h, false);
                     int compoundHash$iv2 = Long.hashCode($composer.T);
                     g1.p1_2 invalid$iv2 = $composer.l();
                     s1.r_2 modifier2 = s1.a_2.c($composer, modifier$iv);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -65,11 +68,11 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                     s1.Companion companion = s1.Companion.INSTANCE;
                     // Full-width box with the shared item padding around the progress indicator or
                     // the button.
-                    modifiers.ModifierChain modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), Dimens.itemPadding);
-                    p2.q0_2 measurePolicy = z.k_2.boxMeasurePolicy(modifiers.Alignment.boxAlignment, false);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c(companion, 1.0f), Dimens.itemPadding);
+                    MeasurePolicy measurePolicy = z.k_2.boxMeasurePolicy(modifiers.Alignment.boxAlignment, false);
                     int $changed2 = Long.hashCode($composer.compoundKeyHash);
                     app.dispatch.Scope locals = $composer.currentLocals();
-                    modifiers.ModifierChain materialized = modifiers.ModifierKt.materialize($composer, modifier);
+                    Modifier materialized = modifiers.ModifierKt.materialize($composer, modifier);
                     nodes.CompositionLocals.companion.getClass();
                     nodes.Provider factory = nodes.LocalsKt.constructor;
                     // Both paths start a reusable node. A fresh node is created only while
@@ -131,7 +134,7 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                 layout.RowPolicy measurePolicy = layout.RowPolicies.measurePolicy(layout.Arrangements.rowArrangement, alignment, $composer, 54);
                 int $changed2 = Long.hashCode($composer.compoundKeyHash);
                 app.dispatch.Scope locals = $composer.currentLocals();
-                modifiers.ModifierChain materialized = modifiers.ModifierKt.materialize($composer, s1.Companion.INSTANCE);
+                Modifier materialized = modifiers.ModifierKt.materialize($composer, s1.Companion.INSTANCE);
                 nodes.CompositionLocals.companion.getClass();
                 nodes.Provider factory = nodes.LocalsKt.constructor;
                 $composer.startReusableNode();
@@ -154,7 +157,7 @@ public final class ComposeLambda2 implements Function3<Object, Object, Object, O
                 boolean checked;
                 // checked is taken from flag once and used for both the label content and the
                 // toggle state, so the two cannot disagree.
-                lambdas.Modifier2 content = lambdas.ComposableLambdas.remember(1217654866, new SelectedLabelContent(checked = this.flag), $composer);
+                ComposableLambda content = lambdas.ComposableLambdas.remember(1217654866, new SelectedLabelContent(checked = this.flag), $composer);
                 androidx.compose.animation.b_2.c(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, isVisible, null, enter, exit, null, content, $composer, 1600518, 18);
                 // The callback adapter is rebuilt only when navigateTo2 changes or nothing is
                 // remembered yet. Otherwise the toggle gets the same instance each time.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
 import app.ui2.ComposeSurface;
 import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
@@ -44,7 +45,7 @@ public final class FlashLambda implements Function2<Object, Object, Object> {
     /**
      * Mode 2, the default branch: state holds the image and data holds the modifier.
      */
-    public FlashLambda(f2.f_2 data, modifiers.ModifierChain state, long color, int defaultFlags) {
+    public FlashLambda(f2.f_2 data, Modifier state, long color, int defaultFlags) {
         this.mode = 2;
         this.state = data;
         this.data = state;
@@ -65,7 +66,7 @@ public final class FlashLambda implements Function2<Object, Object, Object> {
                     layout.ColumnPolicy measurePolicy = layout.ColumnPolicies.measurePolicy(layout.Arrangements.columnArrangement, modifiers.Alignment.columnAlignment, $composer, 0);
                     int $changed2 = Long.hashCode($composer.compoundKeyHash);
                     app.dispatch.Scope locals = $composer.currentLocals();
-                    modifiers.ModifierChain materialized = modifiers.ModifierKt.materialize($composer, s1.Companion.INSTANCE);
+                    Modifier materialized = modifiers.ModifierKt.materialize($composer, s1.Companion.INSTANCE);
                     nodes.CompositionLocals.companion.getClass();
                     nodes.Provider factory = nodes.LocalsKt.constructor;
                     // A fresh node is created only while inserting, and otherwise the existing
@@ -139,7 +140,7 @@ public final class FlashLambda implements Function2<Object, Object, Object> {
             }
             default: {
                 f2.f_2 image = (f2.f_2) this.state;
-                modifiers.ModifierChain modifier = (modifiers.ModifierChain) this.data;
+                Modifier modifier = (Modifier) this.data;
                 androidx.compose.runtime.Composer $composer3 = (androidx.compose.runtime.Composer) a;
                 ((Integer) b).intValue();
                 // As in mode 1, a fixed flag value replaces the incoming one.

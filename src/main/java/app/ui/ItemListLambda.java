@@ -5,7 +5,6 @@ import kotlin.Unit;
 import entries.EntryContent;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import lambdas.Modifier2;
 import androidx.compose.foundation.lazy.LazyListScope;
 import screens.ScreenSingletons;
 import java.util.List;

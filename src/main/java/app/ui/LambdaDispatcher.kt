@@ -147,7 +147,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
         }
         8 -> {
             val dialog: Dialog = captured as b1.l5_2
-            input as g1.i0_2?
+            input as androidx.compose.runtime.DisposableEffectScope?
             dialog.show()
             b1.h3_2(1, dialog)
         }
@@ -228,7 +228,7 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
         }
         15 -> {
             val owner = captured as b1.bc_2
-            input as g1.i0_2?
+            input as androidx.compose.runtime.DisposableEffectScope?
             b1.h3_2(5, owner)
         }
         16 -> {
@@ -243,12 +243,12 @@ class LambdaDispatcher(@JvmField val caseIndex: Int, @JvmField val captured: Any
         17 -> `WXInterface$console$1`.onMessage(captured as `WXInterface$console$1`, input as String?)
         18 -> {
             val owner = captured as d0.u_2
-            input as g1.i0_2?
+            input as androidx.compose.runtime.DisposableEffectScope?
             b1.h3_2(6, owner)
         }
         19 -> {
             val owner = captured as d0.f0_2
-            input as g1.i0_2?
+            input as androidx.compose.runtime.DisposableEffectScope?
             b1.h3_2(8, owner)
         }
         // A null receiver counts as true.

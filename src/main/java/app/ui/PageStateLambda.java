@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +36,7 @@ public final class PageStateLambda implements Function2 {
                     // Bit 0, and whether the low two bits differ from 2, go to N. When N returns
                     // false, nothing is laid out and Q() runs instead.
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
-                        p2.q0_2 measurePolicy = z.k_2.d(s1.c_2.h, false);
+                        MeasurePolicy measurePolicy = z.k_2.d(s1.c_2.h, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         g1.p1_2 scope = composer.l();
                         s1.o_2 baseModifier = s1.o_2.a;

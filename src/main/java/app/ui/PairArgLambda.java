@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
 import app.actions.ActionHandler;
 import app.coroutine.ContextContentKt;
@@ -421,7 +423,7 @@ public final class PairArgLambda implements Function2 {
                     if (composer.N(flags & 1, (flags & 3) != 2)) {
                         s1.j_2 alignment = s1.c_2.h;
                         FillElement maxWidth = androidx.compose.foundation.layout.d_2.c;
-                        p2.q0_2 measurePolicy = z.k_2.d(alignment, false);
+                        MeasurePolicy measurePolicy = z.k_2.d(alignment, false);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         g1.p1_2 scope = composer.l();
                         // The combined modifier starts from d_2.c here, instead of the plain
@@ -454,7 +456,7 @@ public final class PairArgLambda implements Function2 {
                 {
                     d0.v_2 state = (d0.v_2) captured;
                     d0.z_2 contentProvider = (d0.z_2) data;
-                    p2.q1_2 keys = (p2.q1_2) arg1;
+                    SubcomposeMeasureScope keys = (SubcomposeMeasureScope) arg1;
                     p3.a_2 args = (p3.a_2) arg2;
                     // The packed constraint value args.a is passed along with a new d0.a0_2 that
                     // wraps the state and keys.

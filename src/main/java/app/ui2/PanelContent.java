@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -10,9 +11,9 @@ public final class PanelContent implements Function2 {
     public final long seed;
     public final app.text.Typography brush;
     public final float elevation;
-    public final composables.Modifier2 content;
+    public final ComposableLambda content;
 
-    public PanelContent(long seed, app.text.Typography typography, float elevation, composables.Modifier2 content) {
+    public PanelContent(long seed, app.text.Typography typography, float elevation, ComposableLambda content) {
         float spacing = metrics.Spacing.base;
         this.seed = seed;
         this.brush = typography;

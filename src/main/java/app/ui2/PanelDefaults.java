@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class PanelDefaults {
     public static final runtime.StaticLocal LocalPanelStyle;
 
@@ -12,7 +14,7 @@ public abstract class PanelDefaults {
      * Installs the theme, panel style, ripple, bottom bar state, selection colors and surface as
      * composition locals, then runs content inside them.
      */
-    public static final void ShowPanel(final ThemeValues themeValues, final PanelStyle panelStyle, final BottomBarState bottomBarState, final ComposeSurface composeSurface, final composables.Modifier2 content, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void ShowPanel(final ThemeValues themeValues, final PanelStyle panelStyle, final BottomBarState bottomBarState, final ComposeSurface composeSurface, final ComposableLambda content, androidx.compose.runtime.Composer composer, final int changed) {
         int dirty;
         composer.startGroup(904511636);
         // Record for each argument whether it changed, unless the caller already did.
@@ -77,7 +79,7 @@ public abstract class PanelDefaults {
      * Bit value 4 in defaults marks composeSurface as defaulted. Outside a forced skip,
      * bottomBarState is always taken from its local, and the panel style always is.
      */
-    public static final void showPanelWithDefaults(final ThemeValues themeValues, BottomBarState bottomBarState, ComposeSurface composeSurface, final composables.Modifier2 content, androidx.compose.runtime.Composer composer, int changed, final int defaults) {
+    public static final void showPanelWithDefaults(final ThemeValues themeValues, BottomBarState bottomBarState, ComposeSurface composeSurface, final ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, final int defaults) {
         final BottomBarState bottomBarState2;
         final ComposeSurface surface;
         int mask;

@@ -1,16 +1,18 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /** The restart lambda of PanelDefaults.ShowPanel: calls it again with the same arguments. */
 public final class ShowPanelRestart implements kotlin.jvm.functions.Function2 {
     private final ThemeValues themeValues;
     private final PanelStyle panelStyle;
     private final BottomBarState bottomBarState;
     private final ComposeSurface composeSurface;
-    private final composables.Modifier2 content;
+    private final ComposableLambda content;
     private final int changed;
 
     public ShowPanelRestart(ThemeValues themeValues, PanelStyle panelStyle, BottomBarState bottomBarState,
-            ComposeSurface composeSurface, composables.Modifier2 content, int changed, int kind) {
+            ComposeSurface composeSurface, ComposableLambda content, int changed, int kind) {
         this.themeValues = themeValues;
         this.panelStyle = panelStyle;
         this.bottomBarState = bottomBarState;

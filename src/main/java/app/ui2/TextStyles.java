@@ -1,14 +1,16 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * All four styles are built once at class load, each from its own StyleContent with the flag
  * false.
  */
 public abstract class TextStyles {
-    public static final composables.Modifier2 primaryStyle;
-    public static final composables.Modifier2 secondaryStyle;
-    public static final composables.Modifier2 tertiaryStyle;
-    public static final composables.Modifier2 neutralStyle;
+    public static final ComposableLambda primaryStyle;
+    public static final ComposableLambda secondaryStyle;
+    public static final ComposableLambda tertiaryStyle;
+    public static final ComposableLambda neutralStyle;
 
     static {
         StyleContent primary = StyleContent.primary;

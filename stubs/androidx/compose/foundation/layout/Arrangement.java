@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (z.h_2 holds the values; z.d_2/z.c_2 are its kinds).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (z.h_2 holds the values; androidx.compose.foundation.layout.Arrangement.Horizontal/androidx.compose.foundation.layout.Arrangement.Vertical are its kinds).
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public static final z.d_2 Start = z.h_2.a;
-    public static final z.c_2 Top = z.h_2.c;
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = z.h_2.a;
+    public static final androidx.compose.foundation.layout.Arrangement.Vertical Top = z.h_2.c;
 
     private Arrangement() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy: nothing is measured, so a marker (p2.q0_2 extends it).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy: nothing is measured, so a marker (androidx.compose.ui.layout.MeasurePolicy extends it).
 package androidx.compose.ui.layout;
 
 public interface MeasurePolicy {

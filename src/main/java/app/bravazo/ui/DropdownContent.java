@@ -1,5 +1,6 @@
 package app.bravazo.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.functions.LambdaDispatcher;
@@ -73,7 +74,7 @@ public final class DropdownContent implements db.f_2 {
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     s1.o_2 companion = s1.o_2.a;
                     s1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.i(companion, 16);
-                    z.c_2 arrangement = z.h_2.c;
+                    Arrangement.Vertical arrangement = z.h_2.c;
                     s1.h_2 alignment = s1.c_2.p;
                     z.p_2 measurePolicy = z.o_2.a(arrangement, alignment, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
@@ -100,7 +101,7 @@ public final class DropdownContent implements db.f_2 {
                     }
                     g1.b_2.z(r2.j_2.d, composer, columnModifier);
                     s1.r_2 fillWidth = androidx.compose.foundation.layout.d_2.c(companion, 1.0f);
-                    z.d_2 rowArrangement = z.h_2.g;
+                    Arrangement.Horizontal rowArrangement = z.h_2.g;
                     s1.i verticalAlignment = s1.c_2.n;
                     b1_2 rowPolicy = z.a1_2.a(rowArrangement, verticalAlignment, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);

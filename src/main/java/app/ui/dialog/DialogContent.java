@@ -1,10 +1,12 @@
 package app.ui.dialog;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /** AnimatedVisibility content that shows a composable lambda (kind 1). */
 public final class DialogContent implements kotlin.jvm.functions.Function3 {
     private final kotlin.jvm.functions.Function2 content;
 
-    public DialogContent(o1.ComposableLambda content, int kind) {
+    public DialogContent(ComposableLambda content, int kind) {
         this.content = content;
     }
 
