@@ -12,6 +12,7 @@ import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import androidx.compose.runtime.Composer;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class n_2 {
     private static app.launcher.IconLoader iconLoader;
@@ -34,7 +35,7 @@ public final class n_2 {
             fetch.context = view.getContext();
             fetch.data = data;
             Object icon = new app.launcher.IconSource(fetch, new imaging.LoadOptions(view.getContext()), null)
-                    .load(iconLoader(view.getContext()), new kotlin.coroutines.jvm.internal.ContinuationImpl(new kotlin.coroutines.Continuation<Object>() {
+                    .load(iconLoader(view.getContext()), new ContinuationImpl(new kotlin.coroutines.Continuation<Object>() {
                         @Override
                         public kotlin.coroutines.CoroutineContext getContext() {
                             return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

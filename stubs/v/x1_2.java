@@ -3,9 +3,10 @@
 package v;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class x1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public x1_2(kotlinx.coroutines.CoroutineScope scope, db.f_2 onPress, Function1 onTap, x0 interaction,
+    public x1_2(CoroutineScope scope, db.f_2 onPress, Function1 onTap, x0 interaction,
             kotlin.coroutines.Continuation completion) {
     }
 

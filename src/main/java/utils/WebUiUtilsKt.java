@@ -210,6 +210,7 @@ import intl.LocaleHolder;
 import intl.LocaleListHolder;
 
 import deeplinks.DeepLinkRegistry;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class WebUiUtilsKt {
     /**
@@ -926,7 +927,7 @@ public abstract class WebUiUtilsKt {
         int ordinal = scale.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                throw new kotlin.NoWhenBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             return Math.min(widthPercent, heightPercent);
         }

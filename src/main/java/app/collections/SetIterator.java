@@ -5,12 +5,13 @@ import java.util.NoSuchElementException;
 
 import app.collections.e_2;
 import app.collections.f_2;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Index-based iterator. Kinds 0 and 1 read e_2 through f and i; kind 2 reads the array e of f_2.
  * size is taken from storage.f when the iterator is built.
  */
-public final class SetIterator implements Iterator, kotlin.jvm.internal.markers.KMutableIterator {
+public final class SetIterator implements Iterator, KMutableIterator {
    public int index;
    public boolean canRemove;
    public int size;

@@ -89,6 +89,7 @@ import geometry.Bounds;
 import graphics.GraphicsValue;
 import holders.ContentAdapter;
 import holders.ContentSource;
+import kotlin.NoWhenBranchMatchedException;
 import loader.LoaderContext;
 import menu.LabeledAction;
 import metadata.SourceMetadata;
@@ -213,7 +214,7 @@ public final class DispatchTask implements db.a_2 {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new kotlin.NoWhenBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } else if (outMimeType == null || !ExifMimeTypes.SUPPORTED.contains(outMimeType)) {
                                     orientation = Orientation.NONE;
@@ -356,7 +357,7 @@ public final class DispatchTask implements db.a_2 {
                                 int sampleSize;
                                 if (scaleOrdinal != 0) {
                                     if (scaleOrdinal != 1) {
-                                        throw new kotlin.NoWhenBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthRatio, heightRatio);
                                 } else {
@@ -377,7 +378,7 @@ public final class DispatchTask implements db.a_2 {
                                 double factor;
                                 if (factorOrdinal != 0) {
                                     if (factorOrdinal != 1) {
-                                        throw new kotlin.NoWhenBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     factor = Math.min(widthScale, heightScale);
                                 } else {

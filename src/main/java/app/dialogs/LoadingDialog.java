@@ -1,5 +1,6 @@
 package app.dialogs;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import s2.DialogItem;
 
@@ -18,7 +19,7 @@ public final class LoadingDialog extends DialogItem {
      * Wraps block with this dialog in sb.SuspendBody, hands it to ob.b0_2.c on the dialog's scope, and
      * returns what p gives for continuation.
      */
-    public final Object showLoading(Function1 block, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object showLoading(Function1 block, ContinuationImpl continuation) {
         Object result = ob.b0_2.c(
             (kotlinx.coroutines.CoroutineScope) this.scope,
             null,

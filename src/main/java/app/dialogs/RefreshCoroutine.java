@@ -1,6 +1,7 @@
 package app.dialogs;
 
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls x1.p_2.b on manager. Both kinds do the same work.
@@ -28,7 +29,7 @@ public final class RefreshCoroutine extends wa.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        ((RefreshCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        ((RefreshCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -4,12 +4,13 @@ import android.graphics.Bitmap;
 
 import app.image.d_2;
 import app.image.k_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import l6.a_2;
 
 /**
  * Coroutine frame for k_2.a; its fields keep the locals across suspension.
  */
-public final class LoadImageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadImageContinuation extends ContinuationImpl {
     public k_2 loader;
     public a_2 delegate;
     public l6.i request;
@@ -19,7 +20,7 @@ public final class LoadImageContinuation extends kotlin.coroutines.jvm.internal.
     public final k_2 this$0;
     public int label;
 
-    public LoadImageContinuation(k_2 imageLoader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public LoadImageContinuation(k_2 imageLoader, ContinuationImpl completion) {
         super(completion);
         this.this$0 = imageLoader;
     }

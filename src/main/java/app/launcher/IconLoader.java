@@ -25,6 +25,7 @@ import runtime.SessionHandle;
 
 import java.io.IOException;
 import java.util.Collections;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
@@ -45,7 +46,7 @@ public final class IconLoader {
     }
 
     /** One step of loading source: its package's icon. */
-    public Object loadStep(IconSource source, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object loadStep(IconSource source, ContinuationImpl continuation) {
         LoadStepContinuation frame;
         if (continuation instanceof LoadStepContinuation
                 && (((LoadStepContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -71,7 +72,7 @@ public final class IconLoader {
 
     /** The icon of the package that fetch names: from cache when it holds it, else resolved and then kept there. */
     public Object loadPackage(ImageCache cache, ImageLoader imageLoader, LoadOptions request, ImageTarget target,
-            FetchRequest fetch, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+            FetchRequest fetch, ContinuationImpl continuation) {
         LoadPackageContinuation frame;
         if (continuation instanceof LoadPackageContinuation
                 && (((LoadPackageContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -130,7 +131,7 @@ public final class IconLoader {
      */
     public static Object resolveIcon(IconLoader loader, ImageCache cache, ImageLoader imageLoader,
             LoadOptions imageRequest, FetchRequest request, ImageTarget target, String packageName,
-            kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+            ContinuationImpl continuation) {
         ResolveIconContinuation frame;
         if (continuation instanceof ResolveIconContinuation
                 && (((ResolveIconContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {
@@ -188,7 +189,7 @@ public final class IconLoader {
      * drawn as one drawable. Null when the package is unknown or its icon is not an adaptive icon's XML.
      */
     public static Object parseXml(IconLoader loader, ImageLoader imageLoader, Context context, String packageName,
-            Resources.Theme theme, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+            Resources.Theme theme, ContinuationImpl continuation) {
         ParseXmlContinuation frame;
         if (continuation instanceof ParseXmlContinuation
                 && (((ParseXmlContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {

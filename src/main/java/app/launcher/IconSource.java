@@ -2,6 +2,7 @@ package app.launcher;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * One app icon to load: the request naming the package (its data is a PackageInfo, an ApplicationInfo or a package
@@ -19,7 +20,7 @@ public final class IconSource {
     }
 
     /** Loads this icon through loader; the result is a LoadedIcon. */
-    public Object load(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public Object load(IconLoader loader, ContinuationImpl continuation) {
         InnerLoadContinuation frame;
         if (continuation instanceof InnerLoadContinuation
                 && (((InnerLoadContinuation) continuation).resumeState & Integer.MIN_VALUE) != 0) {

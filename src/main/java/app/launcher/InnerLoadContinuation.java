@@ -1,12 +1,14 @@
 package app.launcher;
 
-public final class InnerLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class InnerLoadContinuation extends ContinuationImpl {
     public IconSource currentSource;
     public IconLoader loader;
     public final IconSource source;
     public Object value;
     public int resumeState;
-    public InnerLoadContinuation(IconSource source, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public InnerLoadContinuation(IconSource source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }

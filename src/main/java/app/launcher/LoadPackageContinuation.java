@@ -5,10 +5,11 @@ import android.content.pm.PackageManager;
 import java.io.IOException;
 
 import imaging.LoadOptions;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class LoadPackageContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class LoadPackageContinuation extends ContinuationImpl {
     public app.image.ImageCache cache;
     public imaging.ImageLoader imageLoader;
     public LoadOptions request;
@@ -19,7 +20,7 @@ public final class LoadPackageContinuation extends kotlin.coroutines.jvm.interna
     public Object value;
     public int resumeState;
     public int label;
-    public LoadPackageContinuation(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public LoadPackageContinuation(IconLoader loader, ContinuationImpl completion) {
         super(completion);
         this.iconLoader = loader;
     }

@@ -1,12 +1,14 @@
 package app.launcher;
 
-public final class LoadStepContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadStepContinuation extends ContinuationImpl {
     public IconSource source;
     public final IconLoader iconLoader;
     public IconLoader loader;
     public Object value;
     public int resumeState;
-    public LoadStepContinuation(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public LoadStepContinuation(IconLoader loader, ContinuationImpl completion) {
         super(completion);
         this.iconLoader = loader;
     }

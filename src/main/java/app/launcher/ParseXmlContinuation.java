@@ -5,10 +5,11 @@ import android.content.pm.PackageManager;
 import runtime.SessionHandle;
 
 import java.io.IOException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.xmlpull.v1.XmlPullParserException;
 
-public final class ParseXmlContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ParseXmlContinuation extends ContinuationImpl {
     public IconLoader loader;
     public imaging.ImageLoader imageLoader;
     public SessionHandle childSession;
@@ -20,7 +21,7 @@ public final class ParseXmlContinuation extends kotlin.coroutines.jvm.internal.C
     public Object stateB;
     public Object value;
     public int resumeState;
-    public ParseXmlContinuation(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ParseXmlContinuation(IconLoader loader, ContinuationImpl completion) {
         super(completion);
         this.iconLoader = loader;
     }

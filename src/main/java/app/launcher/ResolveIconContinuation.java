@@ -1,8 +1,9 @@
 package app.launcher;
 
 import fetching.FetchRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveIconContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResolveIconContinuation extends ContinuationImpl {
     public app.image.ImageCache cache;
     public imaging.ImageLoader imageLoader;
     public imaging.LoadOptions imageRequest;
@@ -14,7 +15,7 @@ public final class ResolveIconContinuation extends kotlin.coroutines.jvm.interna
     public Object result;
     public Object value;
     public int resumeState;
-    public ResolveIconContinuation(IconLoader loader, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ResolveIconContinuation(IconLoader loader, ContinuationImpl completion) {
         super(completion);
         this.iconLoader = loader;
     }

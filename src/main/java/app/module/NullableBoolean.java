@@ -2,6 +2,7 @@ package app.module;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,7 +63,7 @@ public final class NullableBoolean implements Parcelable {
         } else {
             if (!Intrinsics.areEqual(bool, false)) {
                 if (bool != null) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 b = -1;
             }

@@ -4,10 +4,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import b1.t9_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class RestoreSuspendState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class RestoreSuspendState extends ContinuationImpl {
     public final BackupRestoreSection owner;
     
     public Context context;

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -72,7 +74,7 @@ public final class BackgroundTask extends wa.i implements Function2<Object, Obje
             case 0:
                 // Unlike the other kinds, kind 0 returns the Boolean result of its command instead
                 // of unit.
-                return ((BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((BackgroundTask) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1: {
                 BackgroundTask task = (BackgroundTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -128,7 +130,7 @@ public final class BackgroundTask extends wa.i implements Function2<Object, Obje
                     }
                 }
                 callback.a = z2;
-                kotlin.jvm.internal.FunctionReferenceImpl onChanged = callback.c;
+                FunctionReferenceImpl onChanged = callback.c;
                 if (onChanged != null) {
                     ((db.a_2) onChanged).a();
                 }

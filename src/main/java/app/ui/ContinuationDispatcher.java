@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +51,7 @@ public final class ContinuationDispatcher implements Function1<Object, Object> {
                     ((app.dispatch.MutableState) this.capturedG).setValue(Boolean.TRUE);
                     coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) obj2, null, new UpdateLaunchBlock((app.list.UpdateViewModel) this.capturedH, (Context) this.capturedF, null, 2), 3);
                 } else if (!result.equals(app.dialogs.UnavailableSuperKey.INSTANCE)) {
-                    throw new kotlin.NoWhenBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

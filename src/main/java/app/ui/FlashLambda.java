@@ -6,6 +6,7 @@ import app.ui2.TextComponent;
 import app.ui2.ThemeColorsKey;
 import app.ui2.ThemeValues;
 import app.ui2.ThemeValuesKey;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +93,7 @@ public final class FlashLambda implements Function2<Object, Object, Object> {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             messageId = R.string.flash_failed;
                         } else {

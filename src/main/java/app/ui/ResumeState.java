@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class ResumeState extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeState extends ContinuationImpl {
     public Object result;
     public int label;
 

@@ -242,7 +242,7 @@ public final class ScreenContentLambda2 implements Function2<Object, Object, Obj
                                 // pairs stay balanced even on this path.
                                 composer.W(683263545);
                                 composer.p(false);
-                                throw new kotlin.NoWhenBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.W(683272784);
                             radioColor = ((b1.q1_2) composer.j(b1.r1_2.a)).j;

@@ -3,8 +3,9 @@ package app.ui;
 import app.dialogs.LoadingDialog;
 import app.list.Preferences;
 import app.settings2.SettingsStore;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateMachineContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class StateMachineContinuation extends ContinuationImpl {
     public LoadingDialog dialog;
     public SettingsStore store;
     public String title;

@@ -15,6 +15,7 @@ import java.security.MessageDigest;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * A module's update zip fetched while the loading dialog is up; the outcome is told on the snackbar
@@ -47,7 +48,7 @@ public final class StatePanel {
                 kotlin.ResultKt.throwOnFailure(result);
                 File target = updateFile(store, module, tag);
                 String from = url;
-                Function1 fetch = cont -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                Function1 fetch = cont -> kotlinx.coroutines.BuildersKt.withContext(Dispatchers.getIO(),
                         (scope, c) -> fetch(from, target, userAgent, accept, connectTimeout, readTimeout, maxBytes, sha256),
                         (Continuation) cont);
                 frame.dialog = dialog;

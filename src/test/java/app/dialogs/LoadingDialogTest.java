@@ -13,6 +13,7 @@ import app.ui.MainActivity;
 import java.util.concurrent.CountDownLatch;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +51,7 @@ public class LoadingDialogTest {
             }, (Continuation) cont);
         };
         Deferred result = BuildersKt.async(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, cont) -> dialog.showLoading(task, new kotlin.coroutines.jvm.internal.ContinuationImpl((Continuation) cont) {
+                (s, cont) -> dialog.showLoading(task, new ContinuationImpl((Continuation) cont) {
                     @Override
                     protected Object invokeSuspend(Object value) {
                         return value;

@@ -12,6 +12,7 @@ import hymo.model.HymoConfig;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * General settings card: the built-in mount switch, four flag switches, three text rows and the
@@ -27,7 +28,7 @@ public final class GeneralSettingsCard implements db.f_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final b1.t9_2 options;
 
-    public GeneralSettingsCard(boolean builtinMount, Function1 onBuiltinMountChange, HymoConfig settings, Function1 onSettingsChange, kotlinx.coroutines.CoroutineScope scope, b1.t9_2 options) {
+    public GeneralSettingsCard(boolean builtinMount, Function1 onBuiltinMountChange, HymoConfig settings, Function1 onSettingsChange, CoroutineScope scope, b1.t9_2 options) {
         this.builtinMount = builtinMount;
         this.onBuiltinMountChange = onBuiltinMountChange;
         this.settings = settings;

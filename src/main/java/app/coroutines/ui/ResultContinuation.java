@@ -1,13 +1,14 @@
 package app.coroutines.ui;
 
 import geometry.Bounds;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 
 /**
  * Holds the saved locals and progress label of owner.request, so the call can continue where it
  * left off.
  */
-public final class ResultContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class ResultContinuation extends ContinuationImpl {
     public Object[] args;
     public Bounds context;
     public int count;
@@ -16,7 +17,7 @@ public final class ResultContinuation extends kotlin.coroutines.jvm.internal.Con
     public final ViewRequester owner;
     public Object result;
 
-    public ResultContinuation(ViewRequester owner, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
+    public ResultContinuation(ViewRequester owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
