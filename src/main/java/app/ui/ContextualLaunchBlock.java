@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that hands the launch arguments to LaunchHelper. Each run works on a fresh copy
  * made by create.
  */
-public final class ContextualLaunchBlock extends SuspendLambda implements Function2 {
+public final class ContextualLaunchBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object coroutineScope;
 
