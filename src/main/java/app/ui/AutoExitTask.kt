@@ -42,9 +42,9 @@ class AutoExitTask {
             statePrefs.edit {
                 remove("auto_exit_after_flash")
             }
-        }
 
-        // Закрываем приложение
-        (context as? ComponentActivity)?.finish()
+            // Закрываем приложение
+            (context as? ComponentActivity)?.finish()
+        }
     }
 }
