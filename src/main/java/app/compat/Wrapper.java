@@ -384,6 +384,9 @@ public class Wrapper implements n_2, h0_2, o5.c_2, p4.c_2, p4.e_2, o_2, a2_2, s7
             // right. For example, width 300 with d 0 in LTR gives +300.
             child.offsetLeftAndRight(originalOffset == 0 && isRtl || originalOffset == 1 && !isRtl ? -child.getWidth() : child.getWidth());
             child.setAlpha(0.0f);
+            if (((SwipeDismissBehavior) mValue).listener != null) {
+                ((SwipeDismissBehavior) mValue).listener.onDismiss(child);
+            }
             return true;
         }
         return false;
