@@ -133,7 +133,7 @@ class RealImageLoader(
                 // Reading the lazy value creates the memory cache.
                 memoryCacheLazy.value
                 val placeholderBitmap: Bitmap? = null
-                request.target?.onStart(null)
+                request.target?.onStart(request.placeholder)
                 val size = request.sizeResolver.size()
                 // Only the interceptor chain runs on the request's interceptor dispatcher; the
                 // success and error callbacks run after withContext returns, back in the caller's
