@@ -42,7 +42,14 @@ public final class ItemsKt {
             if (imageUrls.contains(url)) {
                 android.widget.ImageView image = new android.widget.ImageView(composer.getNode().getContext());
                 image.setContentDescription(String.valueOf(url));
-                image.setImageURI(android.net.Uri.parse(String.valueOf(url)));
+                new Thread(() -> {
+                    try (java.io.InputStream in = new java.net.URL(String.valueOf(url)).openStream()) {
+                        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                        image.post(() -> image.setImageBitmap(bitmap));
+                    } catch (java.io.IOException e) {
+                        // An image that cannot be fetched is not shown; the link stays.
+                    }
+                }).start();
                 composer.emit(image);
             }
             composer.endMovableGroup();
