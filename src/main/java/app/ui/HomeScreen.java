@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.text.format.Formatter;
 
 import androidx.activity.compose.ActivityResultRegistryKt;
@@ -154,7 +153,9 @@ public final class HomeScreen {
                             Path2 report = new Path2(new File(context.getCacheDir(), "bugreport.tar.gz").getPath());
                             return new TaskLauncher(scope, m.dialog, context, report, (db.a_2) () -> {
                                 context.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("application/gzip")
-                                        .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(report)), "Share log"));
+                                        .putExtra(Intent.EXTRA_STREAM, androidx.core.content.FileProvider.getUriForFile(context,
+                                                context.getPackageName() + ".fileprovider", report))
+                                        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), "Share log"));
                                 return Unit.INSTANCE;
                             }, 0).a();
                         });

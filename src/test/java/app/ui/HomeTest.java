@@ -146,6 +146,21 @@ public class HomeTest {
         assertTrue(new String(list.getInputStream().readAllBytes()).contains("device.txt"));
     }
 
+    @Test
+    public void theBugReportIsSharedAsContentThatTheOtherAppCanRead() throws Exception {
+        Screen.click(root, "Send log");
+        Screen.click(root, "Share log");
+        until(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        Uri report = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", report.getScheme());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        File copy = new File(device, "shared.tar.gz");
+        Files.copy(activity.getContentResolver().openInputStream(report), copy.toPath());
+        Process list = new ProcessBuilder("tar", "tzf", copy.getPath()).start();
+        assertTrue(new String(list.getInputStream().readAllBytes()).contains("device.txt"));
+    }
+
     /** Clicks {@code label}, then answers the picker it opens with {@code file} (a created document is written there). */
     void pick(String label, File file) throws Exception {
         Uri uri = Uri.fromFile(file);
